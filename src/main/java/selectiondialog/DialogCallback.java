@@ -6,7 +6,7 @@ import app.veldano.lineselection.VeldaNoFragment;
 import app.attach.DismissEvent;
 import app.billing2.Subscription;
 import app.order.ui.SectionViewEntity;
-import app.presentation.lineselection.LineType;
+import app.presentation.lineselection.LineSelectionType;
 
 import ordercard.OrderCardAdapter;
 
@@ -33,11 +33,11 @@ public final class DialogCallback extends uj.h_2 implements tj.p_2 {
         jj.h_2 unit;
         switch (this.kind) {
             case 0:
-                handleSelection((LineType) arg0, (String) arg1);
+                handleSelection((LineSelectionType) arg0, (String) arg1);
                 unit = jj.h_2.a;
                 break;
             case 1:
-                handleSelection((LineType) arg0, (String) arg1);
+                handleSelection((LineSelectionType) arg0, (String) arg1);
                 unit = jj.h_2.a;
                 break;
             case 2: {
@@ -53,13 +53,13 @@ public final class DialogCallback extends uj.h_2 implements tj.p_2 {
                 return zi.c_2.b(oldItem, newItem);
             }
             default:
-            handleSelection((LineType) arg0, (String) arg1);
+            handleSelection((LineSelectionType) arg0, (String) arg1);
             unit = jj.h_2.a;
         }
         return unit;
     }
 
-    public void handleSelection(LineType type, String value) {
+    public void handleSelection(LineSelectionType type, String value) {
         switch (this.kind) {
             case 0:
                 zi.c_2.q(type, "<anonymous parameter 0>");
@@ -82,7 +82,7 @@ public final class DialogCallback extends uj.h_2 implements tj.p_2 {
                 upsellLineSelectionViewModel.loading.i(Boolean.TRUE);
                 upsellLineSelectionViewModel.errorEvent.i(type);
                 d0_2 liveData = upsellLineSelectionViewModel.navigationEvent;
-                LineType lineType = LineType.CURRENT_LINE;
+                LineSelectionType lineType = LineSelectionType.CURRENT_LINE;
                 jj.c_2 pair = null;
                 // Only CURRENT_LINE navigates, with a (uniqueId, value) pair that uses "" for a
                 // missing line, id or value. Every other type sends null.

@@ -11,7 +11,7 @@ import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelection
 
 import java.util.List;
 
-import app.util.functional.c_2;
+import jj.c_2;
 
 import tj.l_2;
 

@@ -1,12 +1,11 @@
 package usecaseimpl;
 
-import app.billing2.Purchase;
 import app.data.bonds.BaseRequestHandler;
 import kotlin.coroutines.Continuation;
 import repository.ItemRepository;
 
 /** A use case over the item repository, built by DependencyFactoryA: the meldetro packages of a purchase. */
-public final class PurchaseHolder extends BaseRequestHandler implements app.offers3.MeldetroPackagesUseCase {
+public final class PurchaseHolder extends BaseRequestHandler implements usecase.PackageSubscriptionUseCase {
     public final ItemRepository purchaseRepository;
 
     public PurchaseHolder(ItemRepository purchaseRepository) {
@@ -14,11 +13,11 @@ public final class PurchaseHolder extends BaseRequestHandler implements app.offe
     }
 
     /**
-     * The line regularizations (meldetro) that the purchase's selected packs need, on the line
-     * selection step and after the line configurator alike.
+     * The line regularizations (meldetro) that the selected packs need, on the line selection step
+     * and after the line configurator alike.
      */
     @Override
-    public Object execute(Purchase purchase, boolean isLineSelection, Continuation continuation) {
-        return purchaseRepository.sendMeldetro(MeldetroRequests.meldetroRequests(purchase.selectedPacks), continuation);
+    public Object getPacksToRegularize(java.util.List selectedPacks, Continuation continuation) {
+        return purchaseRepository.sendMeldetro(MeldetroRequests.meldetroRequests(selectedPacks), continuation);
     }
 }

@@ -54,7 +54,7 @@ import app.presentation.lineselection.LineItem;
 import app.presentation.lineselection.LineDetailsViewHolder;
 import app.presentation.lineselection.LineSelectionAdapter;
 import app.presentation.lineselection.LineSelectionItem;
-import app.presentation.lineselection.LineType;
+import app.presentation.lineselection.LineSelectionType;
 import app.presentation.lineselection.NewLineViewHolder;
 import app.billing2.CheckVersion;
 import app.billing2.CustomerPreferences;
@@ -270,8 +270,8 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                 // A LineItem gets CURRENT_LINE and its clLineDetails view.
                                 // Any other item gets NEW_LINE and tvNewLine. The holder class
                                 // must match the item type, or the cast fails.
-                                LineType lineType = (list != null ? (LineSelectionItem) list.get(index) : null) instanceof LineItem
-                                        ? LineType.CURRENT_LINE : LineType.NEW_LINE;
+                                LineSelectionType lineType = (list != null ? (LineSelectionItem) list.get(index) : null) instanceof LineItem
+                                        ? LineSelectionType.CURRENT_LINE : LineSelectionType.NEW_LINE;
                                 boolean selected = lineItem.isSelected();
                                 // A missing holder at any position throws.
                                 Preconditions.checkNotNull(viewHolder);

@@ -482,4 +482,19 @@ public final class Purchase extends ErrorAwareTask {
         }
         return false;
     }
+
+    /** The user type (typology) of the sale, under the name the regularization step reads it by. */
+    public final SubscriptionType getTypologyCode() {
+        return alsalorMobileUserType;
+    }
+
+    /** The kind of mobile addition, the typology's detail. */
+    public final PackAddition getTypologyDetail() {
+        return alsalorMobileType;
+    }
+
+    /** Whether the address has fiber footprint, under the name the regularization step reads it by. */
+    public final Boolean getOptionFlag() {
+        return hasFootprintAvailable;
+    }
 }

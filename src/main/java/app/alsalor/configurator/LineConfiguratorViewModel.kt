@@ -114,6 +114,8 @@ class LineConfiguratorViewModel constructor(
 
             // 2. Product extra information
             mapLabels = bundle.getSerializable("bundle.alsalor.map.labels") as Map<String, Any>
+            // 3. The lead the new numbers are proposed for
+            (orderService as GetMsisdnUseCaseImpl).leadId = (bundle.getSerializable("bundle.lead") as? app.billing2.Lead)?.id
         }
 
         // Initialize screen state

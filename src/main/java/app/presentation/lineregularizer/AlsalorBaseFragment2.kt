@@ -467,13 +467,13 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     fun loadAddConfigPackages(addConfigPackagesUseCase: AddConfigPackagesUseCase2) {
         launchCall(CallOptions(useCustomError = true, showGlobalLoading = true)) {
-            addConfigPackagesUseCase.execute(purchase)
+            orderSummaryNav(addConfigPackagesUseCase)
         }
     }
 
     fun loadMeldetroPackages(purchase: Purchase, meldetroPackagesUseCase: OfferCallback, isLineSelection: Boolean) {
         launchCall(CallOptions(useCustomError = true, showGlobalLoading = true)) {
-            meldetroPackagesUseCase.execute(purchase, isLineSelection)
+            lineMeldetro(meldetroPackagesUseCase as usecase.PackageSubscriptionUseCase, purchase, isLineSelection, this)
         }
     }
 
@@ -633,6 +633,8 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
                 "bundle.alsalor.line.configurator.footprint.analytics" to footprintChoice,
                 "bundle.alsalor.line.configurator.product.configure" to product,
                 "bundle.alsalor.line.configurator.line.order" to lineOrder,
+                // the lead, whose new numbers the configurator proposes
+                "bundle.lead" to checkoutSession,
                 "bundle.alsalor.map.labels" to mapLabels
             )
         )
@@ -669,9 +671,6 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     ) = app.analytics2.AnalyticsEvent(eventType, eventAction, eventCategory, eventLabel, null, isFromFootprint, null, 0)
 
     private fun LineConfigurator(uniqueId: String?) = app.billing2.LineConfigurator(uniqueId, null, 4)
-
-    private suspend fun OfferCallback.execute(purchase: Purchase, isLineSelection: Boolean) =
-        (this as app.offers3.MeldetroPackagesUseCase).execute(purchase, isLineSelection)
 }
 
 /** The number of a line: the configured products of the packs carry it. */

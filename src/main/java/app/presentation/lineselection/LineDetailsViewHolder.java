@@ -26,7 +26,7 @@ public final class LineDetailsViewHolder extends BaseBindingViewHolder {
     public void bindItem(LineItem item) {
         binding.labelText.setText(item.title);
         binding.valueText.setText(item.description);
-        LineSelectionAdapter.applyLineBackground(LineType.CURRENT_LINE, item.isSelected(), binding.container);
+        LineSelectionAdapter.applyLineBackground(LineSelectionType.CURRENT_LINE, item.isSelected(), binding.container);
         binding.container.setOnClickListener(new ClickActionListener(3, adapter, item));
     }
 }

@@ -10,6 +10,7 @@ import app.databinding.TextOnlyBinding2
 import app.databinding.TwoTextBinding3
 import app.presentation.base2.BaseBindingViewHolder
 import app.mock.TextBindingAdapters
+import app.presentation.lineselection.LineSelectionType as LineType
 import com.ixmemex.app.R
 import kotlin.NoWhenBranchMatchedException
 import tj.a_2

@@ -25,7 +25,7 @@ public final class NewLineViewHolder extends BaseBindingViewHolder {
 
     public void bindItem(LineDetailsItem item) {
         binding.textView.setText(item.title);
-        LineSelectionAdapter.applyLineBackground(LineType.NEW_LINE, item.isSelected(), binding.textView);
+        LineSelectionAdapter.applyLineBackground(LineSelectionType.NEW_LINE, item.isSelected(), binding.textView);
         binding.textView.setOnClickListener(new ClickActionListener(4, adapter, item));
     }
 }

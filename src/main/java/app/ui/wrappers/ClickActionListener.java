@@ -30,7 +30,7 @@ import app.installation.CtaBannerEntity;
 import app.presentation.lineselection.LineDetailsItem;
 import app.presentation.lineselection.LineItem;
 import app.presentation.lineselection.LineSelectionAdapter;
-import app.presentation.lineselection.LineType;
+import app.presentation.lineselection.LineSelectionType;
 import listeners.ItemSelectionListener;
 import listeners.SwitchListener;
 import app.ui.main.AppHelper;
@@ -115,21 +115,21 @@ public final class ClickActionListener implements View.OnClickListener {
             case 3: {
                 LineSelectionAdapter adapter = (LineSelectionAdapter) target;
                 LineItem item = (LineItem) argument;
-                int VIEW_TYPE = LineType.CURRENT_LINE.ordinal();
+                int VIEW_TYPE = LineSelectionType.CURRENT_LINE.ordinal();
                 Preconditions.checkParameter(adapter, "this$0");
                 Preconditions.checkParameter(item, "$item");
                 // Kinds 3 and 4 differ only in the item type and the LineType passed to
                 // selectLine.
-                LineSelectionAdapter.selectLine(adapter, item, app.presentation.lineselection.LineType.CURRENT_LINE);
+                LineSelectionAdapter.selectLine(adapter, item, app.presentation.lineselection.LineSelectionType.CURRENT_LINE);
                 return;
             }
             case 4: {
                 LineSelectionAdapter adapter = (LineSelectionAdapter) target;
                 LineDetailsItem item2 = (LineDetailsItem) argument;
-                int VIEW_TYPE2 = LineType.NEW_LINE.ordinal();
+                int VIEW_TYPE2 = LineSelectionType.NEW_LINE.ordinal();
                 Preconditions.checkParameter(adapter, "this$0");
                 Preconditions.checkParameter(item2, "$item");
-                LineSelectionAdapter.selectLine(adapter, item2, app.presentation.lineselection.LineType.NEW_LINE);
+                LineSelectionAdapter.selectLine(adapter, item2, app.presentation.lineselection.LineSelectionType.NEW_LINE);
                 return;
             }
             case 5: {

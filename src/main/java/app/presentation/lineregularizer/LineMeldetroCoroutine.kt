@@ -119,3 +119,13 @@ suspend fun lineMeldetro(
         ),
     )
 }
+
+// Kotlin forms of the analytics constructors, as this step calls them
+
+private fun AnalyticsScreen(
+    screenName: ScreenName, customerId: String, funnel: FunnelChoice, step: FunnelStep, typology: app.analytics2.FunnelType?,
+    additionString1: String, additionString2: String?, additionString3: String, additionString4: app.analytics2.FingerprintChoice?
+) = app.analytics2.AnalyticsScreen(screenName, customerId, funnel, step, typology, additionString1, additionString2, additionString3, additionString4)
+
+private fun AnalyticsEvent(type: AnalyticsEventType, action: EventAction, category: String, label: String, attribution: app.analytics2.YesNoFlag?) =
+    app.analytics2.AnalyticsEvent(type, action, category, label, null, attribution, null, 0)
