@@ -99,8 +99,8 @@ public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<Co
         // navigationEvent use observe; the others use observeEvent.
         TextBindingAdapters.observeEvent(viewModel.statusEvents, w(), new UpsellLineSelectionObserver(this, 0));
         TextBindingAdapters.observe(viewModel.loading, w(), new UpsellLineSelectionObserver(this, 1));
-        TextBindingAdapters.observeEvent(getViewModel().errorEvent, w(), new UpsellLineSelectionObserver(this, 2));
-        TextBindingAdapters.observe(getViewModel().navigationEvent, w(), new UpsellLineSelectionObserver(this, 3));
+        TextBindingAdapters.observeEvent(viewModel.errorEvent, w(), new UpsellLineSelectionObserver(this, 2));
+        TextBindingAdapters.observe(viewModel.navigationEvent, w(), new UpsellLineSelectionObserver(this, 3));
         TextBindingAdapters.observeEvent(viewModel.selectedProductId, w(), new UpsellLineSelectionObserver(this, 4));
         TextBindingAdapters.observeEvent(viewModel.configuredLines, w(), new UpsellLineSelectionObserver(this, 5));
 

@@ -59,6 +59,63 @@ public class AddMobileLineTest {
         write(screen);
         basket = ((upsellmobile.BasketViewModel) find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class).getViewModel4()).basketContent.getValue();
         assertTrue("no mobile line in the basket", String.valueOf(basket).contains("Datos"));
+        // continue: the line step offers the account's lines and a new line; the new line is picked
+        upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
+        flow.setContinueEnabled(false);
+        settle();
+        write(screen);
+        System.out.println("STEP " + steps(screen));
+        System.out.println("TAP " + tap(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.upsell_mobile_line_selection_new_line)));
+        settle();
+        app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment ls = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment.class);
+        tc.UpsellLineSelectionViewModel lv = (tc.UpsellLineSelectionViewModel) (Object) ls.getViewModel();
+        System.out.println("LS " + (ls.sharedViewModel == flow) + " " + lv.errorEvent.getValue() + " " + lv.navigationEvent.getValue() + " " + lv.configuredLines.getValue());
+        System.out.println("SEL " + flow.getLineSelectionType() + " " + flow.getPendingLineConfiguration() + " " + flow.productsToConfigure);
+        flow.setContinueEnabled(false);
+        settle();
+        write(screen);
+        System.out.println("STEP " + steps(screen));
+        // the configurator: a new number from those the stand-in proposes for the lead
+        app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
+        app.alsalor.configurator.LineConfiguratorViewModel lineVm = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
+        System.out.println("NUMBERS " + lineVm.getPageStateLive().getValue());
+        app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
+        form.onSwitcherItemClick(2);
+        form.onItemsSelected(new java.util.ArrayList<>(java.util.List.of(((selector.SelectorItemViewEntity) lineVm.getPageStateLive().getValue().selectorItems.get(0)).label)));
+        System.out.println("CONT " + lineVm.getSubmitEnabledLive().getValue());
+        form.onContinueClick(null, 0);
+        settle();
+        write(screen);
+        System.out.println("STEP " + steps(screen) + " " + flow.purchase.configuredLines);
+    }
+
+    static String steps(Activity screen) {
+        StringBuilder b = new StringBuilder();
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            b.append(f.getClass().getSimpleName()).append('[');
+            for (Fragment c : f.getChildFragmentManager().getFragments()) b.append(c.getClass().getSimpleName()).append(' ');
+            b.append(']');
+        }
+        return b.toString();
+    }
+
+    /** Taps the view that shows the text (or the clickable view holding it). */
+    static boolean tap(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static app.presentation.common.modules.productcard.reduced.ProductCardReduced card(View view) {
