@@ -7,7 +7,7 @@ import app.util.Preconditions;
 
 public final class ResultEvent extends UiEvent {
 
-	public final Integer errorResId;
+	public final Object errorResId;
 	public final String errorMessage;
 	public final boolean isSuccess;
 	public final Object result;
@@ -28,5 +28,14 @@ public final class ResultEvent extends UiEvent {
 		this.errorResId = (mask & 2) != 0 ? null : errorResId;
 		this.isSuccess = false;
 		this.errorMessage = (mask & 8) != 0 ? null : errorMessage;
+	}
+
+	/** A screen's result as its host hears it: the key in result, what the screen sent in errorResId. */
+	public ResultEvent(String key, Object payload) {
+		super(false);
+		this.result = key;
+		this.errorResId = payload;
+		this.isSuccess = false;
+		this.errorMessage = null;
 	}
 }

@@ -34,6 +34,9 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
             }
             // A screen that closes steps back in its graph; the first screen of the graph closes the activity.
             event is app.attach.BackEvent && fragment.isAdded && popWithin() -> Unit
+            // A result that the screen sends goes to the activity's listeners under its key.
+            event is app.attach.ResultEvent && activity != null && event.errorMessage != null ->
+                activity.supportFragmentManager.setFragmentResult(event.errorMessage, androidx.core.os.bundleOf("bundle.result" to event.result))
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
     }

@@ -42,8 +42,14 @@ public abstract class AlsalorBaseFragment extends BaseActivity2 {
      * onNavigationResult, as an event naming the key.
      */
     public final void listenForResult(String key) {
-        getSupportFragmentManager().setFragmentResultListener(key, this, (requestKey, bundle) ->
-                ((AlsalorBaseFragment2) getViewModel()).onNavigationResult(new app.attach.ResultEvent(requestKey, null, null, 10)));
+        getSupportFragmentManager().setFragmentResultListener(key, this, (requestKey, bundle) -> {
+            // What the screen sent; a pair is read as the Kotlin pair it stands for
+            Object result = bundle.getSerializable("bundle.result");
+            if (result instanceof app.util.functional.ValuePair) {
+                result = new kotlin.Pair(((app.util.functional.ValuePair) result).first, ((app.util.functional.ValuePair) result).second);
+            }
+            ((AlsalorBaseFragment2) getViewModel()).onNavigationResult(new app.attach.ResultEvent(requestKey, result));
+        });
     }
 
     public abstract AppBarLayout getAppBarLayout();
