@@ -87,6 +87,26 @@ public class AddMobileLineTest {
         settle();
         write(screen);
         System.out.println("STEP " + steps(screen) + " " + flow.purchase.configuredLines);
+        System.out.println("LEAD " + flow.getCheckoutSession().id + " " + account("leads." + flow.getCheckoutSession().id));
+        // the order summary: continue sends the packages to the lead and opens the checkout
+        flow.setContinueEnabled(false);
+        settle();
+        write(screen);
+        System.out.println("STEP " + steps(screen) + " " + account("leads." + flow.getCheckoutSession().id + ".config_packages"));
+        app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
+        app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
+        terms.onToggleOption(1, true);
+        terms.onToggleOption(2, true);
+        System.out.println("CAN " + ((app.alsalor.summary.CheckoutSummaryViewModel) (Object) checkout.getViewModel()).canContinue.getValue());
+        terms.onLinkClicked(null, 0);
+        settle();
+        write(screen);
+        System.out.println("STEP " + steps(screen) + " " + account("leads." + flow.getCheckoutSession().id + ".status"));
+    }
+
+    @SuppressWarnings("unchecked")
+    static String account(String path) {
+        return ((java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply(path);
     }
 
     static String steps(Activity screen) {
