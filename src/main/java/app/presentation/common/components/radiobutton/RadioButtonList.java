@@ -99,7 +99,10 @@ public final class RadioButtonList extends LinearLayout {
     public final void setOptionChecked(Integer position) {
         RadioGroup group = this.binding.optionsGroup;
         if (position == null || position < 0 || position >= group.getChildCount()) {
-            group.clearCheck();
+            // With none checked there is nothing to clear (the listener reads the checked button)
+            if (group.getCheckedRadioButtonId() != View.NO_ID) {
+                group.clearCheck();
+            }
             return;
         }
         group.check(group.getChildAt(position).getId());
