@@ -29,13 +29,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * M14: the drawer's add-mobile entry opens the sales wizard on its package step, with the offers
- * the stand-in holds for a new line; tapping the mobile offer puts its line into the basket.
+ * the stand-in holds for a new line; tapping the mobile offer puts its line into the basket. A new
+ * line with the stand-in's new number goes on through the order summary and the checkout; the
+ * confirmed order shows the thank-you page and the stand-in holds the lead finalized.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddMobileLineTest {
     @Test
-    public void addMobileLineShowsTheOffers() throws Exception {
+    public void addsAMobileLineThroughThankYou() throws Exception {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
         ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
@@ -59,49 +61,43 @@ public class AddMobileLineTest {
         write(screen);
         basket = ((upsellmobile.BasketViewModel) find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class).getViewModel4()).basketContent.getValue();
         assertTrue("no mobile line in the basket", String.valueOf(basket).contains("Datos"));
-        // continue: the line step offers the account's lines and a new line; the new line is picked
+        // continue: the line step offers a new line; picked, continue opens the configurator
         upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
         flow.setContinueEnabled(false);
         settle();
-        write(screen);
-        System.out.println("STEP " + steps(screen));
-        System.out.println("TAP " + tap(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.upsell_mobile_line_selection_new_line)));
+        assertTrue("no new line", tap(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.upsell_mobile_line_selection_new_line)));
         settle();
-        app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment ls = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment.class);
-        tc.UpsellLineSelectionViewModel lv = (tc.UpsellLineSelectionViewModel) (Object) ls.getViewModel();
-        System.out.println("LS " + (ls.sharedViewModel == flow) + " " + lv.errorEvent.getValue() + " " + lv.navigationEvent.getValue() + " " + lv.configuredLines.getValue());
-        System.out.println("SEL " + flow.getLineSelectionType() + " " + flow.getPendingLineConfiguration() + " " + flow.productsToConfigure);
         flow.setContinueEnabled(false);
         settle();
-        write(screen);
-        System.out.println("STEP " + steps(screen));
-        // the configurator: a new number from those the stand-in proposes for the lead
+        // the configurator proposes the stand-in's new number for the lead, and its operators for a ported one
         app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
-        app.alsalor.configurator.LineConfiguratorViewModel lineVm = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
-        System.out.println("NUMBERS " + lineVm.getPageStateLive().getValue());
+        app.alsalor.configurator.LineConfiguratorViewModel line = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
+        assertTrue("no new number", String.valueOf(line.newNumbersSelector.getValue()).contains("label=622 333 455"));
+        assertTrue("no operators", !line.mobileNetworks.isEmpty());
         app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
         form.onSwitcherItemClick(2);
-        form.onItemsSelected(new java.util.ArrayList<>(java.util.List.of(((selector.SelectorItemViewEntity) lineVm.getPageStateLive().getValue().selectorItems.get(0)).label)));
-        System.out.println("CONT " + lineVm.getSubmitEnabledLive().getValue());
+        form.onItemsSelected(new java.util.ArrayList<>(java.util.List.of("622 333 455")));
         form.onContinueClick(null, 0);
         settle();
-        write(screen);
-        System.out.println("STEP " + steps(screen) + " " + flow.purchase.configuredLines);
-        System.out.println("LEAD " + flow.getCheckoutSession().id + " " + account("leads." + flow.getCheckoutSession().id));
-        // the order summary: continue sends the packages to the lead and opens the checkout
+        // no line to regularise: the order summary, with the line's tariff
+        String lead = flow.getCheckoutSession().id;
+        assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
+        assertTrue("no tariff", texts(screen.getWindow().getDecorView()).contains("Datos"));
+        // continue sends the configured line to the lead and opens the checkout
         flow.setContinueEnabled(false);
         settle();
-        write(screen);
-        System.out.println("STEP " + steps(screen) + " " + account("leads." + flow.getCheckoutSession().id + ".config_packages"));
+        assertTrue(account("leads." + lead + ".config_packages").contains("\"number\":\"622333455\""));
         app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
+        // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
         app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
         terms.onToggleOption(1, true);
         terms.onToggleOption(2, true);
-        System.out.println("CAN " + ((app.alsalor.summary.CheckoutSummaryViewModel) (Object) checkout.getViewModel()).canContinue.getValue());
+        assertEquals(Boolean.TRUE, ((app.alsalor.summary.CheckoutSummaryViewModel) (Object) checkout.getViewModel()).canContinue.getValue());
         terms.onLinkClicked(null, 0);
         settle();
         write(screen);
-        System.out.println("STEP " + steps(screen) + " " + account("leads." + flow.getCheckoutSession().id + ".status"));
+        assertTrue("no thank-you page", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment.class) != null);
+        assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
     }
 
     @SuppressWarnings("unchecked")
@@ -109,14 +105,18 @@ public class AddMobileLineTest {
         return ((java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply(path);
     }
 
-    static String steps(Activity screen) {
-        StringBuilder b = new StringBuilder();
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            b.append(f.getClass().getSimpleName()).append('[');
-            for (Fragment c : f.getChildFragmentManager().getFragments()) b.append(c.getClass().getSimpleName()).append(' ');
-            b.append(']');
+    /** The texts the screen shows. */
+    static String texts(View view) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            return ((android.widget.TextView) view).getText() + "|";
         }
-        return b.toString();
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     /** Taps the view that shows the text (or the clickable view holding it). */
