@@ -29,13 +29,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * M14: the drawer's add-mobile entry opens the sales wizard on its package step, with the offers
- * the stand-in holds for a new line; tapping the mobile offer puts its line into the basket.
+ * the stand-in holds for a new line; tapping the mobile offer puts its line into the basket. A new
+ * line with the stand-in's new number goes on through the order summary and the checkout; the
+ * confirmed order shows the thank-you page and the stand-in holds the lead finalized.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddMobileLineTest {
     @Test
-    public void addMobileLineShowsTheOffers() throws Exception {
+    public void addsAMobileLineThroughThankYou() throws Exception {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
         ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
@@ -59,6 +61,81 @@ public class AddMobileLineTest {
         write(screen);
         basket = ((upsellmobile.BasketViewModel) find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class).getViewModel4()).basketContent.getValue();
         assertTrue("no mobile line in the basket", String.valueOf(basket).contains("Datos"));
+        // continue: the line step offers a new line; picked, continue opens the configurator
+        upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
+        flow.setContinueEnabled(false);
+        settle();
+        assertTrue("no new line", tap(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.upsell_mobile_line_selection_new_line)));
+        settle();
+        flow.setContinueEnabled(false);
+        settle();
+        // the configurator proposes the stand-in's new number for the lead, and its operators for a ported one
+        app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
+        app.alsalor.configurator.LineConfiguratorViewModel line = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
+        assertTrue("no new number", String.valueOf(line.newNumbersSelector.getValue()).contains("label=622 333 455"));
+        assertTrue("no operators", !line.mobileNetworks.isEmpty());
+        app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
+        form.onSwitcherItemClick(2);
+        form.onItemsSelected(new java.util.ArrayList<>(java.util.List.of("622 333 455")));
+        form.onContinueClick(null, 0);
+        settle();
+        // no line to regularise: the order summary, with the line's tariff
+        String lead = flow.getCheckoutSession().id;
+        assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
+        assertTrue("no tariff", texts(screen.getWindow().getDecorView()).contains("Datos"));
+        // continue sends the configured line to the lead and opens the checkout
+        flow.setContinueEnabled(false);
+        settle();
+        assertTrue(account("leads." + lead + ".config_packages").contains("\"number\":\"622333455\""));
+        app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
+        // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
+        app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
+        terms.onToggleOption(1, true);
+        terms.onToggleOption(2, true);
+        assertEquals(Boolean.TRUE, ((app.alsalor.summary.CheckoutSummaryViewModel) (Object) checkout.getViewModel()).canContinue.getValue());
+        terms.onLinkClicked(null, 0);
+        settle();
+        write(screen);
+        assertTrue("no thank-you page", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment.class) != null);
+        assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
+    }
+
+    @SuppressWarnings("unchecked")
+    static String account(String path) {
+        return ((java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply(path);
+    }
+
+    /** The texts the screen shows. */
+    static String texts(View view) {
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            return ((android.widget.TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    /** Taps the view that shows the text (or the clickable view holding it). */
+    static boolean tap(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static app.presentation.common.modules.productcard.reduced.ProductCardReduced card(View view) {
