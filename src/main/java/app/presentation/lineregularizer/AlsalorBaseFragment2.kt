@@ -231,6 +231,8 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
         // With no basket yet, a fresh entity receives the order.
         val basketEntity = basket.value ?: BasketViewEntity()
         basketEntity.order = productSummary
+        // The sticky basket's price: the sum of the items' prices, in the first item's unit
+        basketEntity.rendaLor = rendalor.RendaLorViewEntity().apply { price = app.badge.BadgeStyle(productSummary.items.firstOrNull()?.price?.title, productSummary.items.sumOf { it.price?.amount ?: 0 }, null, 43) }
         updateBasketState(basketEntity)
     }
 

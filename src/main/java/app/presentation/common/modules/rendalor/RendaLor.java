@@ -59,7 +59,7 @@ public final class RendaLor extends ConstraintLayout {
         Preconditions.checkNotNullParameter(onEventClickListener, "onEventClickListener");
         // Set the binding variable, mark it dirty and schedule a rebind.
         PriceBindingImpl impl = (PriceBindingImpl) this.binding;
-        impl.mStateModel = onEventClickListener;
+        impl.stateModel = onEventClickListener;
         synchronized (impl) {
             impl.dirtyFlags |= 2L;
         }
@@ -71,7 +71,7 @@ public final class RendaLor extends ConstraintLayout {
         // Null content is ignored and the previous content stays bound.
         if (rendaLorViewEntity != null) {
             PriceBindingImpl impl = (PriceBindingImpl) this.binding;
-            impl.mViewModel = rendaLorViewEntity;
+            impl.viewModel = rendaLorViewEntity;
             synchronized (impl) {
                 impl.dirtyFlags |= 1L;
             }

@@ -31,13 +31,74 @@ import org.robolectric.annotation.GraphicsMode;
  * M14: the drawer's add-mobile entry opens the sales wizard on its package step, with the offers
  * the stand-in holds for a new line; tapping the mobile offer puts its line into the basket. A new
  * line with the stand-in's new number goes on through the order summary and the checkout; the
- * confirmed order shows the thank-you page and the stand-in holds the lead finalized.
+ * confirmed order shows the thank-you page and the stand-in holds the lead finalized. A ported
+ * line (number, contract type, the stand-in's operator) reaches the order summary and the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddMobileLineTest {
     @Test
     public void addsAMobileLineThroughThankYou() throws Exception {
+        Activity screen = configurator();
+        upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
+        // the configurator proposes the stand-in's new number for the lead, and its operators for a ported one
+        app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
+        app.alsalor.configurator.LineConfiguratorViewModel line = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
+        assertTrue("no new number", String.valueOf(line.newNumbersSelector.getValue()).contains("label=622 333 455"));
+        assertTrue("no operators", !line.mobileNetworks.isEmpty());
+        app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
+        form.onSwitcherItemClick(2);
+        form.onItemsSelected(new java.util.ArrayList<>(java.util.List.of("622 333 455")));
+        form.onContinueClick(null, 0);
+        settle();
+        // no line to regularise: the order summary, with the line's tariff
+        String lead = flow.getCheckoutSession().id;
+        assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
+        // the sticky basket holds the stand-in's price of the line: 20 EUR a month
+        assertEquals(Integer.valueOf(2000), ((basket.BasketViewEntity) flow.basketContent.getValue()).rendaLor.price.amount);
+        assertTrue("no tariff", texts(screen.getWindow().getDecorView()).contains("Datos"));
+        // continue sends the configured line to the lead and opens the checkout
+        flow.setContinueEnabled(false);
+        settle();
+        assertTrue(account("leads." + lead + ".config_packages").contains("\"number\":\"622333455\""));
+        app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
+        assertTrue("no price on the checkout", texts(screen.getWindow().getDecorView()).contains("20,00"));
+        // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
+        app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
+        terms.onToggleOption(1, true);
+        terms.onToggleOption(2, true);
+        assertEquals(Boolean.TRUE, ((app.alsalor.summary.CheckoutSummaryViewModel) (Object) checkout.getViewModel()).canContinue.getValue());
+        terms.onLinkClicked(null, 0);
+        settle();
+        write(screen);
+        assertTrue("no thank-you page", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment.class) != null);
+        assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
+    }
+
+    /** A ported line: the number, its contract type and an operator from the stand-in; the order summary's continue stores it at the stand-in. */
+    @Test
+    public void portsALine() throws Exception {
+        Activity screen = configurator();
+        upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
+        app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
+        app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
+        form.onSwitcherItemClick(1);
+        form.onDropdownItemSelected(5, 1, "CONTRATO");
+        form.onDropdownItemSelected(6, 1, "2");
+        form.onTextChanged(4, (CharSequence) "612345678");
+        assertEquals(Boolean.TRUE, ((app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel()).continueEnabled.getValue());
+        form.onContinueClick(null, 0);
+        settle();
+        assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
+        flow.setContinueEnabled(false);
+        settle();
+        String stored = account("leads." + flow.getCheckoutSession().id + ".config_packages");
+        // the stand-in keeps the ported number, its contract type and the operator's id (Orange)
+        assertTrue(stored, stored.contains("\"number\":\"612345678\",\"number_type\":\"actual\",\"operator\":2") && stored.contains("\"contract_type\":\"contrato\""));
+    }
+
+    /** From the start to the line configurator of a new mobile line picked in the basket. */
+    static Activity configurator() throws Exception {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
         ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
@@ -69,35 +130,7 @@ public class AddMobileLineTest {
         settle();
         flow.setContinueEnabled(false);
         settle();
-        // the configurator proposes the stand-in's new number for the lead, and its operators for a ported one
-        app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
-        app.alsalor.configurator.LineConfiguratorViewModel line = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
-        assertTrue("no new number", String.valueOf(line.newNumbersSelector.getValue()).contains("label=622 333 455"));
-        assertTrue("no operators", !line.mobileNetworks.isEmpty());
-        app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
-        form.onSwitcherItemClick(2);
-        form.onItemsSelected(new java.util.ArrayList<>(java.util.List.of("622 333 455")));
-        form.onContinueClick(null, 0);
-        settle();
-        // no line to regularise: the order summary, with the line's tariff
-        String lead = flow.getCheckoutSession().id;
-        assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
-        assertTrue("no tariff", texts(screen.getWindow().getDecorView()).contains("Datos"));
-        // continue sends the configured line to the lead and opens the checkout
-        flow.setContinueEnabled(false);
-        settle();
-        assertTrue(account("leads." + lead + ".config_packages").contains("\"number\":\"622333455\""));
-        app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
-        // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
-        app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
-        terms.onToggleOption(1, true);
-        terms.onToggleOption(2, true);
-        assertEquals(Boolean.TRUE, ((app.alsalor.summary.CheckoutSummaryViewModel) (Object) checkout.getViewModel()).canContinue.getValue());
-        terms.onLinkClicked(null, 0);
-        settle();
-        write(screen);
-        assertTrue("no thank-you page", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment.class) != null);
-        assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
+        return screen;
     }
 
     @SuppressWarnings("unchecked")
