@@ -171,7 +171,7 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
                     } else {
                         Iterator it = entrySet2.iterator();
                         if (!it.hasNext()) {
-                            throw new NoSuchElementException("Collection is empty.");
+                            return; // no mobile line (a fiber-only offer): nothing to show
                         }
                         last = it.next();
                         while (it.hasNext()) {

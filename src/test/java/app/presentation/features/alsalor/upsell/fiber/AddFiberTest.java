@@ -38,12 +38,15 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * M15/M16: the drawer's add-fiber entry starts on the loading step, which opens a lead and checks
  * its coverage at the stand-in; with coverage the tariff step shows with that lead, without it the
- * coverage-KO screen, whose link opens the form that looks the typed address up.
+ * coverage-KO screen, whose link opens the form that looks the typed address up. With coverage, the
+ * fiber offer picked goes on through the line step, the order summary and the checkout; the
+ * confirmed order shows the thank-you page and the stand-in holds the lead finalized.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddFiberTest {
     @Test
+    @SuppressWarnings("unchecked")
     public void coverageLeadsToTheTariffStep() throws Exception {
         // the stand-in answers the coverage check with coverage (the tests share one stand-in)
         account("coverage.is_ok", "true");
@@ -54,6 +57,32 @@ public class AddFiberTest {
         String lead = String.valueOf(((AlsalorViewModel) tariff.getViewModel()).networkState.getValue());
         assertTrue("no lead on the tariff step", lead.contains("L9"));
         assertTrue("no coverage check of the lead", leads().contains("\"coverage_request\":{\"type\":\"automatic\"}"));
+        // the fiber offer (the stand-in's Fibra 1 Gb at 35 EUR) tapped, continue
+        card(screen.getWindow().getDecorView(), "Fibra").binding.contentBlock.performClick();
+        settle();
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        pelnevel.PelneVelFragment flow = (pelnevel.PelneVelFragment) ((AlsalorFiberActivity) screen).getViewModel();
+        flow.setContinueEnabled(false);
+        settle();
+        // a fiber-only offer: the line step has no mobile line to configure
+        assertTrue("not on the line step", find(fragments, app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment.class) != null);
+        flow.setContinueEnabled(false);
+        settle();
+        assertTrue("not on the order summary", find(fragments, app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
+        // continue sends the packages to the lead and opens the checkout
+        flow.setContinueEnabled(false);
+        settle();
+        app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(fragments, app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
+        // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
+        app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
+        terms.onToggleOption(1, true);
+        terms.onToggleOption(2, true);
+        terms.onLinkClicked(null, 0);
+        settle();
+        write(screen);
+        assertTrue("no thank-you page", find(fragments, app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment.class) != null);
+        String id = flow.getCheckoutSession().id;
+        assertEquals("\"FINALIZED\"", ((Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply("leads." + id + ".status"));
     }
 
     @Test
@@ -105,6 +134,22 @@ public class AddFiberTest {
             T found = type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    /** The offer card that shows the text. */
+    static app.presentation.common.modules.productcard.reduced.ProductCardReduced card(View v, String text) {
+        if (v instanceof app.presentation.common.modules.productcard.reduced.ProductCardReduced && shows(v, text)) {
+            return (app.presentation.common.modules.productcard.reduced.ProductCardReduced) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                app.presentation.common.modules.productcard.reduced.ProductCardReduced found = card(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
