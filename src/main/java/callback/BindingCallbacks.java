@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * interfaces they implement all extend this one, which declares those names as no-ops and has one
  * dispatcher per event kind that calls them all; a binding overrides the name it uses.
  */
-public interface BindingCallbacks extends j0_2.Listener, OnInputTextListener {
+public interface BindingCallbacks extends j0_2.Listener, OnInputTextListener, handler.ExpandHandler {
 
     // Clicks on a view (the click listener calls onClick).
     @Override
@@ -199,8 +199,9 @@ public interface BindingCallbacks extends j0_2.Listener, OnInputTextListener {
         onLinkClick(id);
         onMoreDetailsClick(id);
         _internalCallbackOnLinkClick(id);
-        onContinueClick();
-        onNextStep();
+        // the basket's continue carries its id to the basket bindings' step callbacks
+        onExpandBasket(id);
+        onWizardStep(id);
     }
 
     default void onSpanClick(int id) {
@@ -351,10 +352,11 @@ public interface BindingCallbacks extends j0_2.Listener, OnInputTextListener {
     default void onSpinnerItemSelected(int id, int position) {
     }
 
-    // A basket or wizard was expanded or collapsed.
-    default void _internalCallbackOnExpand(int id) {
-        onExpandBasket(id);
-        onWizardStep(id);
+    // The basket's order sheet was swiped open: the basket bindings track the cart being viewed.
+    @Override
+    default void onExpand() {
+        onContinueClick();
+        onNextStep();
     }
 
     default void onExpandBasket(int id) {

@@ -171,7 +171,9 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
                     } else {
                         Iterator it = entrySet2.iterator();
                         if (!it.hasNext()) {
-                            return; // no mobile line (a fiber-only offer): nothing to show
+                            // no mobile line (a fiber-only offer): nothing to pick, the basket's continue shows
+                            loadingState.i(Boolean.TRUE);
+                            return;
                         }
                         last = it.next();
                         while (it.hasNext()) {

@@ -50,7 +50,7 @@ public final class BasketViewModel extends AlsalorBaseFragment2 {
         getPurchase().alsalorType = ConnectionType.MOBILE;
     }
 
-    /** The basket's expand callback, as the fiber twin's wizard step does: continue without a redirection. */
+    /** The basket's continue, as the fiber twin's wizard step does: continue without a redirection. */
     public final void onBasketExpanded(boolean redirection) {
         setContinueEnabled(redirection);
     }

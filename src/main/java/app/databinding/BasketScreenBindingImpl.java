@@ -248,8 +248,8 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // A null Boolean reaches the visibility adapter unchanged.
-            BindingAdapters.bindVisibility(this.basket, modelBasketEmptyGet);
+            // The basket shows once it holds items; a null flag (no order yet) hides it.
+            BindingAdapters.bindVisibility(this.basket, Boolean.FALSE.equals(modelBasketEmptyGet));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.basket.setBasketContent(modelBasketContentGet);

@@ -59,7 +59,7 @@ public class ChangeTariffTest {
         settle();
         app.veldano.VeldaNoViewModel flow = (app.veldano.VeldaNoViewModel) ((VeldaNoActivity) screen).getViewModel();
         assertEquals(1, flow.selectionState.selectedPacks.size());
-        flow.onContinue();
+        RegulariseLineTest.proceed(screen);
         settle();
         write(screen);
         assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
@@ -67,7 +67,7 @@ public class ChangeTariffTest {
         // the confirm step shows the resulting monthly fee the server computes for the lead
         assertTrue("no fee row", shows(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.change_tariff_monthly_fee_text)));
         // confirming finalizes the lead on the server, which opens its order
-        flow.onContinue();
+        RegulariseLineTest.proceed(screen);
         settle();
         assertTrue(get("v1/orders/ORD-" + flow.getLead().id + "/tracking").contains("analytics"));
     }

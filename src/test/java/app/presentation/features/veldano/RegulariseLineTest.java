@@ -42,18 +42,17 @@ public class RegulariseLineTest {
         Activity screen = follow(home);
         settle();
         app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((BaseViewModelFragment) step(screen)).viewModel;
-        app.veldano.VeldaNoViewModel flow = (app.veldano.VeldaNoViewModel) ((VeldaNoActivity) screen).getViewModel();
         distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
         settle();
         click(find(screen.getWindow().getDecorView(), ProductCardListReduced.class));
-        flow.onContinue();
+        proceed(screen);
         settle();
         // The line selection lists the pack's three lines; the second takes the new tariff's second line
         app.presentation.common.components.lineselection.LineSelection lines = find(screen.getWindow().getDecorView(), app.presentation.common.components.lineselection.LineSelection.class);
         assertEquals(3, lines.binding.recyclerView.getChildCount());
         lines.binding.recyclerView.getChildAt(1).performClick();
         settle();
-        flow.onContinue();
+        proceed(screen);
         settle();
         // The stand-in marks the line for regularization: its step lists the packs offered for it
         write(screen);
@@ -70,9 +69,16 @@ public class RegulariseLineTest {
         settle();
         assertEquals(app.presentation.features.lineregularizer.main.LineMeldetroFragment.class, step(screen).getClass());
         assertNull("the pick did not come back", meldetro.pendingSelection);
-        flow.onContinue();
+        proceed(screen);
         settle();
         assertEquals(app.presentation.features.veldano.confirm.VeldaNoConfirmFragment.class, step(screen).getClass());
+    }
+
+    /** Taps the change of tariff's continue button, shown and enabled. */
+    static void proceed(Activity screen) {
+        android.widget.Button button = ((app.databinding.VeldaNoBinding) ((VeldaNoActivity) screen).getBinding()).actionButton;
+        assertTrue("continue not offered", button.isShown() && button.isEnabled());
+        button.performClick();
     }
 
     /** Taps the first card of the list. */

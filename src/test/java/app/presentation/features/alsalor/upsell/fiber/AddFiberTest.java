@@ -6,6 +6,7 @@ import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.proceed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,21 +58,18 @@ public class AddFiberTest {
         String lead = String.valueOf(((AlsalorViewModel) tariff.getViewModel()).networkState.getValue());
         assertTrue("no lead on the tariff step", lead.contains("L9"));
         assertTrue("no coverage check of the lead", leads().contains("\"coverage_request\":{\"type\":\"automatic\"}"));
-        // the fiber offer (the stand-in's Fibra 1 Gb at 35 EUR) tapped, continue
+        // the fiber offer (the stand-in's Fibra 1 Gb at 35 EUR) tapped, the basket's continue
         card(screen.getWindow().getDecorView(), "Fibra").binding.contentBlock.performClick();
         settle();
         FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
         pelnevel.PelneVelFragment flow = (pelnevel.PelneVelFragment) ((AlsalorFiberActivity) screen).getViewModel();
-        flow.setContinueEnabled(false);
-        settle();
+        proceed(screen);
         // a fiber-only offer: the line step has no mobile line to configure
         assertTrue("not on the line step", find(fragments, app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment.class) != null);
-        flow.setContinueEnabled(false);
-        settle();
+        proceed(screen);
         assertTrue("not on the order summary", find(fragments, app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
         // continue sends the packages to the lead and opens the checkout
-        flow.setContinueEnabled(false);
-        settle();
+        proceed(screen);
         app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(fragments, app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
         // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
         app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();

@@ -54,12 +54,11 @@ public class AddMobileLineTest {
         // no line to regularise: the order summary, with the line's tariff
         String lead = flow.getCheckoutSession().id;
         assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
-        // the sticky basket holds the stand-in's price of the line: 20 EUR a month
-        assertEquals(Integer.valueOf(2000), ((basket.BasketViewEntity) flow.basketContent.getValue()).rendaLor.price.amount);
+        // the sticky basket shows the stand-in's price of the line: 20 EUR a month
+        assertTrue("no price in the basket", texts(((AlsalorMobileActivity) screen).getBasket()).contains("20"));
         assertTrue("no tariff", texts(screen.getWindow().getDecorView()).contains("Datos"));
-        // continue sends the configured line to the lead and opens the checkout
-        flow.setContinueEnabled(false);
-        settle();
+        // the basket's continue sends the configured line to the lead and opens the checkout
+        proceed(screen);
         assertTrue(account("leads." + lead + ".config_packages").contains("\"number\":\"622333455\""));
         app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
         assertTrue("no price on the checkout", texts(screen.getWindow().getDecorView()).contains("20,00"));
@@ -90,8 +89,7 @@ public class AddMobileLineTest {
         form.onContinueClick(null, 0);
         settle();
         assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
-        flow.setContinueEnabled(false);
-        settle();
+        proceed(screen);
         String stored = account("leads." + flow.getCheckoutSession().id + ".config_packages");
         // the stand-in keeps the ported number, its contract type and the operator's id (Orange)
         assertTrue(stored, stored.contains("\"number\":\"612345678\",\"number_type\":\"actual\",\"operator\":2") && stored.contains("\"contract_type\":\"contrato\""));
@@ -123,14 +121,19 @@ public class AddMobileLineTest {
         basket = ((upsellmobile.BasketViewModel) find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class).getViewModel4()).basketContent.getValue();
         assertTrue("no mobile line in the basket", String.valueOf(basket).contains("Datos"));
         // continue: the line step offers a new line; picked, continue opens the configurator
-        upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
-        flow.setContinueEnabled(false);
-        settle();
+        proceed(screen);
         assertTrue("no new line", tap(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.upsell_mobile_line_selection_new_line)));
         settle();
-        flow.setContinueEnabled(false);
-        settle();
+        proceed(screen);
         return screen;
+    }
+
+    /** Presses the continue of the basket, which shows once it holds items. */
+    public static void proceed(Activity screen) throws Exception {
+        View basket = ((app.presentation.lineregularizer.AlsalorBaseFragment) screen).getBasket();
+        assertTrue("basket hidden", basket.isShown());
+        assertTrue("no continue", tap(basket, screen.getString(com.ixmemex.app.R.string.continue_text)));
+        settle();
     }
 
     @SuppressWarnings("unchecked")
