@@ -37,6 +37,9 @@ public final class IndexedCallback implements Function1<Object, Object> {
                     NavHostFragment host = findNavHost(activity);
                     if (host != null && pair.getFirst() instanceof Integer) {
                         host.getNavController().navigate((Integer) pair.getFirst(), (Bundle) pair.getSecond());
+                        // The regularization step's results go to the view model, as the graph's set-up has them (CallbackHandler 12)
+                        ((app.presentation.base2.BaseActivity2) activity).loadContent("fragment.meldetro.update.selected.packs");
+                        ((app.presentation.base2.BaseActivity2) activity).loadContent("fragment.meldetro.cancel");
                     }
                 }
                 break;
