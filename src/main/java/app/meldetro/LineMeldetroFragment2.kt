@@ -233,6 +233,8 @@ class LineMeldetroFragment2 : BaseActivity(false, null, 4) {
         suggestedPacks.forEach { (k, v) ->
             v.contractedPacks.forEach {
                 it?.position = k
+                // The change of tariff reads a line's subscription id from limitAmount (VeldaNoViewModel.onNavigationResult)
+                it?.limitAmount = k
                 v.pending = true
             }
         }

@@ -72,10 +72,10 @@ public class RegulariseLineTest {
         proceed(screen);
         settle();
         assertEquals(app.presentation.features.veldano.confirm.VeldaNoConfirmFragment.class, step(screen).getClass());
-        // The picked pack reached the change of tariff's selection, which the confirm step saves on the lead
+        // The pick reached the change of tariff, whose confirm step saved it on the lead with its line
         app.veldano.VeldaNoViewModel flow = (app.veldano.VeldaNoViewModel) ((VeldaNoActivity) screen).getViewModel();
-        System.out.println("DBG picked=" + meldetro.suggestedPacks.values() + "\nDBG selected=" + flow.selectionState.selectedPacks + "\nDBG lead=" + get("purchase"));
         assertTrue("the pick did not reach the flow", flow.selectionState.selectedPacks.containsAll(meldetro.suggestedPacks.values()));
+        assertEquals("[{\"package_id\":203,\"products\":[{\"product_id\":302,\"configuration\":{\"subscription_id\":3}}]}]", get("leads." + flow.getLead().id + ".config_packages"));
     }
 
     /** Taps the change of tariff's continue button, shown and enabled. */
