@@ -74,7 +74,7 @@ public class AddMobileLineTest {
         assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
     }
 
-    /** A ported line: the number, its contract type and an operator from the stand-in; the order summary's continue stores it at the stand-in. */
+    /** A ported line: the number, its contract type and an operator from the stand-in (a prepaid card with its SIM's ICC); the order summary's continue stores it at the stand-in. */
     @Test
     public void portsALine() throws Exception {
         Activity screen = configurator();
@@ -85,14 +85,22 @@ public class AddMobileLineTest {
         form.onDropdownItemSelected(5, 1, "CONTRATO");
         form.onDropdownItemSelected(6, 1, "2");
         form.onTextChanged(4, (CharSequence) "612345678");
-        assertEquals(Boolean.TRUE, ((app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel()).continueEnabled.getValue());
+        app.alsalor.configurator.LineConfiguratorViewModel line = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
+        assertEquals(Boolean.TRUE, line.continueEnabled.getValue());
+        // a prepaid card asks for the SIM's ICC: continue waits for one that fits the operator's rules
+        form.onDropdownItemSelected(5, 0, "TARJETA");
+        settle();
+        assertTrue("no ICC field", form.llIccNumber.isShown());
+        assertEquals(Boolean.FALSE, line.continueEnabled.getValue());
+        form.onTextChanged(8, (CharSequence) "8934010000000000031");
+        assertEquals(Boolean.TRUE, line.continueEnabled.getValue());
         form.onContinueClick(null, 0);
         settle();
         assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
         proceed(screen);
         String stored = account("leads." + flow.getCheckoutSession().id + ".config_packages");
-        // the stand-in keeps the ported number, its contract type and the operator's id (Orange)
-        assertTrue(stored, stored.contains("\"number\":\"612345678\",\"number_type\":\"actual\",\"operator\":2") && stored.contains("\"contract_type\":\"contrato\""));
+        // the stand-in keeps the ported number, its contract type, the SIM's ICC and the operator's id (Orange)
+        assertTrue(stored, stored.contains("\"number\":\"612345678\",\"number_type\":\"actual\",\"icc_number\":\"8934010000000000031\",\"operator\":2") && stored.contains("\"contract_type\":\"prepago\""));
     }
 
     /** From the start to the line configurator of a new mobile line picked in the basket. */
