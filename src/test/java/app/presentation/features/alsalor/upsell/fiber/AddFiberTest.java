@@ -51,6 +51,7 @@ public class AddFiberTest {
     public void coverageLeadsToTheTariffStep() throws Exception {
         // the stand-in answers the coverage check with coverage (the tests share one stand-in)
         account("coverage.is_ok", "true");
+        account("coverage.data.coverage_is_neba", "false");
         Activity screen = openFiber();
         PelneVelMainFragment tariff = find(((FragmentActivity) screen).getSupportFragmentManager(), PelneVelMainFragment.class);
         write(screen);
@@ -108,6 +109,29 @@ public class AddFiberTest {
         settle();
         app.coverage.NetworkCoverageFragment2 model = (app.coverage.NetworkCoverageFragment2) coverage.getViewModel();
         assertTrue("no suggested address", String.valueOf(model.addressItems).contains("Calle Mayor, 12, 28013 Madrid"));
+    }
+
+    /** A NEBA address: the tariff step's continue opens the NEBA step, whose landline typed goes on to the line step. */
+    @Test
+    public void nebaAddressAsksForTheLandline() throws Exception {
+        account("coverage.is_ok", "true");
+        account("coverage.data.coverage_is_neba", "true");
+        Activity screen = openFiber();
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        card(screen.getWindow().getDecorView(), "Fibra").binding.contentBlock.performClick();
+        settle();
+        proceed(screen);
+        app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment neba = find(fragments, app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment.class);
+        assertTrue("not on the NEBA step", neba != null);
+        app.databinding.AlsalorLandlineNebaBinding form = (app.databinding.AlsalorLandlineNebaBinding) neba.getBinding();
+        form.onItemClick(1);
+        form.onTextChanged(3, (CharSequence) "912345678");
+        settle();
+        assertTrue("continue not enabled", form.universalButton.isEnabled());
+        form.universalButton.performClick();
+        settle();
+        assertTrue("not on the line step", find(fragments, app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment.class) != null);
+        assertEquals("912345678", ((pelnevel.PelneVelFragment) ((AlsalorFiberActivity) screen).getViewModel()).mPurchase.landLine);
     }
 
     static Activity openFiber() throws Exception {
