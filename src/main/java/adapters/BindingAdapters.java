@@ -235,8 +235,11 @@ public class BindingAdapters {
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static void bindLabel(TextView view, String text, Integer color, Integer fontStyle, Integer unused, Object onClick, Boolean enabled) {
-        setLinkText(view, text, null, color, fontStyle == null ? unused : fontStyle, onClick, enabled);
+    /** The link part [link] of the text the view shows made clickable; without one the text stays as it is. */
+    public static void bindLabel(TextView view, String link, Integer color, Integer fontStyle, Integer unused, Object onClick, Boolean enabled) {
+        if (link != null) {
+            setLinkText(view, view.getText().toString(), link, color, fontStyle == null ? unused : fontStyle, onClick, enabled);
+        }
     }
 
     public static void bindTextStyle(TextView view, String text, String link, Integer color, Integer fontStyle, Object onClick, Boolean enabled) {

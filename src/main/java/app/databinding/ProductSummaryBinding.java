@@ -169,6 +169,10 @@ public final class ProductSummaryBinding extends CardTextBinding {
             BindingAdapters.setVisible(this.veldaNoLink, showVeldaNo);
             BindingAdapters.setVisible(this.removeLink, showRemove);
             TextFormatter.setFormattedText(this.nameView, name);
+            // The item's price badge, on the label that an on-fly item shows.
+            app.badge.BadgeStyle badge = productSummaryItemViewEntity != null ? productSummaryItemViewEntity.price : null;
+            app.util.functional.ValuePair parts = badge == null || badge.badgeCount == null ? null : price.PriceFormatter.INSTANCE.splitIntoParts(badge.badgeCount);
+            BindingAdapters.setText(this.labelView, parts == null ? null : parts.first + this.labelView.getResources().getString(R.string.price_component_comma, parts.second) + " " + badge.title);
         }
         if (subtitleFlags != 0) {
             BindingAdapters.setText(this.subtitleView, subtitle);

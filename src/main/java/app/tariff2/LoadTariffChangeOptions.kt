@@ -33,7 +33,7 @@ class LoadTariffChangeOptions(private val viewModel: VeldaNoViewModel) : suspend
 
         // The on-fly notification is emitted only when a selected pack exists.
         if (viewModel.selectedPack != null) {
-            viewModel.emitFlowEvent(R.string.change_tariff_selection_on_fly_tariff_notification, { viewModel.onFlyTariffNotificationAction() })
+            viewModel.emitFlowEvent(R.string.change_tariff_selection_on_fly_tariff_notification, viewModel.onFlyTariffNotificationAction())
         }
 
         with(viewModel) {
@@ -58,7 +58,7 @@ class LoadTariffChangeOptions(private val viewModel: VeldaNoViewModel) : suspend
                 // Keeps the first five characters of the date; substring throws if the string is
                 // shorter.
                 val firstDayOfNextMonth = viewModel.veldaNoInfo.firstDayOfNextMonth().substring(0, 5)
-                viewModel.emitFlowEvent(R.string.change_tariff_selection_on_fly_tariff_text, { viewModel.onFlyTariffTextAction() }, firstDayOfNextMonth)
+                viewModel.emitFlowEvent(R.string.change_tariff_selection_on_fly_tariff_text, viewModel.onFlyTariffTextAction(), firstDayOfNextMonth)
 
                 val selectedPackListWithPriceTag = buildPackListWithDefaults(packs = listOf(it), mapLabels = mapLabels, addPriceTag = true)
                 resultList.add(OnFlyPackSection(selectedPackListWithPriceTag))

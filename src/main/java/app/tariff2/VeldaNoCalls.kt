@@ -6,7 +6,6 @@ import app.billing2.ServiceCategory
 import app.billing2.ServiceProduct
 import app.billing2.VeldaNo
 import app.filter.MultiSelectorFilter
-import app.presentation.base2.BaseActivity
 import app.product.list.ProductCardListViewEntity
 import tariff2.AvailablePacksSection
 
@@ -31,7 +30,3 @@ internal var MultiSelectorFilter.packages: List<ServiceProduct>?
 internal fun AvailablePacksSection.copy(productCardContent: ProductCardListViewEntity) = AvailablePacksSection(productCardContent)
 
 internal fun VeldaNo.firstDayOfNextMonth(): String = VeldaNo.firstDayOfNextMonth()
-
-/** Shows the text of [itemId] with [args]; [action] gives the callback that gets the formatted text. */
-internal fun BaseActivity.emitFlowEvent(itemId: Int, action: () -> Function1<Any?, Any?>, vararg args: Any?) =
-    emitFlowEvent(itemId, action(), arrayOf(*args))

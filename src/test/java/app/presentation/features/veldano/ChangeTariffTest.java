@@ -79,9 +79,13 @@ public class ChangeTariffTest {
         app.presentation.features.splash.StartTest.account("lines.4.on_fly.next", "{\"$ref\": \"catalog.204\"}");
         Activity screen = selection();
         write(screen);
-        // the pending pack is summed up under the current one
-        android.view.View pending = find(step(screen).getView(), androidx.recyclerview.widget.RecyclerView.class).getChildAt(2);
+        // the on-fly notice and text tell of the change; the pending pack is summed up under them with its price
+        androidx.recyclerview.widget.RecyclerView rows = find(step(screen).getView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertTrue("no on-fly notice", shows(rows.getChildAt(0), screen.getString(com.ixmemex.app.R.string.change_tariff_selection_on_fly_tariff_notification)));
+        assertTrue("no on-fly text", shows(rows.getChildAt(3), screen.getString(com.ixmemex.app.R.string.change_tariff_selection_on_fly_tariff_text)));
+        android.view.View pending = rows.getChildAt(4);
         assertTrue("no pending change", pending instanceof app.presentation.common.modules.productsummary.ProductSummary && shows(pending, screen.getString(com.ixmemex.app.R.string.alsalor_fiber)));
+        assertTrue("no price", shows(pending, "35,00 EUR/MONTHLY"));
         // "keep current tariff" reverts it at the server; the success dialog's button leaves the step
         spanClick(((app.databinding.VeldaNoBinding) ((VeldaNoActivity) screen).getBinding()).linkText);
         settle();
