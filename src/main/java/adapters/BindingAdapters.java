@@ -235,10 +235,12 @@ public class BindingAdapters {
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    /** The link part [link] of the text the view shows made clickable; without one the text stays as it is. */
+    /** The text the view shows with its link [link] (added after it when the text lacks it) made clickable; without a link the text stays. */
     public static void bindLabel(TextView view, String link, Integer color, Integer fontStyle, Integer unused, Object onClick, Boolean enabled) {
         if (link != null) {
-            setLinkText(view, view.getText().toString(), link, color, fontStyle == null ? unused : fontStyle, onClick, enabled);
+            String shown = view.getText().toString();
+            link = text(view, link);
+            setLinkText(view, shown.contains(link) ? shown : shown.isEmpty() ? link : shown + " " + link, link, color, fontStyle == null ? unused : fontStyle, onClick, enabled);
         }
     }
 
