@@ -235,8 +235,13 @@ public class BindingAdapters {
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static void bindLabel(TextView view, String text, Integer color, Integer fontStyle, Integer unused, Object onClick, Boolean enabled) {
-        setLinkText(view, text, null, color, fontStyle == null ? unused : fontStyle, onClick, enabled);
+    /** The text the view shows with its link [link] (added after it when the text lacks it) made clickable; without a link the text stays. */
+    public static void bindLabel(TextView view, String link, Integer color, Integer fontStyle, Integer unused, Object onClick, Boolean enabled) {
+        if (link != null) {
+            String shown = view.getText().toString();
+            link = text(view, link);
+            setLinkText(view, shown.contains(link) ? shown : shown.isEmpty() ? link : shown + " " + link, link, color, fontStyle == null ? unused : fontStyle, onClick, enabled);
+        }
     }
 
     public static void bindTextStyle(TextView view, String text, String link, Integer color, Integer fontStyle, Object onClick, Boolean enabled) {
