@@ -73,9 +73,7 @@ public final class AutoCompleteTextInputBinding extends TextInputBinding {
     InputValidator validator = this.validator;
     DropdownViewEntity state = this.state;
     long stateChanged = dirtyFlags & 0x30L;
-    String label;
     int dropDownBackgroundRes;
-    boolean labelIsNull;
     boolean isPredictive;
     if (stateChanged != 0L) {
       if (stateChanged != 0L)
@@ -83,24 +81,17 @@ public final class AutoCompleteTextInputBinding extends TextInputBinding {
       DropdownMode mode;
       if (state != null) {
         mode = state.mode;
-        label = state.defaultValue;
         dropDownBackgroundRes = state.backgroundDrawable;
       } else {
         dropDownBackgroundRes = 0;
         mode = null;
-        label = null;
       } 
       // Only PREDICTIVE mode turns on focusable, focusable-in-touch and long-clickable, plus
       // text-selectable above API 25. Any other mode, or a null state, turns all of them off.
       isPredictive = (mode == DropdownMode.PREDICTIVE);
-      labelIsNull = (label == null);
-      if ((dirtyFlags & 0x30L) != 0L)
-        dirtyFlags |= labelIsNull ? 128L : 64L; 
     } else {
       dropDownBackgroundRes = 0;
       isPredictive = false;
-      label = null;
-      labelIsNull = false;
     } 
     // Bits 0 to 4 mark the focus callback, hint, error, validator and state; bit 5 is the initial
     // binding. The masks are 0x21, 0x22, 0x24, 0x28 and 0x30.
@@ -110,13 +101,8 @@ public final class AutoCompleteTextInputBinding extends TextInputBinding {
     long stateBound = 0x30L & dirtyFlags;
     boolean textIsSelectable;
     if (stateBound != 0L) {
-      // A null label becomes an empty string, so setLabel never gets null while the state is
-      // bound.
-      if (labelIsNull)
-        label = ""; 
       textIsSelectable = (Build.VERSION.SDK_INT > 25) ? isPredictive : false;
     } else {
-      label = null;
       textIsSelectable = false;
     } 
     if (stateBound != 0L) {
@@ -136,7 +122,6 @@ public final class AutoCompleteTextInputBinding extends TextInputBinding {
           view.setDropDownBackgroundDrawable(IconResolver.getDrawable(context, drawableRes));
         } 
       } 
-      TextBindingAdapters.setLabel(this.labelText, label);
     } 
     if (hintChanged != 0L)
       this.autoCompleteTextView.setHint(hintText); 
