@@ -1,15 +1,13 @@
 package inputtext;
 
 /**
- * What an input field shows: its state and a text, which is the error message in ERROR and the
- * fixed prefix in PREFIX. The mask follows Kotlin default arguments: bit 1 gives state DEFAULT,
- * bit 2 a null text.
+ * What an input field shows: its state, a text (the error message in ERROR) and the prefix its
+ * value keeps (written into the field in PREFIX). The mask follows Kotlin default arguments: bit 1
+ * gives state DEFAULT, bit 2 a null text.
  */
 public final class InputTextViewEntity {
     public ValidationState state;
     public String text;
-    /** The hint or validation message shown under the field, and the fixed prefix of its value. */
-    public String message;
     public String prefix;
 
     public InputTextViewEntity(ValidationState state, String text, int mask) {

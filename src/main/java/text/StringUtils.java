@@ -37,8 +37,9 @@ public class StringUtils {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
-    public static boolean isSameText(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
+    /** Whether the text keeps the prefix (the input field's kept start). */
+    public static boolean isSameText(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean matches(String first, String second, boolean ignoreCase) {

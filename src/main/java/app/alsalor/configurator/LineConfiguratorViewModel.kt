@@ -136,7 +136,7 @@ class LineConfiguratorViewModel constructor(
         // number section
         setInputStates(resIds = listOf(R.string.line_configurator_inputtext_current_number_hint), cb = { hints: List<String> ->
             inputStateLive.value = inputStateLive.value?.apply {
-                message = hints.firstOrNull()
+                text = hints.firstOrNull()
             }
         })
 
@@ -315,14 +315,14 @@ class LineConfiguratorViewModel constructor(
     fun updateInputState(state: ValidationState, value: String?) {
         inputStateLive.value = inputStateLive.value?.apply {
             this.state = state
-            message = value
+            text = value
         }
     }
 
     fun setValidationState(state: ValidationState, value: String?) {
         validationStateLive.value = validationStateLive.value?.apply {
             this.state = state
-            message = value
+            text = value
             when (state) {
                 // Only PREFIX sets the prefix and RESET clears it; other states keep the previous
                 // one.

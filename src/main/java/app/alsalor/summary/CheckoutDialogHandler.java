@@ -73,7 +73,7 @@ public final class CheckoutDialogHandler extends uj.h_2 implements tj.l_2 {
                 d0_2 liveData = viewModel.deliveryOptionLiveData;
                 InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) liveData.d();
                 if (inputTextViewEntity != null) {
-                    inputTextViewEntity.text = str;
+                    inputTextViewEntity.prefix = str;
                 } else {
                     inputTextViewEntity = null;
                 }

@@ -83,8 +83,8 @@ public final class InputText extends ConstraintLayout {
     }
 
     /**
-     * With a non-empty entity text, any edit that makes the field differ from it is reverted, with
-     * the cursor at the end. The listener hears only text that matches. Without that text, the
+     * With a non-empty entity prefix, any edit that no longer starts with it is reverted to it, with
+     * the cursor at the end. The listener hears only text that keeps it. Without a prefix, the
      * listener is told only while the field has focus, so setText on an unfocused field stays
      * silent.
      */
@@ -92,13 +92,13 @@ public final class InputText extends ConstraintLayout {
         InputTextViewEntity entity = this$0.viewEntity;
         String prefix;
         if (entity != null) {
-            prefix = entity.text;
+            prefix = entity.prefix;
         } else {
             prefix = null;
         }
 
         if (prefix != null && prefix.length() != 0) {
-            String text = this$0.viewEntity.text;
+            String text = this$0.viewEntity.prefix;
             if (!StringUtils.isSameText(t.toString(), text, false)) {
                 TextInputEditText textInputEditText = this$0.getTextInputEditText();
                 if (textInputEditText != null) {
@@ -258,13 +258,13 @@ public final class InputText extends ConstraintLayout {
                     if (editText != null) {
                         // The text written here is the one onTextChanged then keeps the field
                         // pinned to.
-                        editText.setText(inputEntity.text);
+                        editText.setText(inputEntity.prefix);
                     }
 
                     TextInputEditText txtBox = this.getTextInputEditText();
                     Editable editable = txtBox != null ? txtBox.getText() : null;
 
-                    String text = inputEntity.text;
+                    String text = inputEntity.prefix;
                     Integer length;
                     if (text != null) {
                         length = text.length();

@@ -1,6 +1,7 @@
 package app.presentation.features.alsalor.upsell.mobile;
 
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -74,33 +75,77 @@ public class AddMobileLineTest {
         assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
     }
 
-    /** A ported line: the number, its contract type and an operator from the stand-in (a prepaid card with its SIM's ICC); the order summary's continue stores it at the stand-in. */
+    /** A ported prepaid line, typed and picked by hand: a 7-digit number shows the error text; the number, contract type, operator and the SIM's ICC reach the stand-in. */
     @Test
     public void portsALine() throws Exception {
         Activity screen = configurator();
         upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
         app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
         app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
-        form.onSwitcherItemClick(1);
-        form.onDropdownItemSelected(5, 1, "CONTRATO");
-        form.onDropdownItemSelected(6, 1, "2");
-        form.onTextChanged(4, (CharSequence) "612345678");
-        app.alsalor.configurator.LineConfiguratorViewModel line = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
-        assertEquals(Boolean.TRUE, line.continueEnabled.getValue());
-        // a prepaid card asks for the SIM's ICC: continue waits for one that fits the operator's rules
-        form.onDropdownItemSelected(5, 0, "TARJETA");
+        View view = screen.getWindow().getDecorView();
+        assertTrue("no current-number option", tap(view, screen.getString(com.ixmemex.app.R.string.line_configurator_current_number_option)));
         settle();
-        assertTrue("no ICC field", form.llIccNumber.isShown());
-        assertEquals(Boolean.FALSE, line.continueEnabled.getValue());
-        form.onTextChanged(8, (CharSequence) "8934010000000000031");
-        assertEquals(Boolean.TRUE, line.continueEnabled.getValue());
-        form.onContinueClick(null, 0);
+        type(form.firstInput, "6553219");
+        // a prepaid card from Vodafone, picked in the lists
+        pick(form.ddContractType, "Prepago");
+        pick(form.ddMobileNetwork, "Vodafone");
+        assertTrue("no ICC field", form.secondInput.isShown());
+        // leaving the 7-digit number for the ICC field shows the number's error text
+        touch(form.secondInput.getEditText());
+        assertTrue("no error text", shows(form.firstInput, screen.getString(com.ixmemex.app.R.string.line_configurator_common_invalid_error_field)));
+        type(form.firstInput, "87");
+        assertEquals("655321987", form.firstInput.getEditText().getText().toString());
+        // the ICC field starts with the operator's prefix; the SIM's other digits typed
+        type(form.secondInput, "1234567890123");
+        assertEquals("8934041234567890123", form.secondInput.getEditText().getText().toString());
+        write(screen);
+        assertEquals("[]", String.valueOf(overlaps(view)));
+        assertTrue("continue off", form.btnContinue.isEnabled());
+        form.btnContinue.performClick();
         settle();
         assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
         proceed(screen);
         String stored = account("leads." + flow.getCheckoutSession().id + ".config_packages");
-        // the stand-in keeps the ported number, its contract type, the SIM's ICC and the operator's id (Orange)
-        assertTrue(stored, stored.contains("\"number\":\"612345678\",\"number_type\":\"actual\",\"icc_number\":\"8934010000000000031\",\"operator\":2") && stored.contains("\"contract_type\":\"prepago\""));
+        // the stand-in keeps the ported number, its contract type, the SIM's ICC and the operator's id (Vodafone)
+        assertTrue(stored, stored.contains("\"number\":\"655321987\",\"number_type\":\"actual\",\"icc_number\":\"8934041234567890123\",\"operator\":3") && stored.contains("\"contract_type\":\"prepago\""));
+    }
+
+    /** Taps the view as a finger does: down and up at its middle. */
+    public static void touch(View view) throws Exception {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** Taps the input field, then types the text a key at a time at its cursor. */
+    public static void type(app.presentation.common.components.inputtext.InputText field, String text) throws Exception {
+        android.widget.EditText edit = field.getEditText();
+        touch(edit);
+        for (char key : text.toCharArray()) {
+            edit.getText().insert(Math.max(edit.getSelectionEnd(), 0), String.valueOf(key));
+        }
+        settle();
+    }
+
+    /** Taps the dropdown, then the line of its list that shows the text. */
+    public static void pick(app.presentation.common.components.dropdown.Dropdown dropdown, String text) throws Exception {
+        android.widget.AutoCompleteTextView field = app.presentation.common.components.dropdown.Dropdown.autoCompleteTextViewOf(dropdown);
+        touch(field);
+        assertTrue("no list opens", field.isPopupShowing());
+        java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        android.widget.ListView list = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, list.getItemIdAtPosition(list.getFirstVisiblePosition() + i));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in the list of " + list.getChildCount());
     }
 
     /** From the start to the line configurator of a new mobile line picked in the basket. */
