@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
+import app.presentation.base2.MultiClickListener;
 import app.presentation.resources.MultiTypeViewHolder;
 
 import util.Preconditions;
@@ -49,5 +50,12 @@ public final class SelectorItemAdapter extends v0_2 {
     @Override
     public final void i(int position, u1 holder) {
         ((BaseBindingViewHolder) holder).bindItem((AbstractScreen) this.items.get(position));
+        // The row shows its item: its label, whether it is picked and its width; a tap picks it.
+        SelectorItemViewEntity item = (SelectorItemViewEntity) this.items.get(position);
+        SelectorItemView view = (SelectorItemView) ((MultiTypeViewHolder) holder).binding;
+        view.setSelectorItemText(item.label);
+        view.setIsSelectedItem(item.isSelected);
+        view.setIsWrapContentWidth(item.isWrapContentWidth);
+        view.setOnSelectorItemClickListener(new MultiClickListener(1, holder, item, this));
     }
 }

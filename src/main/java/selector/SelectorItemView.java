@@ -31,7 +31,7 @@ public final class SelectorItemView extends ConstraintLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         int initFlag = LayoutTextBinding.BINDING_ID;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        LayoutTextBinding inflate = (LayoutTextBinding) m_2.z(inflater, R.layout.content_selector_item, this, false, null);
+        LayoutTextBinding inflate = (LayoutTextBinding) m_2.z(inflater, R.layout.content_selector_item, this, true, null);
         Preconditions.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, false)");
         this.binding = inflate;
     }
