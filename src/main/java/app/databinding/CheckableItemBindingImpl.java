@@ -171,13 +171,13 @@ public final class CheckableItemBindingImpl extends CheckBoxItemBinding implemen
                 BundleFactory.applyTextStyle(helperText2, textStyle);
             }
         }
-        // Only bits 4, 128 and 256 refresh the link text. It is applied after the title text on
-        // helperText, so on a full pass the link text is the one left showing.
+        // Only bits 4, 128 and 256 refresh the link: its part of the label shown on helperText is
+        // made clickable (a label without a link stays as it is).
         if((syncDirtyFlags & 0x184) == 0L) {
             return;
         }
         // The enabled flag and click callback are passed along, so the link follows the item's
         // enabled state.
-        BindingAdapters.setLinkText(this.helperText, helperText, null, R.color.ColorSecondaryEnabled, 2, this.mCallback, controlEnable);
+        BindingAdapters.bindLabel(this.helperText, helperText, R.color.ColorSecondaryEnabled, 2, null, this.mCallback, controlEnable);
     }
 }

@@ -311,6 +311,8 @@ class CheckoutSummaryViewModel(
                 zipCode = address.postalCode
                 city = address.city
                 province = address.province
+                // the floor, stair and door: the address's other part, as the extension sent
+                others = address.recipientName
             }
         }
     }
