@@ -33,7 +33,7 @@ import inputtext.ValidationState;
 import kotlin.NoWhenBranchMatchedException;
 import callback.ClickHandler2;
 import callback.AddressDropdownCallbacks;
-import callback.FaqIconClickListener;
+import app.presentation.base2.FaqIconClickListener;
 import callback.OnInputTextListener;
 import callback.FocusChangeListener;
 import app.ui.main.AppHelper;
