@@ -6,7 +6,11 @@ import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.checkout;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.proceed;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.tap;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.type;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,28 +64,26 @@ public class AddFiberTest {
         assertTrue("no lead on the tariff step", lead.contains("L9"));
         assertTrue("no coverage check of the lead", leads().contains("\"coverage_request\":{\"type\":\"automatic\"}"));
         // the fiber offer (the stand-in's Fibra 1 Gb at 35 EUR) tapped, the basket's continue
-        card(screen.getWindow().getDecorView(), "Fibra").binding.contentBlock.performClick();
+        View view = screen.getWindow().getDecorView();
+        assertEquals("[]", String.valueOf(overlaps(view)));
+        card(view, "Fibra").binding.contentBlock.performClick();
         settle();
         FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
         pelnevel.PelneVelFragment flow = (pelnevel.PelneVelFragment) ((AlsalorFiberActivity) screen).getViewModel();
         proceed(screen);
         // a fiber-only offer: the line step has no mobile line to configure
         assertTrue("not on the line step", find(fragments, app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment.class) != null);
+        assertEquals("[]", String.valueOf(overlaps(view)));
         proceed(screen);
         assertTrue("not on the order summary", find(fragments, app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
-        // continue sends the packages to the lead and opens the checkout
+        assertEquals("[]", String.valueOf(overlaps(view)));
+        // continue sends the packages to the lead and opens the checkout, where the contact phone is typed (sent without its +34)
         proceed(screen);
-        app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(fragments, app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
-        // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
-        app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
-        terms.onToggleOption(1, true);
-        terms.onToggleOption(2, true);
-        terms.onLinkClicked(null, 0);
-        settle();
-        write(screen);
-        assertTrue("no thank-you page", find(fragments, app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment.class) != null);
+        checkout(screen, "612345678");
         String id = flow.getCheckoutSession().id;
         assertEquals("\"FINALIZED\"", ((Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply("leads." + id + ".status"));
+        String sent = ((Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply("leads." + id + ".finalize");
+        assertTrue(sent, sent.contains("\"contact_phone\":\"612345678\""));
     }
 
     @Test
@@ -95,18 +97,13 @@ public class AddFiberTest {
         write(screen);
         assertTrue("not on the coverage KO step", ko != null);
         assertTrue("no KO text", shows(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.default_error_title)));
+        assertEquals("[]", String.valueOf(overlaps(screen.getWindow().getDecorView())));
         assertTrue("no fiber lead recorded", leads().contains("\"origin\":\"ALSALOR\",\"type\":\"INTERNET\""));
         // its link opens the coverage form, which suggests the stand-in's address for the street typed
-        ((CardViewNotificationBinding4) ko.getBinding()).onSpanClick(1);
-        settle();
+        tapLink(((CardViewNotificationBinding4) ko.getBinding()).notification);
         NetworkCoverageFragment coverage = find(fragments, NetworkCoverageFragment.class);
         assertTrue("not on the coverage form", coverage != null);
-        EditText street = firstEdit(coverage.getView());
-        street.requestFocus();
-        street.setText("C");
-        settle();
-        street.setText("Calle Mayor");
-        settle();
+        type(firstEdit(coverage.getView()), "Calle Mayor");
         app.coverage.NetworkCoverageFragment2 model = (app.coverage.NetworkCoverageFragment2) coverage.getViewModel();
         assertTrue("no suggested address", String.valueOf(model.addressItems).contains("Calle Mayor, 12, 28013 Madrid"));
     }
@@ -124,14 +121,48 @@ public class AddFiberTest {
         app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment neba = find(fragments, app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment.class);
         assertTrue("not on the NEBA step", neba != null);
         app.databinding.AlsalorLandlineNebaBinding form = (app.databinding.AlsalorLandlineNebaBinding) neba.getBinding();
-        form.onItemClick(1);
-        form.onTextChanged(3, (CharSequence) "912345678");
+        assertTrue("no landline option", tap(form.contentSwitcher, screen.getString(com.ixmemex.app.R.string.alsalor_neba_landline_yes)));
         settle();
+        type(form.inputText, "912345678");
+        assertEquals("[]", String.valueOf(overlaps(screen.getWindow().getDecorView())));
         assertTrue("continue not enabled", form.universalButton.isEnabled());
         form.universalButton.performClick();
         settle();
         assertTrue("not on the line step", find(fragments, app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment.class) != null);
         assertEquals("912345678", ((pelnevel.PelneVelFragment) ((AlsalorFiberActivity) screen).getViewModel()).mPurchase.landLine);
+    }
+
+    /** Taps the middle of the first link that the view's texts show. */
+    static void tapLink(View view) throws Exception {
+        android.widget.TextView text = linked(view);
+        assertTrue("no link", text != null);
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        android.text.style.ClickableSpan span = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0];
+        int middle = (spanned.getSpanStart(span) + spanned.getSpanEnd(span)) / 2;
+        android.text.Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(middle);
+        float x = layout.getPrimaryHorizontal(middle) + text.getTotalPaddingLeft();
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + text.getTotalPaddingTop();
+        long now = android.os.SystemClock.uptimeMillis();
+        text.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        text.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    static android.widget.TextView linked(View v) {
+        if (v instanceof android.widget.TextView && v.isShown() && ((android.widget.TextView) v).getText() instanceof android.text.Spanned
+                && ((android.text.Spanned) ((android.widget.TextView) v).getText()).getSpans(0, ((android.widget.TextView) v).getText().length(), android.text.style.ClickableSpan.class).length > 0) {
+            return (android.widget.TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.TextView found = linked(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static Activity openFiber() throws Exception {

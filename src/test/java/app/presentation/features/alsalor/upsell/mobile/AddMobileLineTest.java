@@ -42,37 +42,59 @@ public class AddMobileLineTest {
     public void addsAMobileLineThroughThankYou() throws Exception {
         Activity screen = configurator();
         upsellmobile.BasketViewModel flow = (upsellmobile.BasketViewModel) ((AlsalorMobileActivity) screen).getViewModel();
-        // the configurator proposes the stand-in's new number for the lead, and its operators for a ported one
+        View view = screen.getWindow().getDecorView();
+        // the configurator proposes the stand-in's new number for the lead
         app.presentation.features.lineconfigurator.LineConfiguratorFragment configurator = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class);
-        app.alsalor.configurator.LineConfiguratorViewModel line = (app.alsalor.configurator.LineConfiguratorViewModel) (Object) configurator.getViewModel();
-        assertTrue("no new number", String.valueOf(line.newNumbersSelector.getValue()).contains("label=622 333 455"));
-        assertTrue("no operators", !line.mobileNetworks.isEmpty());
         app.databinding.LineConfiguratorBindingImpl form = (app.databinding.LineConfiguratorBindingImpl) (Object) configurator.getBinding();
-        form.onSwitcherItemClick(2);
-        form.onItemsSelected(new java.util.ArrayList<>(java.util.List.of("622 333 455")));
-        form.onContinueClick(null, 0);
+        assertTrue("no new-number option", tap(view, screen.getString(com.ixmemex.app.R.string.line_configurator_new_number_option)));
+        settle();
+        assertTrue("no new number", tap(view, "622 333 455"));
+        settle();
+        assertEquals("[]", String.valueOf(overlaps(view)));
+        form.btnContinue.performClick();
         settle();
         // no line to regularise: the order summary, with the line's tariff
         String lead = flow.getCheckoutSession().id;
         assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
+        assertEquals("[]", String.valueOf(overlaps(view)));
         // the sticky basket shows the stand-in's price of the line: 20 EUR a month
         assertTrue("no price in the basket", texts(((AlsalorMobileActivity) screen).getBasket()).contains("20"));
-        assertTrue("no tariff", texts(screen.getWindow().getDecorView()).contains("Datos"));
+        assertTrue("no tariff", texts(view).contains("Datos"));
         // the basket's continue sends the configured line to the lead and opens the checkout
         proceed(screen);
         assertTrue(account("leads." + lead + ".config_packages").contains("\"number\":\"622333455\""));
+        assertTrue("no price on the checkout", texts(view).contains("20,00"));
+        // both conditions ticked, the checkout's continue confirms the order: the thank-you page, the lead finalized
+        checkout(screen, null);
+        assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
+        // the SIM goes to the account's address, with its floor and door
+        String sent = account("leads." + lead + ".finalize");
+        assertTrue(sent, sent.contains("\"address\":\"Calle Mayor\",\"number\":\"12\",\"extension\":\"3º B\""));
+    }
+
+    /** On the checkout: types the contact phone (when given) after tapping its field, ticks both conditions and presses continue; ends on the thank-you page. */
+    public static void checkout(Activity screen, String phone) throws Exception {
+        View view = screen.getWindow().getDecorView();
         app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment checkout = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment.class);
-        assertTrue("no price on the checkout", texts(screen.getWindow().getDecorView()).contains("20,00"));
-        // both conditions accepted, the finish confirms the order: the thank-you page, the lead finalized
+        assertTrue("not on the checkout", checkout != null);
         app.databinding.CheckoutSummaryBinding terms = (app.databinding.CheckoutSummaryBinding) (Object) checkout.getBinding();
-        terms.onToggleOption(1, true);
-        terms.onToggleOption(2, true);
-        assertEquals(Boolean.TRUE, ((app.alsalor.summary.CheckoutSummaryViewModel) (Object) checkout.getViewModel()).canContinue.getValue());
-        terms.onLinkClicked(null, 0);
+        if (phone != null) {
+            // the first key brings the +34 prefix, the number follows it
+            type(terms.inputText, phone.substring(0, 1));
+            assertEquals("+34", terms.inputText.getEditText().getText().toString());
+            type(terms.inputText, phone);
+            assertEquals("+34" + phone, terms.inputText.getEditText().getText().toString());
+        }
+        terms.domicileReceiptCheckBox.binding.checkBox.performClick();
+        terms.legalConditionsCheckBox.binding.checkBox.performClick();
         settle();
         write(screen);
+        assertEquals("[]", String.valueOf(overlaps(view)));
+        assertTrue("continue off", terms.continueButton.isEnabled());
+        terms.continueButton.performClick();
+        settle();
         assertTrue("no thank-you page", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment.class) != null);
-        assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
+        assertEquals("[]", String.valueOf(overlaps(view)));
     }
 
     /** A ported prepaid line, typed and picked by hand: a 7-digit number shows the error text; the number, contract type, operator and the SIM's ICC reach the stand-in. */
@@ -122,7 +144,10 @@ public class AddMobileLineTest {
 
     /** Taps the input field, then types the text a key at a time at its cursor. */
     public static void type(app.presentation.common.components.inputtext.InputText field, String text) throws Exception {
-        android.widget.EditText edit = field.getEditText();
+        type(field.getEditText(), text);
+    }
+
+    public static void type(android.widget.EditText edit, String text) throws Exception {
         touch(edit);
         for (char key : text.toCharArray()) {
             edit.getText().insert(Math.max(edit.getSelectionEnd(), 0), String.valueOf(key));
@@ -173,8 +198,10 @@ public class AddMobileLineTest {
         write(screen);
         basket = ((upsellmobile.BasketViewModel) find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class).getViewModel4()).basketContent.getValue();
         assertTrue("no mobile line in the basket", String.valueOf(basket).contains("Datos"));
+        assertEquals("[]", String.valueOf(overlaps(view)));
         // continue: the line step offers a new line; picked, continue opens the configurator
         proceed(screen);
+        assertEquals("[]", String.valueOf(overlaps(view)));
         assertTrue("no new line", tap(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.upsell_mobile_line_selection_new_line)));
         settle();
         proceed(screen);
@@ -209,7 +236,7 @@ public class AddMobileLineTest {
     }
 
     /** Taps the view that shows the text (or the clickable view holding it). */
-    static boolean tap(View view, String text) {
+    public static boolean tap(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             View target = view;
             while (!target.isClickable() && target.getParent() instanceof View) {
