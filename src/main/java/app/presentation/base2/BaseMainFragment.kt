@@ -188,6 +188,8 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
         // The widgets' refresh (EnableEvent) and the in-app review request (CancelEvent) are the activity's to run.
         TextBindingAdapters.observe(viewModel.enableEvent, viewLifecycleOwner, FragmentEventHandler(this, 33))
         TextBindingAdapters.observe(viewModel.cancelEvent, viewLifecycleOwner, FragmentEventHandler(this, 34))
+        // The days a form lets the user pick from (TimeRangeEvent): the activity's date picker shows them.
+        TextBindingAdapters.observe(viewModel.timeRangeEvent, viewLifecycleOwner, FragmentEventHandler(this, 35))
 
         TextBindingAdapters.observe(
             ObserveUtils.observeNavBackStackEntry(this, 18, viewModel.popupEvent, this).fragmentEvent,
