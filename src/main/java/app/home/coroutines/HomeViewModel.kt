@@ -170,8 +170,10 @@ class HomeViewModel(
     /** Whether the drawer menu is closed, and whether the header shows its actions. */
     @JvmField val menuClosed = LiveState(true)
     @JvmField val headerVisible = LiveState(true)
-    /** The drawer opens on this event; a banner's link opens on the other. */
-    @JvmField val openMenuEvent = LiveState<events.OpenMenuEvent>()
+    /** The drawer opens on this event: a new drawer state, which the home fragment hands the drawer; a banner's link opens on the other. */
+    @JvmField val openMenuEvent = object : LiveState<events.OpenMenuEvent>() {
+        override fun i(value: events.OpenMenuEvent?) = drawerState.i(ResetEvent())
+    }
     @JvmField val openLinkEvent = LiveState<events.OpenLinkEvent>()
 
     // The calls of the home's actions, under the names they give them.
@@ -1610,7 +1612,7 @@ class HomeViewModel(
         }
     }
 
-    override fun onResumed() {
+    override fun onRefresh() {
         val isOpen = drawerState.value?.isOpen
         // Nothing is refreshed while the drawer is open. A null drawer state counts as closed.
         if (isOpen == null || isOpen == false) {

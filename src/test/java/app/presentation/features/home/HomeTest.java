@@ -1,16 +1,21 @@
 package app.presentation.features.home;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.visible;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +23,19 @@ import android.widget.TextView;
 
 import java.util.Collections;
 
+import com.ixmemex.app.R;
+
+import org.robolectric.shadows.ShadowDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** M4: after the sign-in, Home shows the account's lines and their consumption from the stand-in; a line's card opens its consumption. */
+/**
+ * M4: after the sign-in, Home shows the account's lines and their consumption from the stand-in, with no
+ * error; a line's card opens its consumption, a shortcut tile its screen, the toolbar's menu icon the drawer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
@@ -32,6 +44,9 @@ public class HomeTest {
         Activity home = start();
         settle();
         write(home);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("an error dialog", dialog.isShowing() && shows(dialog.getWindow().getDecorView(), home.getString(R.string.error)));
+        }
         View screen = home.getWindow().getDecorView();
         assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen));
         assertTrue("the mobile line's number", shows(screen, "600111222"));
@@ -48,6 +63,29 @@ public class HomeTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull("the card opens nothing", next);
         assertEquals("com.ixmemex.app.consumptions.ClientConsumptionActivity", next.getComponent().getClassName());
+
+        // The user scrolls Home down to its shortcut tiles.
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewWithTag("rvHomeMain");
+        View tile = null;
+        for (int i = 0; i < 20 && (tile = find(screen, home.getString(R.string.home_direct_access_invoices))) == null; i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            settle();
+        }
+        assertTrue("the invoices tile has no width", tile.getWidth() > 0);
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        settle();
+        next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the invoices tile opens nothing", next);
+        assertEquals("app.presentation.features.invoices.InvoicesActivity", next.getComponent().getClassName());
+
+        String row = home.getString(R.string.menu_invoices_item);
+        assertNull("the drawer shows before it is opened", visible(screen, row));
+        drawer(home);
+        assertNotNull("the menu icon does not open the drawer", visible(screen, row));
+        write(home);
     }
 
     static View find(View view, String text) {

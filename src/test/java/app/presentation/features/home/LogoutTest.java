@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.splash.StartTest;
+
+import com.ixmemex.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +29,7 @@ public class LogoutTest {
     @Test
     public void closeSessionSignsOutAndTheStartSignsInAgain() throws Exception {
         Activity home = StartTest.start();
-        HomeViewModel viewModel = (HomeViewModel) homeFragment(((FragmentActivity) home).getSupportFragmentManager().getFragments()).getViewModel();
-        viewModel.onClickMenuItem(new MenuResult(MenuDestination.CLOSE_SESSION, null, 30));
-        StartTest.settle();
+        StartTest.drawer(home, home.getString(R.string.menu_close_session));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull("nothing opened", next);
         assertEquals(StartTest.LAUNCHER, next.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package app.presentation.features.invoices;
 
 import static app.presentation.features.splash.StartTest.account;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -18,12 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ContentSwitcherBinding;
 import app.databinding.InvoiceItemBinding;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
 import app.download.InvoicePdfFragment;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.common.error.ErrorFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
 import app.presentation.features.pdf.PdfViewerActivity;
 import app.presentation.features.pdf.main.PdfViewerMainFragment;
@@ -49,8 +46,7 @@ public class InvoicesTest {
     @Test
     public void listsInvoicesAndOpensOneAsPdf() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        HomeViewModel model = find(home.getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
-        model.onClickMenuItem(new MenuResult(MenuDestination.INVOICES, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_invoices_item));
         Activity invoices = follow(home);
         assertEquals(InvoicesActivity.class, invoices.getClass());
         write(invoices);
@@ -83,8 +79,7 @@ public class InvoicesTest {
         account("invoices", "{\"$ref\": \"billing_unavailable\"}");
         try {
             FragmentActivity home = (FragmentActivity) start();
-            HomeViewModel model = find(home.getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
-            model.onClickMenuItem(new MenuResult(MenuDestination.INVOICES, null, null, null, null));
+            drawer(home, home.getString(R.string.menu_invoices_item));
             Activity invoices = follow(home);
             write(invoices);
             assertTrue(find(((FragmentActivity) invoices).getSupportFragmentManager().getFragments(), ErrorFragment.class) != null);

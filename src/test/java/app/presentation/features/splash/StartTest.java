@@ -20,6 +20,8 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -290,6 +292,74 @@ public class StartTest {
             store.load(in, System.getProperty("javax.net.ssl.trustStorePassword").toCharArray());
         }
         return store.getCertificate(store.aliases().nextElement()).getEncoded();
+    }
+
+    /**
+     * Opens Home's drawer by its toolbar menu icon, then taps, in order, each visible view that shows
+     * one of the texts (a row, a link, a line of the line selection; a link on its clickable span, a
+     * text that is not clickable itself through its first clickable parent), in a showing dialog
+     * first, settling after each.
+     */
+    public static void drawer(Activity home, String... taps) throws Exception {
+        home.findViewById(R.id.ivEndIconToolbar).performClick();
+        slide(home);
+        for (String text : taps) {
+            View view = null;
+            List<View> roots = new ArrayList<>();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    roots.add(0, dialog.getWindow().getDecorView());
+                }
+            }
+            roots.add(home.getWindow().getDecorView());
+            for (int i = 0; i < roots.size() && view == null; i++) {
+                view = visible(roots.get(i), text);
+            }
+            assertNotNull("nothing shows " + text, view);
+            CharSequence shown = ((TextView) view).getText();
+            ClickableSpan[] links = shown instanceof Spanned ? ((Spanned) shown).getSpans(0, shown.length(), ClickableSpan.class) : new ClickableSpan[0];
+            if (links.length > 0) {
+                links[0].onClick(view);
+            } else {
+                while (!view.isClickable()) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
+            slide(home);
+        }
+    }
+
+    /**
+     * Settles, then lets a second pass on the main thread with the screen drawn at each frame, as a
+     * display does (the drawer opens after a delay and slides as it is drawn), and settles again.
+     */
+    static void slide(Activity screen) throws InterruptedException {
+        settle();
+        View decor = screen.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            decor.draw(canvas);
+        }
+        settle();
+    }
+
+    /** The first shown view under view that shows the text, or null. */
+    public static View visible(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = visible(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static boolean shows(View view, String text) {

@@ -21,10 +21,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.splash.StartTest;
 
 import com.ixmemex.app.R;
@@ -88,9 +84,7 @@ public class WidgetTest {
         assertEquals(StartTest.LAUNCHER, tap.getComponent().getClassName());
 
         // Logging out refreshes the widget: with the session gone it shows no data.
-        HomeViewModel model = find(home).getViewModel();
-        model.onClickMenuItem(new MenuResult(MenuDestination.CLOSE_SESSION, null, 30));
-        settle();
+        StartTest.drawer(home, home.getString(R.string.menu_close_session));
         widget = shadowOf(manager).getViewFor(7);
         draw(widget, "WidgetLoggedOut");
         assertEquals(View.VISIBLE, widget.findViewById(R.id.noData).getVisibility());
@@ -98,20 +92,6 @@ public class WidgetTest {
 
     static String text(View widget, int id) {
         return String.valueOf(((TextView) widget.findViewById(id)).getText());
-    }
-
-    static HomeMainFragment find(FragmentActivity home) {
-        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
-                if (c instanceof HomeMainFragment) {
-                    return (HomeMainFragment) c;
-                }
-            }
-            if (f instanceof HomeMainFragment) {
-                return (HomeMainFragment) f;
-            }
-        }
-        return null;
     }
 
     /** Draws the widget into target/start/NAME.png. */
