@@ -51,6 +51,8 @@ class PaymentPlanInitializer(private val viewModel: DebtPaymentPlanViewModel, @S
         viewModel.debtDetail = option.debtDetail
         viewModel.planOptions = option.paymentQuotas
         viewModel.loadingState.i(option.debtDetail.summary())
+        // The first payment's date, which the plan form's date field shows.
+        viewModel.errorEvent.i(java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(dates.DateUtils.parseDate(option.firstPaymentDate.toLong())))
         val items = ArrayList<DropdownItemViewEntity>()
         option.paymentQuotas.forEachIndexed { index, quota ->
             items.add(DropdownItemViewEntity(index.toString(), (quota as app.billing2.PaymentQuota).number.toString(), index == 0, 0))

@@ -1,6 +1,8 @@
 package app.presentation.features.payments;
 
+import static app.presentation.features.splash.StartTest.HOME;
 import static app.presentation.features.splash.StartTest.account;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -8,13 +10,20 @@ import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -31,60 +41,85 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import app.databinding.DebtBinding;
+import app.databinding.FaqsBinding3;
 import app.databinding.PayDebtBinding;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.features.paymentgateway.PaymentGatewayModel;
-import app.features.paymentgateway.PaymentGatewayViewModel;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
+import app.databinding.WebViewBinding2;
 import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
 import app.presentation.features.payments.debt.DebtFragment;
 import app.presentation.features.payments.debt.PayDebtFragment;
 import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
-import app.webview2.PageWebViewClient;
+import app.ui.dialogs.LoadingDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaymentsTest {
+    /** M10: the debt's pay button, the pay step's button, the gateway's page paid, the confirmation's button back Home. */
     @Test
     public void paysTheDebt() throws Exception {
-        account("accounts.1000001.debt.status", "\"DEBT\"");
-        account("accounts.1000001.debt.amount", "2540");
-        account("accounts.1000001.payment_status", "{\"type\": \"PAYMENT\", \"status\": \"PENDING_PAYMENT\", \"detail\": []}");
+        account("accounts.1000001.debt.amount", "4385");
+        Activity payments = debt();
+        DebtBinding debt = (DebtBinding) find(payments, DebtFragment.class).getBinding();
+        assertTrue(shows(debt.getRoot(), "43") && shows(debt.getRoot(), ",85"));
+        write(payments);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
+
+        debt.summaryAmount.binding.actionButton.performClick();
+        settle();
+        PayDebtBinding pay = (PayDebtBinding) find(payments, PayDebtFragment.class).getBinding();
+        assertTrue(pay.stickyCta.binding.btContinue.getHeight() > 0);
+        write(payments);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
+        pay.stickyCta.binding.btContinue.performClick();
+        settle();
+
+        // The web engine loads the gateway's page from the server, and the page, paid, sends the browser to the OK address.
+        WebView web = ((WebViewBinding2) find(payments, PaymentGatewayFragment.class).getBinding()).webView;
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertEquals(backend("accounts.1000001.payment_gateway.iframe_url"), "\"" + page + "\"");
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, page, null);
+        client.onPageFinished(web, page);
+        settle();
+        assertFalse("the progress stays over the gateway", loading());
+        client.shouldOverrideUrlLoading(web, request(backend("accounts.1000001.payment_gateway.url_ok").replace("\"", "")));
+        settle();
+        FaqsBinding3 confirmation = (FaqsBinding3) find(payments, PaymentConfirmationFragment.class).getBinding();
+        assertTrue(shows(confirmation.getRoot(), payments.getString(com.ixmemex.app.R.string.payment_confirmation_success_title)));
+        assertFalse("the progress stays over the confirmation", loading());
+        assertTrue(get("accounts/1000001/debt").contains("\"amount\":0"));
+        write(payments);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
+        confirmation.actionButton.performClick();
+        settle();
+        assertEquals(HOME, shadowOf(payments).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Home's debt entry opens the payments: the debt screen. */
+    static Activity debt() throws Exception {
         Activity home = start();
-        HomeViewModel model = find(home, HomeMainFragment.class).getViewModel();
-        model.onClickMenuItem(new MenuResult(MenuDestination.HAS_DEBT, null, 2));
+        drawer(home, home.getString(com.ixmemex.app.R.string.menu_has_debt_item));
         Activity payments = follow(home);
         settle();
-        DebtFragment debt = find(payments, DebtFragment.class);
-        assertNotNull("no debt screen", debt);
-        assertTrue(shows(payments.getWindow().getDecorView(), "25"));
-        assertTrue(shows(payments.getWindow().getDecorView(), ",40"));
-        write(payments);
-        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
+        return payments;
+    }
 
-        ((DebtBinding) debt.getBinding()).onActionClick(2);
-        settle();
-        PayDebtFragment pay = find(payments, PayDebtFragment.class);
-        assertNotNull("no pay screen", pay);
-        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
-        ((PayDebtBinding) pay.getBinding()).onTextLinkClick(3);
-        settle();
-        PaymentGatewayFragment gateway = find(payments, PaymentGatewayFragment.class);
-        assertNotNull("no gateway", gateway);
-        assertTrue(get("accounts/1000001/debt").contains("\"amount\":0"));
+    /** Whether a progress dialog shows. */
+    static boolean loading() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof LoadingDialog && dialog.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-        PaymentGatewayViewModel gatewayModel = (PaymentGatewayViewModel) gateway.getViewModel();
-        PaymentGatewayModel page = (PaymentGatewayModel) gatewayModel.gatewayModelLiveData.getValue();
-        ((PageWebViewClient) gatewayModel.gatewayModelSource.getValue()).shouldOverrideUrlLoading(new WebView(payments), request(page.urlOK));
-        settle();
-        assertNotNull("no confirmation", find(payments, PaymentConfirmationFragment.class));
-        assertTrue(shows(payments.getWindow().getDecorView(), payments.getString(com.ixmemex.app.R.string.payment_confirmation_success_title)));
-        write(payments);
-        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
+    /** The stand-in's account node (its JSON). */
+    @SuppressWarnings("unchecked")
+    static String backend(String path) {
+        return ((Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply(path);
     }
 
     static String get(String path) throws Exception {
@@ -104,6 +139,20 @@ public class PaymentsTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return null; }
         };
+    }
+
+    /** The first view under view of the type (and, for a text, with the text), or null. */
+    static <T extends View> T child(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || view instanceof TextView && ((TextView) view).getText().toString().equals(text))) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = child(((ViewGroup) view).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static <T extends Fragment> T find(Activity activity, Class<T> type) {
