@@ -57,7 +57,7 @@ import kotlin.coroutines.Continuation
  */
 object TextBindingAdapters : BindingAdapters() {
     private val SPANISH = Locale("es", "ES")
-    private val UNITS = arrayOf("MB", "GB", "TB")
+    private val UNITS = arrayOf("Bytes", "KB", "MB", "GB", "TB")
 
     // ---- texts and checks
 
@@ -284,29 +284,32 @@ object TextBindingAdapters : BindingAdapters() {
     /** The provider's text, or "" when it fails. */
     @JvmStatic fun safeText(provider: Any): String = try { evaluate(provider) ?: "" } catch (e: RuntimeException) { "" }
 
-    // ---- amounts: data in MB, voice in minutes, prices in cents
+    // ---- amounts: consumed data in bytes, tariff and bond data in MB, voice in minutes, prices in cents
 
-    /** The amount in the largest unit it reaches (MB, GB, TB), whole or with one decimal, with its unit when asked. */
-    @JvmStatic fun formatAmount(megabytes: Long, withUnit: Boolean, whole: Boolean): String {
-        var value = megabytes.toDouble()
-        var unit = 0
-        while (value >= 1024 && unit < UNITS.size - 1) { value /= 1024; unit++ }
-        val text = if (whole || value % 1.0 == 0.0) Math.round(value).toString() else String.format(SPANISH, "%.1f", value)
-        return if (withUnit) text + " " + UNITS[unit] else text
+    /** Bytes in the largest unit they reach (Bytes, KB, MB, GB, TB), with one decimal (whole: none from 10 on), with its unit when asked. */
+    @JvmStatic fun formatAmount(bytes: Long, withUnit: Boolean, whole: Boolean): String = amount(bytes, 0, withUnit, whole)
+
+    @JvmStatic fun formatUnit(bytes: Long): String = UNITS[scaled(bytes, 0).second]
+
+    @JvmStatic fun formatData(megabytes: Long, withUnit: Boolean) = amount(megabytes, 2, withUnit, false)
+    @JvmStatic fun formatDataAmount(bytes: Long, withUnit: Boolean, whole: Boolean) = formatAmount(bytes, withUnit, whole)
+    @JvmStatic fun formatMegabytes(megabytes: Number, withUnit: Boolean) = amount(megabytes.toLong(), 2, withUnit, false)
+    @JvmStatic fun formatQuantity(megabytes: Int, withUnit: Boolean) = amount(megabytes.toLong(), 2, withUnit, true)
+    @JvmStatic fun getNormalizedTariffMegas(megabytes: Int, withUnit: Boolean) = amount(megabytes.toLong(), 2, withUnit, true)
+
+    /** The value, given in UNITS[unit], in the largest unit it reaches, and that unit's index. */
+    private fun scaled(value: Long, unit: Int): Pair<Double, Int> {
+        var amount = value.toDouble()
+        var index = unit
+        while (amount >= 1024 && index < UNITS.size - 1) { amount /= 1024; index++ }
+        return Pair(amount, index)
     }
 
-    @JvmStatic fun formatUnit(megabytes: Long): String {
-        var value = megabytes.toDouble()
-        var unit = 0
-        while (value >= 1024 && unit < UNITS.size - 1) { value /= 1024; unit++ }
-        return UNITS[unit]
+    private fun amount(value: Long, unit: Int, withUnit: Boolean, whole: Boolean): String {
+        val (amount, index) = scaled(value, unit)
+        val text = if (amount % 1.0 == 0.0 || whole && amount >= 10) amount.toLong().toString() else String.format(SPANISH, "%.1f", amount).removeSuffix(",0")
+        return if (withUnit) text + " " + UNITS[index] else text
     }
-
-    @JvmStatic fun formatData(megabytes: Long, withUnit: Boolean) = formatAmount(megabytes, withUnit, false)
-    @JvmStatic fun formatDataAmount(megabytes: Long, withUnit: Boolean, whole: Boolean) = formatAmount(megabytes, withUnit, whole)
-    @JvmStatic fun formatMegabytes(megabytes: Number, withUnit: Boolean) = formatAmount(megabytes.toLong(), withUnit, false)
-    @JvmStatic fun formatQuantity(megabytes: Int, withUnit: Boolean) = formatAmount(megabytes.toLong(), withUnit, true)
-    @JvmStatic fun getNormalizedTariffMegas(megabytes: Int, withUnit: Boolean) = formatAmount(megabytes.toLong(), withUnit, true)
 
     @JvmStatic fun formatVoice(minutes: Long, withUnit: Boolean) = if (withUnit) "$minutes min" else minutes.toString()
 

@@ -117,17 +117,17 @@ public class ConsumptionsDetailFilter extends AppCompatActivity {
       @Override public void onClick(View view) {
         Intent returnIntent = new Intent();
         ConsumptionFilters newFilter = new ConsumptionFilters();
-        newFilter.nationalData = !dataCheckBox.isChecked();
-        newFilter.nationalCalls = !noPlanCallsCheckBox.isChecked();
-        newFilter.nationalMessages = !messagesCheckBox.isChecked();
-        newFilter.specialNumbers = !specialMessagesCheckBox.isChecked();
-        newFilter.international = !internationalCheckBox.isChecked();
-        newFilter.roaming = !roamingCheckBox.isChecked();
+        newFilter.nationalData = dataCheckBox.isChecked();
+        newFilter.nationalCalls = noPlanCallsCheckBox.isChecked();
+        newFilter.nationalMessages = messagesCheckBox.isChecked();
+        newFilter.specialNumbers = specialMessagesCheckBox.isChecked();
+        newFilter.international = internationalCheckBox.isChecked();
+        newFilter.roaming = roamingCheckBox.isChecked();
         // This is an index into summary_details_filter_spent_type_list, and it is restored with
         // setSelection on the next opening.
         newFilter.consumptionType = spentTypeSpinner.getSelectedItemPosition();
-        newFilter.inTariff = !callsIncludedInPlanCheckBox.isChecked();
-        newFilter.outTariff = !callsNotIncludedInPlanCheckBox.isChecked();
+        newFilter.inTariff = callsIncludedInPlanCheckBox.isChecked();
+        newFilter.outTariff = callsNotIncludedInPlanCheckBox.isChecked();
         // The returned filter always has includeHidden set, so the next opening restores the
         // checkboxes from it.
         newFilter.includeHidden = true;

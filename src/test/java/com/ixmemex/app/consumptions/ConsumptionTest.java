@@ -3,6 +3,7 @@ package com.ixmemex.app.consumptions;
 import static app.presentation.features.sharedata.ShareDataTest.clickable;
 import static app.presentation.features.sharedata.ShareDataTest.find;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -16,7 +17,6 @@ import android.Manifest;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -29,6 +29,8 @@ import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 import app.presentation.features.home.main.HomeMainFragment;
 
 import com.ixmemex.app.R;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +50,7 @@ public class ConsumptionTest {
         write(screen);
         assertEquals(ClientConsumptionActivity.class, screen.getClass());
         View view = screen.getWindow().getDecorView();
-        assertTrue("no call of the month", shows(view, "912345678") && shows(view, "0,30€"));
+        assertTrue("no call of the month", shows(view, "912345678") && shows(view, "0,30€") && shows(view, "1,5 GB"));
     }
 
     /** M6: the month before picked in the calendar shows that month's consumption; the filter keeps one type; the bill evolution shows. */
@@ -65,26 +67,32 @@ public class ConsumptionTest {
         assertTrue("no call of the month before", shows(view, "913334455") && !shows(view, "912345678"));
 
         ConsumptionsFragment consumptions = find(screen.getSupportFragmentManager(), ConsumptionsFragment.class);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(view));
         consumptions.detailFragment.getView().findViewById(R.id.filterResults).performClick();
         ShadowActivity.IntentForResult filterIntent = shadowOf(screen).getNextStartedActivityForResult();
         ConsumptionsDetailFilter filter = Robolectric.buildActivity(ConsumptionsDetailFilter.class, filterIntent.intent).setup().get();
-        // Every type but data is ticked off.
-        for (CheckBox box : new CheckBox[]{filter.noPlanCallsCheckBox, filter.messagesCheckBox, filter.specialMessagesCheckBox,
-                filter.internationalCheckBox, filter.roamingCheckBox, filter.callsIncludedInPlanCheckBox, filter.callsNotIncludedInPlanCheckBox}) {
-            box.setChecked(true);
-        }
+        settle();
+        write(filter);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(filter.getWindow().getDecorView()));
+        // The calls' box, ticked alone, keeps the calls.
+        find(filter.getWindow().getDecorView(), screen.getString(R.string.calls)).performClick();
         filter.filterButton.performClick();
         shadowOf(screen).receiveResult(filterIntent.intent, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         settle();
-        assertTrue("the data is not listed", shows(view, screen.getString(R.string.connection)));
-        assertFalse("a call is listed", shows(view, "913334455"));
+        assertTrue("the call is not listed", shows(view, "913334455"));
+        assertFalse("the data is listed", shows(view, screen.getString(R.string.connection)));
         write(screen);
 
         consumptions.evolutionButton.performClick();
         settle();
         assertEquals(1, consumptions.pager.getCurrentItem());
-        // The graphs of the month before: its two days.
+        // The graphs of the month before: its two days of 1 GB, on a scale up to 1 GB.
         assertEquals(2, consumptions.evolutionFragment.dataGraph.data.size());
+        write(screen);
+        View graph = consumptions.evolutionFragment.dataGraph;
+        assertTrue("the scale is not in bytes", shows(graph, "341\nMB") && shows(graph, "682\nMB") && shows(graph, "1\nGB"));
+        assertTrue("a day of 1 GB", shows(graph, "1") && shows(graph, "GB"));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(view));
         write(screen);
     }
 
