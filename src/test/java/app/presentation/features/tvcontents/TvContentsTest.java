@@ -1,6 +1,7 @@
 package app.presentation.features.tvcontents;
 
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
@@ -27,6 +28,8 @@ import app.presentation.features.fentelix.FenteLixActivity;
 import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
 
 import com.ixmemex.app.R;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +62,13 @@ public class TvContentsTest {
         View detail = screen.getWindow().getDecorView();
         assertNotNull("no contents", find(detail, "Bono 1 GB"));
         assertNotNull("no FAQ card", find(detail, "¿Qué canales tengo?"));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(detail));
+        // Back: the list shows the product once.
+        ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        write(screen);
+        assertEquals(1, count(screen.getWindow().getDecorView(), "TV subscription NETFLIX"));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
     }
 
     /** M20: the TV contents' vouchers row opens the account's vouchers; a code voucher's tap copies its code, a link voucher's opens its link. */
@@ -97,6 +107,14 @@ public class TvContentsTest {
             }
         }
         return null;
+    }
+
+    static int count(View view, String text) {
+        int found = view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     static Fragment shown(Activity screen) {
