@@ -108,11 +108,9 @@ public class BindingAdapters {
     }
 
     public static void setTextRes(TextView view, Integer textRes) { setText(view, textRes); }
-    public static void bindTextRes(TextView view, Integer textRes) { setText(view, textRes); }
     public static void setTextResource(TextView view, Integer textRes) { setText(view, textRes); }
     public static void bindTextResource(TextView view, Integer textRes) { setText(view, textRes); }
     public static void setTextFromResId(TextView view, Integer textRes) { setText(view, textRes); }
-    public static void setOnButtonCheckedListener(TextView view, Integer textRes) { setText(view, textRes); }
 
     /** The string resource, hidden when there is none. */
     public static void setOptionalTextRes(TextView view, Integer textRes) {
@@ -122,6 +120,9 @@ public class BindingAdapters {
 
     public static void setSubtitleTextRes(TextView view, Integer textRes) { setOptionalTextRes(view, textRes); }
     public static void bindNullableTextResource(TextView view, Integer textRes) { setOptionalTextRes(view, textRes); }
+    /** A step's or dialog's label: a one-button step has no second label, and its second button is hidden. */
+    public static void bindTextRes(TextView view, Integer textRes) { setOptionalTextRes(view, textRes); }
+    public static void setOnButtonCheckedListener(TextView view, Integer textRes) { setOptionalTextRes(view, textRes); }
 
     /** The text, hidden when empty. */
     public static void setTextOrGone(TextView view, String text) {

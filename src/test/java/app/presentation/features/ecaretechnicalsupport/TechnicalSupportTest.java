@@ -2,6 +2,7 @@ package app.presentation.features.ecaretechnicalsupport;
 
 import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -33,6 +34,8 @@ import app.presentation.features.sharedata.ShareDataTest;
 
 import com.ixmemex.app.R;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +65,7 @@ public class TechnicalSupportTest {
         settle();
         write(screen);
         assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.ecare_technical_support_solved_reboot_cpe_title)));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
     }
 
     /**
@@ -85,9 +89,12 @@ public class TechnicalSupportTest {
         assertTrue("the diagnostic is not under the dialog", diagnostic.isVisible());
 
         FormBindingBase form = (FormBindingBase) callMe.getBinding();
+        View dialog = callMe.getDialog().getWindow().getDecorView();
+        assertNull("an error before a touch", find(dialog, screen.getString(R.string.ecare_contact_call_me_dialog_error_check_box_policy)));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(dialog));
         form.inputField.getEditText().requestFocus();
         form.inputField.getEditText().setText("612345678");
-        ((CompoundButton) find(form.consentCheckBox, CompoundButton.class)).setChecked(true);
+        find(form.consentCheckBox, CompoundButton.class).performClick();
         settle();
         assertTrue("the number is not taken", form.submitButton.isEnabled());
         form.submitButton.performClick();
