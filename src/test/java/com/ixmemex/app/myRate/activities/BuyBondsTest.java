@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -21,6 +22,7 @@ import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
 import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.features.home.HomeActivity;
 import app.presentation.features.home.main.HomeMainFragment;
 
 import com.ixmemex.app.R;
@@ -30,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** M7: the drawer's bonds entry asks for a line, lists its bonds and buys the first (1 GB): the stand-in adds it to the line and the finished screen shows. */
+/** M7: the drawer's bonds entry asks for a line, lists its bonds in GB and buys the 3 GB one by its button: the stand-in adds it to the line, the finished screen names it and its link leads home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BuyBondsTest {
@@ -50,14 +52,23 @@ public class BuyBondsTest {
         write(screen);
         assertEquals(MyRateBuyBonosActivity.class, screen.getClass());
         View view = screen.getWindow().getDecorView();
-        // The stand-in's three bonds of the line with their prices.
+        // The stand-in's three bonds of the line with their prices, data in GB.
         assertTrue("no bonds", shows(view, "3 €") && shows(view, "5 €") && shows(view, "100"));
-        // The user buys the first bond of the list (1 GB) for the line.
-        screen.findViewById(R.id.button_get_bono_now).performClick();
+        View bond = ((ViewGroup) screen.findViewById(R.id.recyclerview_bono_items)).getChildAt(1);
+        assertTrue("the 3 GB bond's card", shows(bond, "3") && shows(bond, "GB") && shows(bond, "5 €"));
+        // The user buys the 3 GB bond for the line with its own button.
+        View buy = bond.findViewById(R.id.button_get_bono_now);
+        assertTrue(shows(buy, screen.getString(R.string.bono_buy_now)));
+        buy.performClick();
         settle();
-        assertTrue("the purchase did not reach the stand-in", get("home_summary?subscription=3").contains("\"graph_total_data\":31744"));
+        assertTrue("the purchase did not reach the stand-in", get("home_summary?subscription=3").contains("\"graph_total_data\":33792"));
         Activity finished = follow(screen);
         write(finished);
         assertEquals(MyRateBonosFinishedActivity.class, finished.getClass());
+        View done = finished.getWindow().getDecorView();
+        assertTrue(shows(done, finished.getString(R.string.now_you_can_enjoy_your_mb, "3 GB")));
+        // Its link leads back home.
+        clickable(find(done, finished.getString(R.string.improve_my_product))).performClick();
+        assertEquals(HomeActivity.class, follow(finished).getClass());
     }
 }
