@@ -27,7 +27,7 @@ public final class ActivateCoroutine extends oj.h_2 implements tj.l_2 {
         public final Object o(Object p1) {
             // o builds a fresh copy bound to the given completion and runs it at once, so each
             // call starts from the beginning.
-            return ((ActivateCoroutine) b((mj.d_2) p1)).d(jj.h_2.a);
+            return ((ActivateCoroutine) create((kotlin.coroutines.Continuation) p1)).d(jj.h_2.a);
         }
 
         @Override

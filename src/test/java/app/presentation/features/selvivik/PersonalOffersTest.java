@@ -13,8 +13,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -25,6 +27,8 @@ import app.home.coroutines.HomeViewModel;
 import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 import app.presentation.features.home.main.HomeMainFragment;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.ixmemex.app.R;
 
 import org.junit.Test;
@@ -34,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-/** M17: the drawer's personal offers entry asks for a line, lists its offers and activates the tariff offer at the stand-in. */
+/** M17: the drawer's personal offers entry asks for a line, lists its offers and takes the fiber offer: it is active at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PersonalOffersTest {
@@ -56,16 +60,22 @@ public class PersonalOffersTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             settle();
         }
-        write(screen);
         assertEquals(SelviVikActivity.class, screen.getClass());
         View view = screen.getWindow().getDecorView();
         // The line's two offers that are not active yet: each card shows once its image has loaded.
-        View tariff = find(view, "Lo quiero");
-        assertTrue("no tariff offer", tariff != null && shows(view, "Ver oferta"));
-        assertEquals("the tariff offer's card stays hidden", View.VISIBLE, ((View) tariff.getParent().getParent()).getVisibility());
-        clickable(tariff).performClick();
+        assertTrue("no tariff offer", shows(view, "Lo quiero"));
+        // The user brings the second offer, the fiber one, to the middle by its dot and takes it by its button.
+        TabLayout dots = (TabLayout) ((ViewGroup) screen.findViewById(R.id.vpSelviVik).getParent()).getChildAt(3);
+        dots.getTabAt(1).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
-        assertTrue("the offer was not activated at the stand-in", get("subscriptions/3/personal_offers?status=ACTIVE").contains("\"id\":501"));
+        View fiber = find(view, "Ver oferta");
+        assertEquals("the fiber offer's card stays hidden", View.VISIBLE, ((View) fiber.getParent().getParent()).getVisibility());
         write(screen);
+        Rect shown = new Rect();
+        assertTrue("the fiber offer is not in sight", fiber.getGlobalVisibleRect(shown) && shown.width() == fiber.getWidth());
+        clickable(fiber).performClick();
+        settle();
+        assertTrue("the offer was not activated at the stand-in", get("subscriptions/3/personal_offers?status=ACTIVE").contains("\"id\":502"));
     }
 }
