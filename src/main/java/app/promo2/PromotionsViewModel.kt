@@ -332,8 +332,8 @@ class PromotionsViewModel(
     fun applyFilter() {
         val selectedCategory = filter.d()
         val filteredPromotions: List<PromotionItem> = when (selectedCategory) {
-            PromotionFilter.ACTIVE -> {
-                // ACTIVE keeps the header and empty rows, plus years holding any EXPIRED,
+            PromotionFilter.LAPSED -> {
+                // LAPSED keeps the header and empty rows, plus years holding any EXPIRED,
                 // ACTIVATED or in-progress promo. It also keeps LAPSED campaigns in expanded years
                 // and those promos when nothing above them is collapsed.
                 val inactiveItems = promotionItems.filter { item ->

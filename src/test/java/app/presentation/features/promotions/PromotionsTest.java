@@ -1,6 +1,7 @@
 package app.presentation.features.promotions;
 
-import static app.presentation.features.splash.StartTest.account;
+import static app.presentation.features.sharedata.ShareDataTest.find;
+import static app.presentation.features.sharedata.ShareDataTest.get;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -16,18 +17,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.billing2.ActivationStatus;
 import app.databinding.AbstractNotificationBinding;
 import app.databinding.PromotionsMainBinding;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
-import app.presentation.base2.CallOptions;
 import app.presentation.features.home.main.HomeMainFragment;
-import app.promo2.ActivatePromoCoroutine;
-import promotions.PromotionItem;
-import app.promo2.PromotionsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,43 +36,37 @@ import com.ixmemex.app.R;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PromotionsTest {
+    /** M18: the drawer's promotions entry lists the line's rewards to activate under its three tabs; ticking a reward's conditions enables its button, which activates it at the stand-in. */
     @Test
-    public void listsAndActivatesAPromotion() throws Exception {
+    public void activatesARewardAfterTickingItsConditions() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
         homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.PROMOTIONS, null, null, null, null));
         Activity screen = follow(home);
         assertEquals(PromotionsActivity.class, screen.getClass());
         write(screen);
         View root = screen.getWindow().getDecorView();
-        assertTrue(shows(root, "2024"));
-        assertTrue(shows(root, "Verano"));
-
-        // The reward's activation, as the promotion item's binding starts it.
-        PromotionsViewModel viewModel = ((PromotionsActivity) screen).getViewModel();
-        assertEquals(ActivationStatus.AVAILABLE, reward(viewModel, "R1").promoStatus);
-        viewModel.launchCall(new CallOptions(false, false, false, false, null, 23), new ActivatePromoCoroutine(viewModel, "R1", "Verano", null));
+        assertTrue("the tabs' words", shows(root, screen.getString(R.string.promotions_filter_active))
+                && shows(root, screen.getString(R.string.promotions_filter_lapsed)) && shows(root, screen.getString(R.string.promotions_filter_all)));
+        // The rewards still to activate show as the list opens.
+        assertTrue("no rewards", shows(root, "2024") && shows(root, "Un mes de datos ilimitados") && shows(root, "Acepta las condiciones y actívalo"));
+        // A reward with legal conditions, at the end of the list: its button waits for them to be ticked.
+        RecyclerView list = bound(root, PromotionsMainBinding.class).promotionsList;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
-        viewModel.loadCampaignDetails(null);
-        settle();
-        assertEquals(ActivationStatus.ACTIVATED, reward(viewModel, "R1").promoStatus);
-    }
-
-    /** A reward with legal conditions shows the two-button card: ticking its conditions enables its button. */
-    @Test
-    public void conditionsEnableTheButton() throws Exception {
-        account("rewards.R3.reward.visual_contents.timeline_type", "\"LEGAL\"");
-        FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.PROMOTIONS, null, null, null, null));
-        Activity screen = follow(home);
-        View root = screen.getWindow().getDecorView();
-        // The filter of the rewards still to activate.
-        bound(root, PromotionsMainBinding.class).subtitleText.performClick();
-        settle();
-        write(screen);
         AbstractNotificationBinding card = bound(root, AbstractNotificationBinding.class);
+        assertEquals(screen.getString(R.string.promotions_item_conditions), card.headerText.getText().toString());
+        assertEquals("Activar", card.secondaryButton.getText().toString());
         assertFalse(card.secondaryButton.isEnabled());
         card.agreeCheckBox.performClick();
-        assertTrue(card.secondaryButton.isEnabled());
+        card.secondaryButton.performClick();
+        settle();
+        assertTrue("the reward was not activated at the stand-in", get("loyalties/customer-rewards?subscription_id=3").contains("\"id\":\"R4\",\"status\":\"ACTIVATED\""));
+        // The activated reward leaves the list of those to activate for the past tab's.
+        assertFalse(shows(root, "Acepta las condiciones y actívalo"));
+        find(root, screen.getString(R.string.promotions_filter_lapsed)).performClick();
+        settle();
+        write(screen);
+        assertTrue("the activated reward", shows(root, "Acepta las condiciones y actívalo"));
     }
 
     static <T> T bound(View view, Class<T> type) {
@@ -89,15 +80,6 @@ public class PromotionsTest {
             }
         }
         return null;
-    }
-
-    static PromotionItem reward(PromotionsViewModel viewModel, String id) {
-        for (PromotionItem item : viewModel.promotionItems) {
-            if (id.equals(item.promoId)) {
-                return item;
-            }
-        }
-        throw new AssertionError("no reward " + id);
     }
 
     static HomeViewModel homeViewModel(FragmentActivity activity) {
