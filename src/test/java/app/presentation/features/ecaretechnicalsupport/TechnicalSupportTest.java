@@ -1,6 +1,7 @@
 package app.presentation.features.ecaretechnicalsupport;
 
 import static app.presentation.features.splash.StartTest.account;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -18,18 +19,13 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.FormBindingBase;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
 import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.sharedata.ShareDataTest;
 
 import com.ixmemex.app.R;
@@ -51,7 +47,7 @@ public class TechnicalSupportTest {
     @Test
     public void diagnosesTheFiberLine() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TECHNICAL_SUPPORT, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_technical_support_item));
         Activity screen = follow(home);
         assertEquals(TechnicalSupportActivity.class, screen.getClass());
         settle();
@@ -76,7 +72,7 @@ public class TechnicalSupportTest {
     public void callsBackFromADialog() throws Exception {
         account("diagnosis_template.description", "\"transfer_ok\"");
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TECHNICAL_SUPPORT, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_technical_support_item));
         FragmentActivity screen = (FragmentActivity) follow(home);
         settle();
         find(screen.getWindow().getDecorView(), screen.getString(R.string.ecare_technical_support_main_diagnostic_first_button)).performClick();
@@ -132,16 +128,5 @@ public class TechnicalSupportTest {
             }
         }
         return null;
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

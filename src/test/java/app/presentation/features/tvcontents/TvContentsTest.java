@@ -1,5 +1,6 @@
 package app.presentation.features.tvcontents;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -20,10 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.fentelix.FenteLixActivity;
 import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
 
@@ -43,7 +40,7 @@ public class TvContentsTest {
     @Test
     public void listsTheTvProductAndOpensItsDetail() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TV_CONTENTS, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_tv_contents));
         Activity screen = follow(home);
         assertEquals(TvContentsActivity.class, screen.getClass());
         settle();
@@ -75,7 +72,7 @@ public class TvContentsTest {
     @Test
     public void listsTheVouchersAndGetsThem() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TV_CONTENTS, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_tv_contents));
         Activity contents = follow(home);
         settle();
         clickable(find(contents.getWindow().getDecorView(), contents.getString(R.string.tv_contents_vouchers))).performClick();
@@ -121,16 +118,5 @@ public class TvContentsTest {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

@@ -1,7 +1,7 @@
 package com.ixmemex.app.consumptions;
 
-import static app.presentation.features.sharedata.ShareDataTest.clickable;
 import static app.presentation.features.sharedata.ShareDataTest.find;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -18,15 +18,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import app.consumptions.ui.ConsumptionsFragment;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import com.ixmemex.app.R;
 
@@ -101,15 +94,7 @@ public class ConsumptionTest {
         // The user has let the app read the contacts (the consumption names the numbers it knows).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity home = start();
-        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
-                .onClickMenuItem(new MenuResult(MenuDestination.CONSUMPTION, null, 30));
-        settle();
-        View lines = find(fragments, ItemSelectionDialogFragment.class).getDialog().getWindow().getDecorView();
-        clickable(find(lines, "600111222")).performClick();
-        settle();
-        clickable(find(lines, home.getString(R.string.item_selection_modal_dialog_button))).performClick();
-        settle();
+        drawer(home, home.getString(R.string.menu_consumption_item), "600111222", home.getString(R.string.item_selection_modal_dialog_button));
         return follow(home);
     }
 }
