@@ -12,6 +12,7 @@ import app.presentation.common.modules.faqs.Faqs;
 
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
+import app.presentation.base2.MultiClickListener;
 
 import app.mock.TextBindingAdapters;
 
@@ -80,6 +81,16 @@ public final class FaqsAdapter extends v0_2 {
      */
     @Override
     public final void i(int position, u1 holder) {
-        ((BaseBindingViewHolder) holder).bindItem((AbstractScreen) ((List) this.faqsListProperty.getValue(PROPERTIES[0])).get(position));
+        FaqEntity item = (FaqEntity) ((List) this.faqsListProperty.getValue(PROPERTIES[0])).get(position);
+        ((BaseBindingViewHolder) holder).bindItem((AbstractScreen) item);
+        // A tap on the question opens or closes its answer; a tap on its link goes to the card's link listener.
+        TextLinkCardBinding binding = (TextLinkCardBinding) ((MultiTypeViewHolder) holder).binding;
+        binding.root.setOnClickListener(new MultiClickListener(3, this, item, holder));
+        binding.tlFaqsItem.setTextLinkSpanClick(() -> {
+            FaqAnalytics linkListener = ((Faqs) listener).faqTextLinkClickListener;
+            if (linkListener != null) {
+                linkListener.onClick(item.id);
+            }
+        });
     }
 }
