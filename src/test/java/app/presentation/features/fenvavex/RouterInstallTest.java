@@ -1,12 +1,16 @@
 package app.presentation.features.fenvavex;
 
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +29,8 @@ import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragme
 import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
 import app.presentation.features.home.main.HomeMainFragment;
+
+import com.ixmemex.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +68,9 @@ public class RouterInstallTest {
         FenvavexStep2Fragment viewModel = (FenvavexStep2Fragment) step2.getViewModel();
         assertEquals("WIFI-4 / clave-4004", viewModel.router.data);
         assertEquals("GPON000004", viewModel.router.gpon);
+        View wifi = screen.getWindow().getDecorView();
+        assertTrue(shows(wifi, screen.getString(R.string.fenvavex_step2_title)));
+        assertTrue("the network's name", shows(wifi, screen.getString(R.string.fenvavex_step2_network, "WIFI-4 / clave-4004")));
         ((FenvavexConnectWifiBinding) step2.getBinding()).nextButton.performClick();
         for (int i = 0; i < 5 && !(shown(screen) instanceof FenvavexStep3ConnectFiberFragment); i++) {
             settle();
@@ -73,6 +82,8 @@ public class RouterInstallTest {
         settle();
         assertEquals(FenvavexConfirmationFragment.class, shown(screen).getClass());
         write(screen);
+        assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.fenvavex_confirmation_title)));
+        assertEquals(java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
         device.stop();
     }
 

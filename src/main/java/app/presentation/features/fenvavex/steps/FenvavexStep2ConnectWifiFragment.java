@@ -1,5 +1,7 @@
 package app.presentation.features.fenvavex.steps;
 
+import android.widget.TextView;
+
 import com.ixmemex.app.R;
 
 import app.databinding.TwoButtonBinding3;
@@ -31,5 +33,9 @@ public final class FenvavexStep2ConnectWifiFragment extends BaseMainFragment<Two
         }
         b.notifyPropertyChanged(161);
         b.requestRebind();
+        // The step names the router's Wi-Fi network (its credentials, as the server hands them) that the phone joins.
+        if (viewModel.router != null) {
+            ((TextView) b.getRoot().findViewById(R.id.tvFenvavexConnectWifiDescription2)).setText(getString(R.string.fenvavex_step2_network, viewModel.router.data));
+        }
     }
 }
