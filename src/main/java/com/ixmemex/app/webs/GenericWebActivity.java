@@ -2,6 +2,9 @@ package com.ixmemex.app.webs;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.mock2.VoucherLoader;
 
@@ -39,11 +42,21 @@ public class GenericWebActivity extends HostActivity implements HasAndroidInject
         webView = new CustomWebView(this, null);
         // The web view's client hands this screen a 401 of the app's own pages, to refresh the session (voucherLoader).
         webView.downloadListener = this;
-        setContentView(webView);
+        // Above the page, a toolbar shows its title and a close icon that leaves it.
+        Toolbar toolbar = new Toolbar(this);
+        toolbar.setNavigationIcon(com.ixmemex.app.R.drawable.newds_ic_close);
+        toolbar.setNavigationContentDescription(com.ixmemex.app.R.string.close);
+        toolbar.setNavigationOnClickListener(view -> finish());
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.addView(toolbar);
+        page.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(page);
         Intent intent = getIntent();
         String title = intent.getStringExtra("windowTitle");
         if (title != null) {
             setTitle(title);
+            toolbar.setTitle(title);
         }
         String html = intent.getStringExtra("html");
         String url = intent.getStringExtra("url");

@@ -5,8 +5,10 @@ import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Chatbot (the drawer's header): the chat page that the server names opens in the web view. */
+/** Chatbot (the drawer's header): the chat page that the server names opens in the web view; the toolbar's close icon leaves it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatBotTest {
@@ -44,6 +46,10 @@ public class ChatBotTest {
                 .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         ChatBot chatBot = (ChatBot) ((ChatBotMainViewModel) chat.getViewModel()).messages.getValue();
         assertEquals("https://api.carrier.example/portal/chat?channelId=app", chatBot.url);
+        View close = screen.findViewById(R.id.ivClose);
+        assertTrue("the toolbar's close icon has no size", close.getHeight() > 0 && close.isShown());
+        close.performClick();
+        assertTrue("the close icon leaves the chat", screen.isFinishing());
     }
 
     static HomeViewModel homeViewModel(FragmentActivity activity) {

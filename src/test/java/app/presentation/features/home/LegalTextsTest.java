@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Legal texts (drawer, LEGAL): the web screen opens the legal page with its title. */
+/** Legal texts (drawer, LEGAL): the web screen opens the legal page under its title; its toolbar's close icon leaves it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegalTextsTest {
@@ -40,5 +40,13 @@ public class LegalTextsTest {
         StartTest.settle();
         assertEquals(home.getString(com.ixmemex.app.R.string.web_view_legal_toolbar_title), next.getStringExtra("windowTitle"));
         assertTrue(shadowOf(web.webView).getLastLoadedUrl(), shadowOf(web.webView).getLastLoadedUrl().endsWith("legal"));
+        StartTest.write(web);
+        android.view.View page = web.getWindow().getDecorView();
+        assertTrue(StartTest.shows(page, next.getStringExtra("windowTitle")));
+        java.util.ArrayList<android.view.View> close = new java.util.ArrayList<>();
+        page.findViewsWithText(close, web.getString(com.ixmemex.app.R.string.close), android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue("the toolbar's close icon has no size", close.get(0).getHeight() > 0);
+        close.get(0).performClick();
+        assertTrue("the close icon leaves the page", web.isFinishing());
     }
 }
