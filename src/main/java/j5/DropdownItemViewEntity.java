@@ -13,7 +13,7 @@ public final class DropdownItemViewEntity extends AbstractScreen {
     public final String id;
     public final String label;
     public boolean isSelected;
-    /** The id under the name the bindings read. */
+    /** The value the item stands for, its label: the contact form maps it back to its category. */
     public final String value;
 
     public DropdownItemViewEntity(String id, String label, boolean isSelected) {
@@ -21,7 +21,7 @@ public final class DropdownItemViewEntity extends AbstractScreen {
         this.id = id;
         this.label = label;
         this.isSelected = isSelected;
-        this.value = id;
+        this.value = label;
     }
 
     // Bits in flags select the default value of the matching parameter

@@ -363,6 +363,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         if (flag) {
             DropdownViewEntity dropdownviewentity = (DropdownViewEntity) contactviewmodel.categories.d();
             // Look up the category value of the selected dropdown item
+            // (the picked row reports its item's id; the item's value is its category's label)
             String categoryValue = "";
             if (dropdownviewentity != null) {
                 Iterable items = dropdownviewentity.dropdownItemList;
@@ -371,7 +372,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         DropdownItemViewEntity item = (DropdownItemViewEntity) iterator.next();
-                        if (Objects.equals(item.label, label)) {
+                        if (Objects.equals(item.id, label)) {
                             selectedItem = item;
                             break;
                         }

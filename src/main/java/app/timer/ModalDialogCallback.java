@@ -27,8 +27,9 @@ public final class ModalDialogCallback implements Function1<Object, Unit> {
             ModalDialogResult result = (ModalDialogResult) value;
             Bundle bundle = new Bundle();
             bundle.putParcelable("bundle.generic.modal.dialog.model.result", result);
-            AppUtils.setFragmentResultBundle(fragment, result.requestKey, bundle);
+            // The dialog goes first, so that a step back that its result asks for leaves the screen under it.
             fragment.dismiss();
+            AppUtils.setFragmentResultBundle(fragment, result.requestKey, bundle);
         } else {
             ModalDialogModel model = (ModalDialogModel) value;
             fragment.isClosable = model.closable;

@@ -25,7 +25,7 @@ public final class ModalDialogModel implements Parcelable {
     public final Integer titleResId;
     public final Integer modalTitleResId;
     public final Integer subtitleResId;
-    /** A formatted subtitle; none here, so the dialog shows subtitleResId. */
+    /** A formatted subtitle (the formatted body); without one the dialog shows subtitleResId. */
     public final String subTitleModalDialog;
     public final Integer bodyResId;
     public final String formattedBodyString;
@@ -53,7 +53,7 @@ public final class ModalDialogModel implements Parcelable {
         this.titleResId = titleResId;
         this.modalTitleResId = titleResId;
         this.subtitleResId = subtitleResId;
-        this.subTitleModalDialog = null;
+        this.subTitleModalDialog = formattedBodyString;
         this.bodyResId = bodyResId;
         this.formattedBodyString = formattedBodyString;
         this.horizontalCenterAlignment = horizontalCenterAlignment;
@@ -69,14 +69,15 @@ public final class ModalDialogModel implements Parcelable {
     }
 
     /**
-     * Without a subtitle, centred horizontally and not cancelable. The mask marks the arguments
-     * the caller left to their defaults; a default is the null, false or key already passed.
+     * The text under the title (a resource, or a formatted text), centred horizontally and not
+     * cancelable. The mask marks the arguments the caller left to their defaults; a default is
+     * the null, false or key already passed.
      */
     public ModalDialogModel(boolean closable, boolean fullScreen, Integer iconResId, Integer iconStartResId,
-            Integer titleResId, Integer bodyResId, String formattedBodyString, Integer primaryBtnTextResId,
+            Integer titleResId, Integer subtitleResId, String formattedBodyString, Integer primaryBtnTextResId,
             Integer secondaryBtnTextResId, ProductBundle analyticData, String requestKey, List<Integer> spanClicks,
             int mask) {
-        this(closable, fullScreen, iconResId, iconStartResId, titleResId, null, bodyResId, formattedBodyString,
+        this(closable, fullScreen, iconResId, iconStartResId, titleResId, subtitleResId, null, formattedBodyString,
                 true, false, false, primaryBtnTextResId, secondaryBtnTextResId, analyticData, requestKey, spanClicks);
     }
 
