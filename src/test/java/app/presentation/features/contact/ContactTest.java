@@ -1,83 +1,128 @@
 package app.presentation.features.contact;
 
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.pick;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.touch;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.type;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.contact.ContactViewModel;
-import app.contact.SupportEmailSender;
-import app.contact2.ContactMainPresenter;
-import app.contact2.ContactOptionClickAction;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.base2.CallOptions;
+import app.contact.ContactCategory;
+import app.databinding.ContactEmailBinding;
+import app.databinding.ModalDialogBindingImpl;
 import app.presentation.common.dialog.modal.ModalDialogFragment;
 import app.presentation.features.contact.email.ContactEmailFragment;
 import app.presentation.features.contact.main.ContactMainFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import com.ixmemex.app.R;
+
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Contact (drawer, CONTACT): the e-mail form's message reaches the server and the success dialog shows. */
+/**
+ * Contact (drawer, CONTACT): the e-mail tile opens the form; a reason picked from the list, an
+ * e-mail (a wrong one shows its error and is corrected), a phone and a typed message reach the
+ * server, and the success dialog's button leaves the form.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactTest {
     @Test
     public void sendsTheEmailForm() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.CONTACT, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_contact_link));
         Activity screen = follow(home);
         assertEquals(ContactActivity.class, screen.getClass());
-        write(screen);
-        assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.home_direct_access_email)));
-
-        // The e-mail accelerator, as its item's click runs it.
-        ContactMainPresenter presenter = (ContactMainPresenter) ((ContactMainFragment) shown(screen)).getViewModel();
-        new ContactOptionClickAction(presenter, 0).invoke();
+        View root = screen.getWindow().getDecorView();
+        clickable(text(root, screen.getString(R.string.home_direct_access_email))).performClick();
         settle();
         ContactEmailFragment form = (ContactEmailFragment) shown(screen);
-        ContactViewModel viewModel = (ContactViewModel) form.getViewModel();
-        viewModel.formData.reason = "Facturas";
-        viewModel.formData.email = "ana@example.com";
-        viewModel.formData.phoneNumber = "600111222";
-        viewModel.formData.description = "No veo mi última factura";
-        viewModel.formData.legalConditionsAccepted = true;
-        // The send button's click (ContactEmailBinding.onSubmitClick).
-        viewModel.execute(new CallOptions(true, false, false, false, null, 28), new SupportEmailSender(viewModel, null));
+        ContactEmailBinding binding = (ContactEmailBinding) form.getBinding();
+
+        pick(binding.subjectInput, ContactCategory.BILL.getCategory());
+        type(binding.emailInput, "irene@example");
+        type(binding.secondInput, "600111222");
+        assertTrue("no format error", shows(binding.emailInput, screen.getString(R.string.contact_incorrect_format_message)));
+        type(binding.emailInput, ".com");
+        touch(binding.messageInput);
+        binding.messageInput.getText().append("La factura de mayo no me llega");
+        assertEquals("irene@example.com", binding.emailInput.getEditText().getText().toString());
+        TextView error = text(binding.emailInput, screen.getString(R.string.contact_incorrect_format_message));
+        assertTrue("the error stays", error == null || !error.isShown());
+        find(binding.consentCheckBox, CheckBox.class).performClick();
         settle();
-        assertTrue(shown(screen) instanceof ModalDialogFragment);
-        assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.contact_modal_email_success_title)));
+        write(screen);
+        assertTrue("send stays disabled", binding.submitButton.isEnabled());
+        binding.submitButton.performClick();
+        settle();
+
+        String sent = ((Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply("contact_requests");
+        assertTrue(sent, sent.contains("\"type\":\"BILL\"") && sent.contains("irene@example.com") && sent.contains("La factura de mayo no me llega"));
+        ModalDialogFragment dialog = (ModalDialogFragment) shown(screen);
+        View dialogView = dialog.getView();
+        assertTrue(shows(dialogView, screen.getString(R.string.contact_modal_email_success_title)));
+        assertTrue(shows(dialogView, screen.getString(R.string.contact_modal_email_success_description)));
+        ((ModalDialogBindingImpl) dialog.getBinding()).primaryButton.performClick();
+        settle();
+        assertTrue("the form stays open", shown(screen) instanceof ContactMainFragment);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static TextView text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view that takes a tap on the given one: it or the nearest of its parents that is clickable. */
+    static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     static Fragment shown(Activity screen) {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

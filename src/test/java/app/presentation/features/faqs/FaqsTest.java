@@ -1,5 +1,6 @@
 package app.presentation.features.faqs;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -20,11 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 
+import com.ixmemex.app.R;
 import com.ixmemex.app.webs.GenericWebActivity;
 
 import org.junit.Test;
@@ -42,7 +40,7 @@ public class FaqsTest {
     @Test
     public void showsTheHomeFaqs() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.FAQS, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_help_link));
         settle();
         Fragment host = home.getSupportFragmentManager().getFragments().get(0);
         assertTrue(host.getChildFragmentManager().getFragments().get(0) instanceof FaqsFragment);
@@ -52,7 +50,7 @@ public class FaqsTest {
         row(text(root, "¿Cómo veo mi factura?")).performClick();
         settle();
         assertTrue(text(root, "Desde el menú, en Facturas.").isShown());
-        assertFalse("a link under a question with none", text(root, home.getString(com.ixmemex.app.R.string.faqs_see_more)).isShown());
+        assertFalse("a link under a question with none", text(root, home.getString(R.string.faqs_see_more)).isShown());
         row(text(root, "¿Dónde están mi PIN y mi PUK?")).performClick();
         settle();
         write(home);
@@ -85,16 +83,5 @@ public class FaqsTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

@@ -1,5 +1,6 @@
 package app.presentation.features.fenvavex;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -19,16 +20,12 @@ import app.databinding.ButtonWithCardsBinding;
 import app.databinding.FenvavexConnectFiberBinding;
 import app.databinding.FenvavexConnectWifiBinding;
 import app.databinding.TwoButtonBinding2;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.lorrenia.FenvavexStep2Fragment;
 import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
 import app.presentation.features.fenvavex.main.FenvavexMainFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import com.ixmemex.app.R;
 
@@ -53,7 +50,7 @@ public class RouterInstallTest {
         RouterServer device = new RouterServer("WIFI-4 / clave-4004");
         System.setProperty("router.url", device.start());
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.AUTO_INSTALLATION, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_configuration_item), home.getString(R.string.menu_fenvavex_item));
         Activity screen = follow(home);
         assertEquals(FenvavexActivity.class, screen.getClass());
         FenvavexMainFragment main = (FenvavexMainFragment) shown(screen);
@@ -91,16 +88,5 @@ public class RouterInstallTest {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

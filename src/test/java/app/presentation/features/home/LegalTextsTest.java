@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.features.splash.StartTest;
 
 import com.ixmemex.app.webs.GenericWebActivity;
@@ -30,9 +25,7 @@ public class LegalTextsTest {
     @Test
     public void legalOpensTheLegalPage() throws Exception {
         Activity home = StartTest.start();
-        HomeViewModel viewModel = (HomeViewModel) LogoutTest.homeFragment(((FragmentActivity) home).getSupportFragmentManager().getFragments()).getViewModel();
-        viewModel.onClickMenuItem(new MenuResult(MenuDestination.LEGAL, null, 30));
-        StartTest.settle();
+        StartTest.drawer(home, home.getString(com.ixmemex.app.R.string.menu_legal_link));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull("nothing opened", next);
         assertEquals(GenericWebActivity.class.getName(), next.getComponent().getClassName());
