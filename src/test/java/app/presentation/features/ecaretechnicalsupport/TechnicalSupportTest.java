@@ -1,7 +1,9 @@
 package app.presentation.features.ecaretechnicalsupport;
 
 import static app.presentation.features.splash.StartTest.account;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -17,21 +19,18 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.FormBindingBase;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
 import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.sharedata.ShareDataTest;
 
 import com.ixmemex.app.R;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +47,7 @@ public class TechnicalSupportTest {
     @Test
     public void diagnosesTheFiberLine() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TECHNICAL_SUPPORT, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_technical_support_item));
         Activity screen = follow(home);
         assertEquals(TechnicalSupportActivity.class, screen.getClass());
         settle();
@@ -62,6 +61,7 @@ public class TechnicalSupportTest {
         settle();
         write(screen);
         assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.ecare_technical_support_solved_reboot_cpe_title)));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
     }
 
     /**
@@ -72,7 +72,7 @@ public class TechnicalSupportTest {
     public void callsBackFromADialog() throws Exception {
         account("diagnosis_template.description", "\"transfer_ok\"");
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TECHNICAL_SUPPORT, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_technical_support_item));
         FragmentActivity screen = (FragmentActivity) follow(home);
         settle();
         find(screen.getWindow().getDecorView(), screen.getString(R.string.ecare_technical_support_main_diagnostic_first_button)).performClick();
@@ -85,9 +85,12 @@ public class TechnicalSupportTest {
         assertTrue("the diagnostic is not under the dialog", diagnostic.isVisible());
 
         FormBindingBase form = (FormBindingBase) callMe.getBinding();
+        View dialog = callMe.getDialog().getWindow().getDecorView();
+        assertNull("an error before a touch", find(dialog, screen.getString(R.string.ecare_contact_call_me_dialog_error_check_box_policy)));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(dialog));
         form.inputField.getEditText().requestFocus();
         form.inputField.getEditText().setText("612345678");
-        ((CompoundButton) find(form.consentCheckBox, CompoundButton.class)).setChecked(true);
+        find(form.consentCheckBox, CompoundButton.class).performClick();
         settle();
         assertTrue("the number is not taken", form.submitButton.isEnabled());
         form.submitButton.performClick();
@@ -125,16 +128,5 @@ public class TechnicalSupportTest {
             }
         }
         return null;
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }
