@@ -5,6 +5,7 @@ import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.type;
 import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -81,6 +82,7 @@ public class ContactTest {
         View dialogView = dialog.getView();
         assertTrue(shows(dialogView, screen.getString(R.string.contact_modal_email_success_title)));
         assertTrue(shows(dialogView, screen.getString(R.string.contact_modal_email_success_description)));
+        assertEquals("texts over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(dialogView));
         ((ModalDialogBindingImpl) dialog.getBinding()).primaryButton.performClick();
         settle();
         assertTrue("the form stays open", shown(screen) instanceof ContactMainFragment);
