@@ -15,8 +15,6 @@ public final class OrderMessage extends ErrorAwareTask {
     public final String image;
 
     public final String title;
-    /** The optional line under the title; none unless the backend sends one. */
-    public String subtitle;
 
     public OrderMessage(OrderButton button, String description, String image, String title) {
         super(0);

@@ -50,8 +50,8 @@ public final class ProductSummaryBinding extends CardTextBinding {
     public long dirtyFlags;
     /** What ProductSummaryItemView sets: the item, its two link clicks, its tag, its start date and its on-the-fly mark. */
     public ProductSummaryItemViewEntity productSummaryContent;
-    public ActionHandler removeClick;
-    public ActionHandler veldaNoClick;
+    public app.actions.ActionHandler removeClick;
+    public app.actions.ActionHandler veldaNoClick;
     public TagModel tagMsisdn;
     public String fromDate;
     public Boolean onFly;
@@ -108,11 +108,11 @@ public final class ProductSummaryBinding extends CardTextBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ActionHandler removeAction = this.removeClick;
+        app.actions.ActionHandler removeAction = this.removeClick;
         String subtitle = this.fromDate;
         String title = this.titleText;
         ProductSummaryItemViewEntity productSummaryItemViewEntity = this.productSummaryContent;
-        ActionHandler veldaNoAction = this.veldaNoClick;
+        app.actions.ActionHandler veldaNoAction = this.veldaNoClick;
         TagModel tagModel = this.tagMsisdn;
         Boolean enabled = this.onFly;
         // Each mask pairs one variable bit with 128: 129 remove action, 130 subtitle, 132 title,

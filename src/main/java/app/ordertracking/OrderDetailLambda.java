@@ -95,6 +95,7 @@ public final class OrderDetailLambda extends LambdaBase implements ClickAction {
                     onClick
                 );
 
+                sectionViewEntity.onToggle = section.onToggle;
                 ((ArrayList) arrayList).add(sectionViewEntity);
             }
 

@@ -186,8 +186,8 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 TagModel tagModel = new TagModel(tags);
                 boolean active = product.active;
                 // Only main packs carry the badge and their active state, and their noEquipment
-                // and priceVisible stay false.
-                packItems.add(new ProductSummaryItemViewEntity(product.id, position, icons, describeServices, active, tagModel, texts, penaltyText, badgeValue, priceBadge, false, false, 7168));
+                // and priceVisible stay false. A tariff change's summary gives each its change link.
+                packItems.add(new ProductSummaryItemViewEntity(product.id, position, icons, describeServices, active, tagModel, texts, penaltyText, badgeValue, priceBadge, veldaNoValue, false, 6144));
             }
         }
         ArrayList allItems = new ArrayList<>();

@@ -19,7 +19,7 @@ import com.ixmemex.app.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.action.ActionHandler;
+import app.actions.ActionHandler;
 import app.checks.Preconditions;
 import app.databinding.CardTextBinding;
 import app.databinding.ProductSummaryBinding;

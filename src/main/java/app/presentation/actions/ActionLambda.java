@@ -889,7 +889,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                                 }
                                 String productName = orderProduct.name;
                                 String productDescription = orderProduct.description;
-                                mappedProducts.add(new ProductViewEntity(productName, productDescription, productIcon));
+                                mappedProducts.add(new ProductViewEntity(productDescription, productName, productIcon));
                             }
                             productEntities = CollectionUtils2.copyToArrayList(mappedProducts);
                         } else {
@@ -996,7 +996,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                                     actionable = null;
                                 }
                                 String title = message != null ? message.title : null;
-                                String subtitle = message != null ? message.subtitle : null;
+                                String image = message != null ? message.image : null;
                                 // Title and description share the same status colour.
                                 int titleColor = PackMapper.stepStatusColor(stepStatus);
                                 String description = message != null ? message.description : null;
@@ -1017,7 +1017,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                                MessageViewEntity messageEntity = new MessageViewEntity(actionable, title, subtitle, titleColor, description, descriptionColor, textStyle);
+                                MessageViewEntity messageEntity = new MessageViewEntity(actionable, image, description, titleColor, title, descriptionColor, textStyle);
                                 int[] stepMapping = OrderStatusStepMap.$SwitchMap$app$billing2$StepStatus;
                                 int stepIndex = stepMapping[stepStatus.ordinal()];
                                 DeliveryStep stepType = orderStep.type;

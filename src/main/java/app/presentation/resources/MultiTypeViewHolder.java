@@ -1,6 +1,7 @@
 package app.presentation.resources;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.m_2;
@@ -8,6 +9,19 @@ import androidx.databinding.m_2;
 import app.databinding.AbstractNotificationBinding;
 import app.databinding.ChipDetailsBinding;
 import app.databinding.NotificationFormBinding2;
+import app.databinding.OrderStepBinding;
+import app.drawer.MenuItemClickListener;
+import app.order.ui.ActionableItemViewEntity;
+import app.order.ui.MessageViewEntity;
+import app.order.ui.SectionViewEntity;
+import app.order.ui.StepViewEntity;
+import app.presentation.common.components.cardviewnotification.CardViewNotification;
+import app.productsummary.ItemActionRunnable;
+import app.productsummary.ProductSummaryAdapter;
+import app.productsummary2.ProductSummaryItemView;
+import app.productsummary2.ProductSummaryItemViewEntity;
+import app.textlink.TextLinkModel;
+import notification.NotificationContent;
 import app.features.paymentplan.PaymentPlanPromiseItem;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
@@ -23,6 +37,11 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 import ordercard.OrderCardAdapter;
+import ordercard.OrderCardSelectionAction;
+import ordercard.OrderCardTextAction;
+import ordercard.OrderCardToggleListener;
+import ordercard.OrderCardTrackingAction;
+import ordercard.OrderCardUpdateAction;
 
 import app.ui.promotions.CheckChangeListener;
 
@@ -64,7 +83,12 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         if (item instanceof PaymentPlanPromiseItem && binding instanceof NotificationFormBinding2) {
             bindPayment((PaymentPlanPromiseItem) item);
         } else if (!bindBySetter(item)) {
-            bindByField(item);
+            bindByField(binding, item);
+        }
+        // A summary row's remove and change links act on its item through the adapter's listeners.
+        if (presenter instanceof ProductSummaryAdapter && item instanceof ProductSummaryItemViewEntity) {
+            ((ProductSummaryItemView) binding).setRemoveTextClick(new ItemActionRunnable((ProductSummaryAdapter) presenter, (ProductSummaryItemViewEntity) item, 0));
+            ((ProductSummaryItemView) binding).setVeldaNoTextClick(new ItemActionRunnable((ProductSummaryAdapter) presenter, (ProductSummaryItemViewEntity) item, 1));
         }
         if (binding instanceof m_2) {
             ((m_2) binding).invalidateAll();
@@ -72,7 +96,7 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         }
     }
 
-    /** Hands the adapter's listeners to the row binding's setters of their types. */
+    /** Hands the adapter's listeners to the row binding's setters (or bind methods) of their types. */
     private void bindListeners() {
         for (Field field : presenter.getClass().getFields()) {
             if (Modifier.isStatic(field.getModifiers()) || !field.getName().toLowerCase().contains("listener")) {
@@ -82,7 +106,7 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
                 Object listener = field.get(presenter);
                 for (Method method : binding.getClass().getMethods()) {
                     Class<?>[] types = method.getParameterTypes();
-                    if (types.length == 1 && types[0] != Object.class && types[0].isInstance(listener) && method.getName().startsWith("set")
+                    if (types.length == 1 && types[0] != Object.class && types[0].isInstance(listener) && (method.getName().startsWith("set") || method.getName().startsWith("bind"))
                             && !method.getDeclaringClass().isAssignableFrom(m_2.class) && !Modifier.isStatic(method.getModifiers())) {
                         method.invoke(binding, listener);
                     }
@@ -93,12 +117,68 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         }
     }
 
-    /** An order card shows the section at its position in the adapter's list. */
+    /**
+     * An order card shows the section at its position in the adapter's list: its products, notices
+     * and steps (each step's link or button acts through the step's handler), and its detail link,
+     * which shows or hides the steps.
+     */
     @Override
     public void bindPosition(int position) {
         if (presenter instanceof OrderCardAdapter) {
-            bindItem((AbstractScreen) ((OrderCardAdapter) presenter).getOrderSectionViewEntityList2().get(position));
+            OrderCardAdapter adapter = (OrderCardAdapter) presenter;
+            SectionViewEntity section = (SectionViewEntity) adapter.getOrderSectionViewEntityList2().get(position);
+            bindItem(section);
+            ChipDetailsBinding card = (ChipDetailsBinding) binding;
+            LayoutInflater inflater = LayoutInflater.from(card.e.getContext());
+            card.productsLayout.removeAllViews();
+            for (Object product : section.products == null ? List.of() : section.products) {
+                bindRow(m_2.z(inflater, R.layout.order_product, card.productsLayout, true, null), product);
+            }
+            card.notificationsLayout.removeAllViews();
+            for (Object notice : section.notifications == null ? List.of() : section.notifications) {
+                CardViewNotification view = new CardViewNotification(card.e.getContext(), null);
+                view.setCardNotificationContent((NotificationContent) notice);
+                card.notificationsLayout.addView(view);
+            }
+            card.stepsLayout.removeAllViews();
+            for (Object item : section.steps == null ? List.of() : section.steps) {
+                OrderStepBinding step = (OrderStepBinding) m_2.z(inflater, R.layout.order_step, card.stepsLayout, true, null);
+                bindRow(step, item);
+                MessageViewEntity message = ((StepViewEntity) item).message;
+                ActionableItemViewEntity action = message == null ? null : message.action;
+                boolean button = action != null && action.buttonText != null;
+                boolean link = action != null && action.textLinkViewEntity != null;
+                step.actionButton.setVisibility(button ? View.VISIBLE : View.GONE);
+                step.link.setVisibility(link ? View.VISIBLE : View.GONE);
+                if (button) {
+                    step.actionButton.setText(action.buttonText);
+                    step.actionButton.setOnClickListener(new MenuItemClickListener(action, action.onClick, adapter, position, step, 1));
+                }
+                if (link) {
+                    TextLinkModel model = action.textLinkViewEntity;
+                    step.link.setTextRawLinkLabel(model.title);
+                    step.link.setTextRawLinkSpanLabelLink(model.message);
+                    step.link.setTextLinkStyle(model.textLinkStyle);
+                    step.link.setTextLinkSpanClick(action.onClickActionType != null || action.url != null
+                            ? new OrderCardTrackingAction(action.onClick, adapter, position, action, step, action.onClickActionType != null ? 0 : 1)
+                            : new OrderCardTextAction(action.onClick, adapter, position, step));
+                }
+            }
+            card.stepsLayout.setVisibility(section.isDisplayed ? View.VISIBLE : View.GONE);
+            card.additionalListDetail.setText(getOrderTrackingLabel(card.e.getContext(), !section.isDisplayed));
+            card.additionalListDetail.setOnClickListener(new OrderCardToggleListener(adapter, position, this));
+            shownState = section.onToggle == null ? null : new OrderCardSelectionAction(adapter, position, section.onToggle::onToggle);
         }
+    }
+
+    /** Hands the section's shown state on once the card's steps are shown or hidden. */
+    private OrderCardSelectionAction shownState;
+
+    /** A row of an order card: its binding shows the item. */
+    private static void bindRow(m_2 row, Object item) {
+        bindByField(row, item);
+        row.invalidateAll();
+        row.executePendingBindings();
     }
 
     /** A payment of a plan or promise: its amount and its date in the row's two read-only fields. */
@@ -127,7 +207,7 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         return false;
     }
 
-    private void bindByField(Object item) {
+    private static void bindByField(Object binding, Object item) {
         for (Field field : binding.getClass().getFields()) {
             if (field.getType() != Object.class && field.getType().isInstance(item)
                     && !Modifier.isFinal(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())) {
@@ -156,16 +236,25 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         return selected <= adapter.minItems;
     }
 
-    /** Shows or hides the steps of an order card, fading them over the given time. */
+    /**
+     * Shows or hides the steps of an order card, fading them over the given time; its detail link
+     * waits meanwhile, and the section's shown state is handed on at the end.
+     */
     public final void animateOrderCard(ChipDetailsBinding card, boolean expand, long duration) {
         View steps = card.stepsLayout;
+        new OrderCardUpdateAction(this, card, expand ? 2 : 0).updateOrderCard();
+        Runnable end = () -> {
+            steps.setVisibility(expand ? View.VISIBLE : View.GONE);
+            new OrderCardUpdateAction(this, card, expand ? 1 : 3).updateOrderCard();
+            if (shownState != null) {
+                shownState.onAction();
+            }
+        };
         if (expand) {
             steps.setAlpha(0f);
             steps.setVisibility(View.VISIBLE);
-            steps.animate().alpha(1f).setDuration(duration).start();
-        } else {
-            steps.animate().alpha(0f).setDuration(duration).withEndAction(() -> steps.setVisibility(View.GONE)).start();
         }
+        steps.animate().alpha(expand ? 1f : 0f).setDuration(duration).withEndAction(end).start();
     }
 
     /** The text of the link that shows (true) or hides (false) the detail of an order card. */

@@ -19,20 +19,12 @@ import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
 import app.installation.AppointmentAction;
-import app.billing2.ButtonAction;
-import app.order.ui.ActionableItemViewEntity;
-import app.order.ui.SectionViewEntity;
-import app.order.ui.StepViewEntity;
-import app.ordertracking.OrderTrackingViewModel;
 import app.presentation.features.ordertracking.OrderTrackingActivity;
-import app.presentation.features.ordertracking.orderdetail.OrderDetailFragment;
-import app.presentation.features.sharedata.ShareDataTest;
 import app.presentation.features.splash.StartTest;
+import app.presentation.features.veldano.ChangeTariffTest;
 
 import com.ixmemex.app.R;
 import com.ixmemex.app.webs.GenericWebActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,17 +68,12 @@ public class PhoneCareTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:900100200", dial.getDataString());
 
-        // The order's tracking: the call action of its shipping step (the step's button, as the
-        // screen hands it its handler; the card does not draw its steps yet).
+        // The order's tracking: the call button of its shipping step.
         model.onCtaBannerAction(AppointmentAction.MOBILE_ORDER_DETAIL, null, "ORD-7001");
         Activity screen = follow(home);
         assertEquals(OrderTrackingActivity.class, screen.getClass());
         settle();
-        OrderTrackingViewModel tracking = ShareDataTest.find(((FragmentActivity) screen).getSupportFragmentManager(), OrderDetailFragment.class).getViewModel();
-        SectionViewEntity section = (SectionViewEntity) ((List<?>) tracking.itemsLiveData.d()).get(0);
-        ActionableItemViewEntity call = ((StepViewEntity) section.steps.get(1)).message.action;
-        assertEquals(ButtonAction.CALL_CONTACT_PHONE, call.onClickActionType);
-        call.onClick.handleAction(section.sectionId, call.onClickActionType, call.url, "call");
+        ChangeTariffTest.withText(screen.getWindow().getDecorView(), "Llamar").performClick();
         settle();
         dial = shadowOf(home.getApplication()).getNextStartedActivity();
         assertNotNull("the tracking dialled nothing", dial);

@@ -46,8 +46,7 @@ public class ChangeTariffTest {
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.ixmemex.app.R.id.rvProductSummary);
         assertEquals(2, rows.getChildCount());
         // the pack's change link: the selection step shows the server's offers for it
-        distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
-        settle();
+        changeFirstPack(screen);
         assertEquals(app.presentation.features.veldano.selection.VeldaNoSelectionFragment.class, step(screen).getClass());
         write(screen);
         assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
@@ -123,13 +122,20 @@ public class ChangeTariffTest {
         ((HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
         Activity screen = follow(home);
         settle();
-        app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((app.presentation.base2.BaseViewModelFragment) step(screen)).viewModel;
-        distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
-        settle();
+        changeFirstPack(screen);
         return screen;
     }
 
-    static android.view.View withText(android.view.View view, String text) {
+    /** Taps the change link of the distributor step's first pack. */
+    static void changeFirstPack(Activity screen) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.ixmemex.app.R.id.rvProductSummary);
+        app.presentation.common.components.textlink.TextLink link = ((app.productsummary2.ProductSummaryItemView) rows.getChildAt(0)).binding.veldaNoLink;
+        assertTrue("no change link", link.isShown() && shows(link, screen.getString(com.ixmemex.app.R.string.product_summary_change_tariff_link)));
+        spanClick(link);
+        settle();
+    }
+
+    public static android.view.View withText(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;
         }
@@ -143,7 +149,7 @@ public class ChangeTariffTest {
     }
 
     /** Clicks the link span of the first text under [view] that has one. */
-    static void spanClick(android.view.View view) {
+    public static void spanClick(android.view.View view) {
         android.widget.TextView text = find(view, android.widget.TextView.class);
         android.text.style.ClickableSpan[] spans = ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class);
         spans[0].onClick(text);
@@ -161,7 +167,7 @@ public class ChangeTariffTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static <T> T find(android.view.View view, Class<T> type) {
+    public static <T> T find(android.view.View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

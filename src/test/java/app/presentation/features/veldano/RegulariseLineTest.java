@@ -41,9 +41,7 @@ public class RegulariseLineTest {
         ((app.home.coroutines.HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
         Activity screen = follow(home);
         settle();
-        app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((BaseViewModelFragment) step(screen)).viewModel;
-        distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
-        settle();
+        ChangeTariffTest.changeFirstPack(screen);
         click(find(screen.getWindow().getDecorView(), ProductCardListReduced.class));
         proceed(screen);
         settle();

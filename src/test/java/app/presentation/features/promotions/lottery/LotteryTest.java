@@ -1,6 +1,7 @@
 package app.presentation.features.promotions.lottery;
 
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -9,27 +10,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.billing2.ActivationStatus;
 import app.databinding.ScrollButtonBinding;
+import app.databinding.SelmeLixPlayBinding;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
-import app.presentation.base2.BaseActivity;
-import app.presentation.base2.CallOptions;
 import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.promotions.PromotionsActivity;
 import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
 import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
+import app.presentation.features.promotions.lottery.customviews.LotteryEditText;
 import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import app.presentation.features.veldano.ChangeTariffTest;
 import app.promo2.PromotionsViewModel;
 import promotions.PromotionItem;
-import selmelix.SelmeLixCoroutine;
-import selmelix.SelmeLixDetailViewModel;
 
 import com.ixmemex.app.R;
 
@@ -43,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LotteryTest {
     @Test
+    @SuppressWarnings("unchecked")
     public void playsTheLottery() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
         homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.PROMOTIONS, null, null, null, null));
@@ -51,30 +51,51 @@ public class LotteryTest {
         PromotionsViewModel promotions = ((PromotionsActivity) screen).getViewModel();
         assertEquals(ActivationStatus.AVAILABLE, reward(promotions, "R3").promoStatus);
 
-        // The lottery item's tap (PromotionItemBinding2, a LOTTERY reward).
-        Bundle bundle = new Bundle();
-        bundle.putString("bundle.promo.id", "R3");
-        BaseActivity.navigateToId(promotions, R.id.action_promotionsMainFragment_to_selmeLixDetailFragment, bundle, null, null, 28);
+        // The filter of the rewards still to activate lists the lottery card; its button opens its detail, whose button opens the play step.
+        bound(screen.getWindow().getDecorView(), app.databinding.PromotionsMainBinding.class).subtitleText.performClick();
+        settle();
+        write(screen);
+        android.view.View join = ChangeTariffTest.withText(screen.getWindow().getDecorView(), "Participar");
+        assertTrue("no lottery card", join instanceof android.widget.Button);
+        join.performClick();
         settle();
         LotteryDetailFragment detail = (LotteryDetailFragment) shown(screen);
         write(screen);
         ((ScrollButtonBinding) detail.getBinding()).actionButton.performClick();
         settle();
         LotteryPlayFragment play = (LotteryPlayFragment) shown(screen);
-        SelmeLixDetailViewModel viewModel = (SelmeLixDetailViewModel) play.getViewModel();
-        assertEquals("R3", viewModel.promoModel.promotionId);
-        viewModel.promoModel.number = "427";
-        viewModel.promoModel.isLegalConditionAccepted = true;
-        // The play button's click (SelmeLixPlayBinding).
-        viewModel.launch(new CallOptions(true, false, false, false, null, 22), new SelmeLixCoroutine(viewModel, null));
+        SelmeLixPlayBinding form = (SelmeLixPlayBinding) play.getBinding();
+        // The number is typed into its field, the legal conditions are accepted, and the number is played.
+        LotteryEditText number = ChangeTariffTest.find(play.getView(), LotteryEditText.class);
+        number.performClick();
+        number.setText("427");
+        form.optionalCheckBox.performClick();
+        settle();
+        write(screen);
+        assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
+        assertTrue("play is disabled", form.saveButton.isEnabled());
+        form.saveButton.performClick();
         settle();
         assertTrue(shown(screen) instanceof LotteryDialogFragment);
         write(screen);
         assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.promotions_popup_lottery_description, "427")));
+        // The server activated the reward with the played number.
+        java.util.function.Function<String, String> server = (java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get");
+        assertEquals("\"ACTIVATED\"", server.apply("rewards.R3.reward.status"));
+        assertTrue(server.apply("rewards.R3.update"), server.apply("rewards.R3.update").contains("\"427\""));
+    }
 
-        promotions.loadCampaignDetails(null);
-        settle();
-        assertEquals(ActivationStatus.ACTIVATED, reward(promotions, "R3").promoStatus);
+    static <T> T bound(android.view.View view, Class<T> type) {
+        if (type.isInstance(view.getTag(R.id.dataBinding))) {
+            return type.cast(view.getTag(R.id.dataBinding));
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T binding = bound(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (binding != null) {
+                return binding;
+            }
+        }
+        return null;
     }
 
     static PromotionItem reward(PromotionsViewModel viewModel, String id) {
