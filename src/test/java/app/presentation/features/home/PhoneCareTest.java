@@ -15,8 +15,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
 import app.installation.AppointmentAction;
 import app.presentation.features.ordertracking.OrderTrackingActivity;
@@ -38,9 +36,7 @@ public class PhoneCareTest {
     @Test
     public void invitesAFriend() throws Exception {
         Activity home = start();
-        HomeViewModel model = (HomeViewModel) LogoutTest.homeFragment(((FragmentActivity) home).getSupportFragmentManager().getFragments()).getViewModel();
-        model.onClickMenuItem(new MenuResult(MenuDestination.INVITE_FRIEND, null, 30));
-        settle();
+        StartTest.drawer(home, home.getString(R.string.menu_invite_friend_item));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull("nothing opened", next);
         assertEquals(GenericWebActivity.class.getName(), next.getComponent().getClassName());

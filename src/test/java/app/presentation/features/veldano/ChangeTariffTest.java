@@ -1,5 +1,6 @@
 package app.presentation.features.veldano;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -11,10 +12,6 @@ import static app.presentation.features.splash.StartTest.shows;
 
 import android.app.Activity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,8 +28,7 @@ public class ChangeTariffTest {
     @Test
     public void changesTariffFromTheDrawer() throws Exception {
         Activity home = start();
-        HomeViewModel viewModel = homeMain(home).getViewModel();
-        viewModel.onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        changeTariff(home);
         Activity screen = follow(home);
         settle();
         write(screen);
@@ -104,7 +100,7 @@ public class ChangeTariffTest {
         // the selected line is frozen at the server (put back once the screen is open, for the other tests)
         app.presentation.features.splash.StartTest.account("lines.3.item.status", "\"FROZEN\"");
         Activity home = start();
-        ((HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        changeTariff(home);
         Activity screen = follow(home);
         settle();
         write(screen);
@@ -119,11 +115,16 @@ public class ChangeTariffTest {
     /** The drawer's change tariff, then the first pack's change link: the selection step. */
     static Activity selection() throws Exception {
         Activity home = start();
-        ((HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        changeTariff(home);
         Activity screen = follow(home);
         settle();
         changeFirstPack(screen);
         return screen;
+    }
+
+    /** Home's drawer: its change of tariff. */
+    static void changeTariff(Activity home) throws Exception {
+        drawer(home, home.getString(com.ixmemex.app.R.string.menu_improve_product_item), home.getString(com.ixmemex.app.R.string.menu_change_tariff_item));
     }
 
     /** Taps the change link of the distributor step's first pack. */
@@ -181,16 +182,5 @@ public class ChangeTariffTest {
             }
         }
         return null;
-    }
-
-    static HomeMainFragment homeMain(Activity home) {
-        for (Fragment host : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return (HomeMainFragment) f;
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

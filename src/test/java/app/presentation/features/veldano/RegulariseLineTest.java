@@ -6,7 +6,6 @@ import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static app.presentation.features.veldano.ChangeTariffTest.find;
-import static app.presentation.features.veldano.ChangeTariffTest.homeMain;
 import static app.presentation.features.veldano.ChangeTariffTest.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,8 +14,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
 import app.presentation.base2.BaseViewModelFragment;
 import app.presentation.common.modules.productcard.reduced.ProductCardReduced;
 import app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced;
@@ -38,7 +35,7 @@ public class RegulariseLineTest {
                 + String.format(line, 8, "1888", 3) + "," + String.format(line, 4, "0444", 4) + "]");
         String mobile = "{\"product_id\":302,\"name\":\"Tarifa 60 GB\",\"product_items\":[{\"name\":\"Datos\",\"quantity\":60,\"type\":\"DATA\",\"unit\":\"GB\"}],\"type\":\"MOBILE\",\"priority\":\"PRIMARY\"}";
         account("pack_options.203.products", "[" + mobile + "," + mobile + "]");
-        ((app.home.coroutines.HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        ChangeTariffTest.changeTariff(home);
         Activity screen = follow(home);
         settle();
         ChangeTariffTest.changeFirstPack(screen);

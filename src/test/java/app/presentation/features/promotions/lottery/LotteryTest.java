@@ -1,5 +1,6 @@
 package app.presentation.features.promotions.lottery;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -17,10 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.billing2.ActivationStatus;
 import app.databinding.ScrollButtonBinding;
 import app.databinding.SelmeLixPlayBinding;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.promotions.PromotionsActivity;
 import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
 import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
@@ -45,15 +42,13 @@ public class LotteryTest {
     @SuppressWarnings("unchecked")
     public void playsTheLottery() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.PROMOTIONS, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_promotions_item));
         Activity screen = follow(home);
         assertEquals(PromotionsActivity.class, screen.getClass());
         PromotionsViewModel promotions = ((PromotionsActivity) screen).getViewModel();
         assertEquals(ActivationStatus.AVAILABLE, reward(promotions, "R3").promoStatus);
 
-        // The filter of the rewards still to activate lists the lottery card; its button opens its detail, whose button opens the play step.
-        bound(screen.getWindow().getDecorView(), app.databinding.PromotionsMainBinding.class).subtitleText.performClick();
-        settle();
+        // The rewards to activate list the lottery card; its button opens its detail, whose button opens the play step.
         write(screen);
         android.view.View join = ChangeTariffTest.withText(screen.getWindow().getDecorView(), "Participar");
         assertTrue("no lottery card", join instanceof android.widget.Button);
@@ -85,19 +80,6 @@ public class LotteryTest {
         assertTrue(server.apply("rewards.R3.update"), server.apply("rewards.R3.update").contains("\"427\""));
     }
 
-    static <T> T bound(android.view.View view, Class<T> type) {
-        if (type.isInstance(view.getTag(R.id.dataBinding))) {
-            return type.cast(view.getTag(R.id.dataBinding));
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            T binding = bound(((android.view.ViewGroup) view).getChildAt(i), type);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
-    }
-
     static PromotionItem reward(PromotionsViewModel viewModel, String id) {
         for (PromotionItem item : viewModel.promotionItems) {
             if (id.equals(item.promoId)) {
@@ -111,16 +93,5 @@ public class LotteryTest {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }
