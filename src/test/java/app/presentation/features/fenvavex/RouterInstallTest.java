@@ -1,12 +1,17 @@
 package app.presentation.features.fenvavex;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,16 +20,14 @@ import app.databinding.ButtonWithCardsBinding;
 import app.databinding.FenvavexConnectFiberBinding;
 import app.databinding.FenvavexConnectWifiBinding;
 import app.databinding.TwoButtonBinding2;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.lorrenia.FenvavexStep2Fragment;
 import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
 import app.presentation.features.fenvavex.main.FenvavexMainFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
-import app.presentation.features.home.main.HomeMainFragment;
+
+import com.ixmemex.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +50,7 @@ public class RouterInstallTest {
         RouterServer device = new RouterServer("WIFI-4 / clave-4004");
         System.setProperty("router.url", device.start());
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.AUTO_INSTALLATION, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_configuration_item), home.getString(R.string.menu_fenvavex_item));
         Activity screen = follow(home);
         assertEquals(FenvavexActivity.class, screen.getClass());
         FenvavexMainFragment main = (FenvavexMainFragment) shown(screen);
@@ -62,6 +65,9 @@ public class RouterInstallTest {
         FenvavexStep2Fragment viewModel = (FenvavexStep2Fragment) step2.getViewModel();
         assertEquals("WIFI-4 / clave-4004", viewModel.router.data);
         assertEquals("GPON000004", viewModel.router.gpon);
+        View wifi = screen.getWindow().getDecorView();
+        assertTrue(shows(wifi, screen.getString(R.string.fenvavex_step2_title)));
+        assertTrue("the network's name", shows(wifi, screen.getString(R.string.fenvavex_step2_network, "WIFI-4 / clave-4004")));
         ((FenvavexConnectWifiBinding) step2.getBinding()).nextButton.performClick();
         for (int i = 0; i < 5 && !(shown(screen) instanceof FenvavexStep3ConnectFiberFragment); i++) {
             settle();
@@ -73,6 +79,8 @@ public class RouterInstallTest {
         settle();
         assertEquals(FenvavexConfirmationFragment.class, shown(screen).getClass());
         write(screen);
+        assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.fenvavex_confirmation_title)));
+        assertEquals(java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
         device.stop();
     }
 
@@ -80,16 +88,5 @@ public class RouterInstallTest {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

@@ -1,6 +1,8 @@
 package app.presentation.features.tvcontents;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
@@ -19,14 +21,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.fentelix.FenteLixActivity;
 import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
 
 import com.ixmemex.app.R;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class TvContentsTest {
     @Test
     public void listsTheTvProductAndOpensItsDetail() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TV_CONTENTS, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_tv_contents));
         Activity screen = follow(home);
         assertEquals(TvContentsActivity.class, screen.getClass());
         settle();
@@ -59,13 +59,20 @@ public class TvContentsTest {
         View detail = screen.getWindow().getDecorView();
         assertNotNull("no contents", find(detail, "Bono 1 GB"));
         assertNotNull("no FAQ card", find(detail, "¿Qué canales tengo?"));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(detail));
+        // Back: the list shows the product once.
+        ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        write(screen);
+        assertEquals(1, count(screen.getWindow().getDecorView(), "TV subscription NETFLIX"));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
     }
 
     /** M20: the TV contents' vouchers row opens the account's vouchers; a code voucher's tap copies its code, a link voucher's opens its link. */
     @Test
     public void listsTheVouchersAndGetsThem() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TV_CONTENTS, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_tv_contents));
         Activity contents = follow(home);
         settle();
         clickable(find(contents.getWindow().getDecorView(), contents.getString(R.string.tv_contents_vouchers))).performClick();
@@ -99,20 +106,17 @@ public class TvContentsTest {
         return null;
     }
 
+    static int count(View view, String text) {
+        int found = view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
     static Fragment shown(Activity screen) {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }
