@@ -1,6 +1,7 @@
 package app.presentation.features.alsalor.upsell.fiber;
 
 import static app.presentation.features.splash.StartTest.account;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -24,11 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding.CardViewNotificationBinding4;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment;
 import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
 import app.quarozo.AlsalorViewModel;
@@ -166,11 +163,10 @@ public class AddFiberTest {
     }
 
     static Activity openFiber() throws Exception {
+        // a customer with a mobile line and no fiber: the drawer offers to add fiber
+        account("packs.current.0.products", "[{\"product\": {\"$ref\": \"lines.3.product\"}, \"subscription\": {\"$ref\": \"lines.3.subscription\"}}]");
         Activity home = start();
-        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
-                .onClickMenuItem(new MenuResult(MenuDestination.ADD_FIBER, null, 30));
-        settle();
+        drawer(home, home.getString(com.ixmemex.app.R.string.menu_add_fiber_item));
         Activity screen = follow(home);
         settle();
         assertEquals(AlsalorFiberActivity.class, screen.getClass());

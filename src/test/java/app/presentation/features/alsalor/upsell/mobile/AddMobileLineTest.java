@@ -1,5 +1,6 @@
 package app.presentation.features.alsalor.upsell.mobile;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -17,11 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,10 +173,7 @@ public class AddMobileLineTest {
     /** From the start to the line configurator of a new mobile line picked in the basket. */
     static Activity configurator() throws Exception {
         Activity home = start();
-        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
-                .onClickMenuItem(new MenuResult(MenuDestination.ADD_MOBILE, null, 30));
-        settle();
+        drawer(home, home.getString(com.ixmemex.app.R.string.menu_add_mobile_lines_item));
         Activity screen = follow(home);
         settle();
         write(screen);
@@ -222,7 +216,7 @@ public class AddMobileLineTest {
     }
 
     /** The texts the screen shows. */
-    static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof android.widget.TextView && view.isShown()) {
             return ((android.widget.TextView) view).getText() + "|";
         }
