@@ -64,9 +64,6 @@ public class AddMobileLineTest {
         // both conditions ticked, the checkout's continue confirms the order: the thank-you page, the lead finalized
         checkout(screen, null);
         assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
-        // the SIM goes to the account's address, with its floor and door
-        String sent = account("leads." + lead + ".finalize");
-        assertTrue(sent, sent.contains("\"address\":\"Calle Mayor\",\"number\":\"12\",\"extension\":\"3º B\""));
     }
 
     /** On the checkout: types the contact phone (when given) after tapping its field, ticks both conditions and presses continue; ends on the thank-you page. */
@@ -94,7 +91,7 @@ public class AddMobileLineTest {
         assertEquals("[]", String.valueOf(overlaps(view)));
     }
 
-    /** A ported prepaid line, typed and picked by hand: a 7-digit number shows the error text; the number, contract type, operator and the SIM's ICC reach the stand-in. */
+    /** A ported prepaid line, typed and picked by hand: a 7-digit number shows the error text; the number, contract type, operator and the SIM's ICC reach the stand-in, and the checkout finalizes the lead with the SIM's delivery address. */
     @Test
     public void portsALine() throws Exception {
         Activity screen = configurator();
@@ -127,6 +124,12 @@ public class AddMobileLineTest {
         String stored = account("leads." + flow.getCheckoutSession().id + ".config_packages");
         // the stand-in keeps the ported number, its contract type, the SIM's ICC and the operator's id (Vodafone)
         assertTrue(stored, stored.contains("\"number\":\"655321987\",\"number_type\":\"actual\",\"icc_number\":\"8934041234567890123\",\"operator\":3") && stored.contains("\"contract_type\":\"prepago\""));
+        // the checkout's continue finalizes the lead; the SIM goes to the account's address, with its floor and door
+        checkout(screen, null);
+        String lead = flow.getCheckoutSession().id;
+        assertEquals("\"FINALIZED\"", account("leads." + lead + ".status"));
+        String sent = account("leads." + lead + ".finalize");
+        assertTrue(sent, sent.contains("\"address\":\"Calle Mayor\",\"number\":\"12\",\"extension\":\"3º B\""));
     }
 
     /** Taps the view as a finger does: down and up at its middle. */
