@@ -49,7 +49,7 @@ public final class DalvoTiaLoadCoroutine extends SuspendLambda implements tj.l_2
     public final Object invoke(Object obj) {
         // Each call runs a newly created copy straight to completion. The body never suspends, so
         // the result is always UnitValue.INSTANCE.
-        DalvoTiaLoadCoroutine dalvoTiaLoadCoroutine = (DalvoTiaLoadCoroutine) create((Continuation) obj);
+        DalvoTiaLoadCoroutine dalvoTiaLoadCoroutine = (DalvoTiaLoadCoroutine) create((kotlin.coroutines.Continuation) obj);
         UnitValue unitValue = UnitValue.INSTANCE;
         dalvoTiaLoadCoroutine.invokeSuspend(unitValue);
         return unitValue;

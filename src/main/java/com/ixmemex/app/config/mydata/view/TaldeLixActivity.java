@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.billing2.CustomerAccount;
 import app.billing2.PostalAddress;
 import app.billing2.UserModel;
 import app.menu.MenuDestination;
@@ -75,10 +76,16 @@ public class TaldeLixActivity extends AppCompatActivity implements HasAndroidInj
         personalConfigForm = new ConfigForm(this);
         addressConfigForm = new ConfigForm(this);
         bankView = new TextView(this);
+        TextView bankTitle = new TextView(this);
+        bankTitle.setText(R.string.bank_account_title);
+        TextView bankLink = new TextView(this);
+        bankLink.setText(R.string.config_mydata_change_bank_link);
         content.addView(nameView);
         content.addView(personalConfigForm);
         content.addView(addressConfigForm);
+        content.addView(bankTitle);
         content.addView(bankView);
+        content.addView(bankLink);
         ScrollView scrollView = new ScrollView(this);
         scrollView.addView(content);
         setContentView(scrollView);
@@ -90,6 +97,16 @@ public class TaldeLixActivity extends AppCompatActivity implements HasAndroidInj
         addressConfigForm.setOnSubmitListener(new TypedDelegate(0, this));
         showPersonalData(user.getFullName(), user.document, personalItems(user));
         showAddressForm(addressItems(user.deliveryAddress), true);
+        // The bank section as TaldeLixPresenter.onReady builds it (the account's first 5 and last 4
+        // characters around asterisks); its link goes where onClickChangeBankOwner goes.
+        CustomerAccount account = user.findOwningGroup();
+        String iban = account.bankAccount;
+        StringBuilder asterisks = new StringBuilder();
+        for (int i = 0; i < iban.length() - 8; i++) {
+            asterisks.append('*');
+        }
+        showBankInfo(account.bankAccountOwner, iban.substring(0, 5) + asterisks + iban.substring(iban.length() - 4));
+        bankLink.setOnClickListener(view -> navigateChangeBankOwner());
     }
 
     private List<ConfigFormItemViewModel> personalItems(UserModel user) {
