@@ -1,6 +1,7 @@
 package app.presentation.features.config.biometric;
 
 import static app.presentation.features.splash.StartTest.open;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
@@ -8,6 +9,7 @@ import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +24,9 @@ import app.databinding.BiometricAccessBinding;
 import app.menu.MenuDestination;
 import app.presentation.common.dialog.modal.ModalDialogFragment;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
+import app.drawer.AccountMenuSection;
+import androidx.navigation.Navigation;
 import app.presentation.features.splash.StartTest;
 
 import com.ixmemex.app.R;
@@ -42,10 +47,9 @@ public class BiometricTest {
         Activity home = start();
         // A finger is enrolled on the device after the first sign-in.
         StartTest.biometricSensor(true);
-        Activity config = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.BIOMETRIC_ACCESS.getValue()));
-        settle();
+        Activity config = Settings.accountSetting(home, AccountMenuSection.BIOMETRIC_ACCESS);
         write(config);
+        assertTrue(overlaps(config.getWindow().getDecorView()).toString(), overlaps(config.getWindow().getDecorView()).isEmpty());
         BiometricAccessFragment fragment = find(fragments(config), BiometricAccessFragment.class);
         assertNotNull("no biometric setting", fragment);
         CompoundButton toggle = ((BiometricAccessBinding) fragment.getBinding()).toggleSwitch;
@@ -56,8 +60,12 @@ public class BiometricTest {
         assertEquals(Boolean.TRUE, model.accessLiveData.getValue());
         ModalDialogFragment modal = find(fragments(config), ModalDialogFragment.class);
         assertNotNull("no result modal", modal);
-        assertTrue(shows(modal.getDialog() != null ? modal.getDialog().getWindow().getDecorView() : modal.getView(),
-                config.getString(R.string.config_biometric_access_modal_on_title)));
+        assertTrue(shows(modal.getDialog().getWindow().getDecorView(), config.getString(R.string.config_biometric_access_modal_on_title)));
+        // Its close goes back to the setting, which shows the choice.
+        Settings.tap(modal.getDialog().getWindow().getDecorView(), config.getString(R.string.close));
+        assertNull("the modal stays", find(fragments(config), ModalDialogFragment.class));
+        assertEquals(R.id.biometricAccessFragment, Navigation.findNavController(config, R.id.container).getCurrentDestination().getId());
+        assertTrue(((BiometricAccessBinding) find(fragments(config), BiometricAccessFragment.class).getBinding()).toggleSwitch.isShown());
     }
 
     static List<Fragment> fragments(Activity activity) {

@@ -11,8 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import app.databinding.*;
-import app.menu.MenuDestination;
+import app.drawer.AccountMenuSection;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -32,10 +33,9 @@ public class ConsentsTest {
     @Test
     public void savesAConsent() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.COMMERCIAL_COMMUNICATIONS.getValue()));
-        settle();
+        Activity screen = Settings.accountSetting(home, AccountMenuSection.COMMERCIAL_NOTIFICATIONS);
         write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
         PreferencesBinding form = (PreferencesBinding) binding(screen);
         assertTrue(!form.firstCheckBox.isChecked());
         assertTrue(form.secondCheckBox.isChecked());

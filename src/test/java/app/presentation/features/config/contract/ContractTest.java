@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.databinding.SimpleLinearBinding;
 import app.drawer.AccountMenuSection;
+import app.presentation.features.config.Settings;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
 import app.presentation.features.home.main.HomeMainFragment;
@@ -29,10 +30,7 @@ public class ContractTest {
     @Test
     public void opensTheContractPdf() throws Exception {
         Activity home = start();
-        HomeViewModel model = find(((FragmentActivity) home).getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
-        model.onClickMenuItem(new MenuResult(AccountMenuSection.MY_CONTRACT, null, null, null, null));
-        Activity config = follow(home);
-        settle();
+        Activity config = Settings.accountSetting(home, AccountMenuSection.MY_CONTRACT);
         write(config);
         ContractFragment contract = find(((FragmentActivity) config).getSupportFragmentManager().getFragments(), ContractFragment.class);
         assertTrue(shows(config.getWindow().getDecorView(), config.getString(com.ixmemex.app.R.string.config_myline_contract)));

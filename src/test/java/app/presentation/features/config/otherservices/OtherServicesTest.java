@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 import app.databinding.*;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -32,10 +33,9 @@ public class OtherServicesTest {
     @Test
     public void turnsOnMultipleCalls() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.OTHER_SERVICES.getValue()));
-        settle();
+        Activity screen = Settings.lineSetting(home, R.string.line_options_other_services);
         write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
         CheckBoxBinding form = (CheckBoxBinding) binding(screen);
         assertTrue(form.firstCheckBox.isChecked());
         assertTrue(!form.secondCheckBox.isChecked());

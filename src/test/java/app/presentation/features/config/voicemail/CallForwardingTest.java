@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 import app.databinding.*;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -32,10 +33,9 @@ public class CallForwardingTest {
     @Test
     public void forwardsToAnotherNumber() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.CALL_FORWARDING.getValue()));
-        settle();
+        Activity screen = Settings.lineSetting(home, R.string.line_options_call_forwarding);
         write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
         ProfileFormBinding2 form = (ProfileFormBinding2) binding(screen);
         assertEquals(0, form.forwardingSpinner.getSelectedItemPosition());
         form.forwardingSpinner.setSelection(1);

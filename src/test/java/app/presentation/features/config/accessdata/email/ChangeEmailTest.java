@@ -11,8 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import app.databinding.*;
-import app.menu.MenuDestination;
+import app.drawer.AccountMenuSection;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -32,9 +33,7 @@ public class ChangeEmailTest {
     @Test
     public void changesTheEmail() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.ACCESS_DATA.getValue()));
-        settle();
+        Activity screen = Settings.accountSetting(home, AccountMenuSection.MY_ACCOUNT);
         assertTrue(shows(screen.getWindow().getDecorView(), "laura.martin@example.com"));
         ((ThreeLabelBinding) binding(screen)).emailChangeLink.performClick();
         settle();

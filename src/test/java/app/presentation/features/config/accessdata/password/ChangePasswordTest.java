@@ -12,8 +12,9 @@ import androidx.navigation.Navigation;
 
 import app.databinding.FormBinding;
 import app.databinding.ThreeLabelBinding;
-import app.menu.MenuDestination;
+import app.drawer.AccountMenuSection;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -33,9 +34,7 @@ public class ChangePasswordTest {
     @Test
     public void changesThePassword() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.ACCESS_DATA.getValue()));
-        settle();
+        Activity screen = Settings.accountSetting(home, AccountMenuSection.MY_ACCOUNT);
         assertTrue(shows(screen.getWindow().getDecorView(), "laura.martin@example.com"));
         ((ThreeLabelBinding) binding(screen)).passwordChangeLink.performClick();
         settle();

@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 import app.databinding.*;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -32,10 +33,9 @@ public class BlocksTest {
     @Test
     public void barsIncomingSms() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.BLOCKS.getValue()));
-        settle();
+        Activity screen = Settings.lineSetting(home, R.string.line_options_blocks);
         write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
         SettingsFormBinding2 form = (SettingsFormBinding2) binding(screen);
         assertTrue(form.checkboxFour.isChecked());
         assertTrue(!form.checkboxTwo.isChecked());

@@ -13,6 +13,7 @@ import app.databinding.NotificationFormBinding;
 import app.databinding.ServiceCardBinding;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
 import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
 import app.presentation.features.splash.StartTest;
@@ -34,9 +35,11 @@ public class ChangeBankAccountTest {
     @Test
     public void newIbanIsConfirmedAndSent() throws Exception {
         Activity home = StartTest.start();
-        Activity config = StartTest.open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.CHANGE_BANK_ACCOUNT.getValue()));
-        StartTest.settle();
+        // My data shows the account that the server holds, its middle hidden; its link opens the form.
+        Activity data = Settings.accountSetting(home, app.drawer.MenuDestination.MY_DATA);
+        assertTrue(StartTest.shows(data.getWindow().getDecorView(), "Laura Martín Sánchez\nES912****************1332"));
+        Settings.tap(data.getWindow().getDecorView(), data.getString(R.string.config_mydata_change_bank_link));
+        Activity config = Settings.opened(data);
         ChangeBankAccountFragment form = find(fragments(config), ChangeBankAccountFragment.class);
         assertNotNull("no bank account form", form);
         NotificationFormBinding binding = (NotificationFormBinding) form.getBinding();
@@ -58,6 +61,14 @@ public class ChangeBankAccountTest {
         StartTest.settle();
         StartTest.write(config);
         assertTrue("no success", StartTest.shows(confirmation.getView(), config.getString(R.string.config_change_bank_result_body)));
+        assertTrue(get("v1/me"), get("v1/me").contains("ES7921000813610123456789"));
+    }
+
+    /** What the backend holds now. */
+    static String get(String path) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL("https://api.carrier.example/portal/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer test");
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** The user types into a field: it takes the focus first (the field tells only while focused). */

@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 import app.databinding.*;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -32,10 +33,10 @@ public class MySimTest {
     @Test
     public void showsTheSimCodes() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.MY_SIM.getValue()));
-        settle();
+        Activity screen = Settings.lineSetting(home, R.string.sim_options_my_sim);
         write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
+        assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.my_sim_puk_code_title)));
         assertTrue(get("config_my_line?subscription=3").contains("12340003"));
         assertTrue(shows(screen.getWindow().getDecorView(), "12340003"));
         assertTrue(shows(screen.getWindow().getDecorView(), "56780003"));

@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 import app.databinding.*;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -30,10 +31,9 @@ public class SimSwapTest {
     @Test
     public void requestsASimSwap() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.SIM_SWAP.getValue()));
-        settle();
+        Activity screen = Settings.lineSetting(home, R.string.sim_options_sim_swap);
         write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
         ScrollViewBinding swap = (ScrollViewBinding) binding(screen);
         assertEquals("600111222", swap.msisdnText.getText().toString());
         assertTrue(!swap.brineLorButton.isEnabled());
