@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,31 +14,50 @@ import androidx.navigation.Navigation;
 import app.databinding.*;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** M30: the block-line screen (Config(BLOCK_LINE)) blocks the line at the backend with the user's password. */
+/** M30: the blocks screen's link opens the block-line screen; a wrong password shows one error, the right one blocks the line at the backend. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlockLineTest {
     @Test
     public void blocksTheLine() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.BLOCK_LINE.getValue()));
+        Activity screen = Settings.lineSetting(home, R.string.line_options_blocks);
+        ((SettingsFormBinding2) binding(screen)).titleText.performClick();
         settle();
         write(screen);
         TextInputFormBinding form = (TextInputFormBinding) binding(screen);
         assertEquals(screen.getString(R.string.config_myline_locks_lockLine_button), form.submitButton.getText().toString());
+        // A wrong password: the line stays active and one error says so; its Close goes back to the form.
+        form.inputField.requestFocus();
+        form.inputField.setText("Clave2023");
+        settle();
+        form.submitButton.performClick();
+        settle();
+        int shown = ShadowDialog.getShownDialogs().size();
+        click(dialog(screen), screen.getString(R.string.accept));
+        settle();
+        List<Dialog> errors = new java.util.ArrayList<>(ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size()));
+        errors.removeIf(shownDialog -> !shownDialog.isShowing());
+        assertEquals(1, errors.size());
+        assertTrue(get("v1/subscriptions/3/details").contains("\"status\":\"ACTIVE\""));
+        assertTrue(click(errors.get(0).getWindow().getDecorView(), screen.getString(R.string.close)));
+        settle();
+        form = (TextInputFormBinding) binding(screen);
         form.inputField.requestFocus();
         form.inputField.setText("Clave2024");
         settle();
