@@ -1,5 +1,6 @@
 package app.presentation.features.config;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 
@@ -12,41 +13,23 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.drawer.MenuAction;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.talvolin.TalvoLinFragment;
 
 import com.ixmemex.app.R;
 
 /** How a user reaches a setting from Home: the drawer's row and, for a line's setting, the line and the hub's row. */
 public final class Settings {
-    /** The drawer's my line, the line 600111222, then the settings hub's row of that text: the screen that it opens. */
+    /** The drawer's settings and my line, the line 600111222, then the settings hub's row of that text: the screen that it opens. */
     public static Activity lineSetting(Activity home, int row) throws Exception {
-        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        drawer(home, MenuDestination.MY_LINE);
-        View lines = find(fragments, ItemSelectionDialogFragment.class).getDialog().getWindow().getDecorView();
-        tap(lines, "600111222");
-        tap(lines, home.getString(R.string.item_selection_modal_dialog_button));
-        settle();
-        tap(find(fragments, TalvoLinFragment.class).getView(), home.getString(row));
+        drawer(home, home.getString(R.string.menu_configuration_item), home.getString(R.string.menu_my_line_item), "600111222", home.getString(R.string.item_selection_modal_dialog_button));
+        tap(find(((FragmentActivity) home).getSupportFragmentManager(), TalvoLinFragment.class).getView(), home.getString(row));
         return opened(home);
     }
 
-    /** The drawer's row of an account setting (contract, access data, biometric access, consents): the screen that it opens. */
-    public static Activity accountSetting(Activity home, MenuAction row) throws Exception {
-        drawer(home, row);
+    /** The drawer's settings, then its row of that text (my data, access data, biometric access, consents): the screen that it opens. */
+    public static Activity accountSetting(Activity home, int row) throws Exception {
+        drawer(home, home.getString(R.string.menu_configuration_item), home.getString(row));
         return opened(home);
-    }
-
-    /** The drawer's row, as the drawer hands it to Home (until Home's menu icon opens the drawer). */
-    static void drawer(Activity home, MenuAction row) throws Exception {
-        HomeMainFragment main = find(((FragmentActivity) home).getSupportFragmentManager(), HomeMainFragment.class);
-        ((HomeViewModel) main.getViewModel()).onClickMenuItem(new MenuResult(row, null, null, null, null));
-        settle();
     }
 
     public static Activity opened(Activity home) throws Exception {

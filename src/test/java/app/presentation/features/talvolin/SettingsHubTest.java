@@ -1,5 +1,6 @@
 package app.presentation.features.talvolin;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -12,19 +13,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 import app.presentation.common.modules.sectionentrylist.SectionEntryList;
 import app.presentation.features.config.ConfigActivity;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.talvolin.presentation.TalvoLinViewModel;
 
 import com.ixmemex.app.R;
@@ -42,15 +37,7 @@ public class SettingsHubTest {
     public void pickedLinesSettingOpensInConfig() throws Exception {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
-                .onClickMenuItem(new MenuResult(MenuDestination.MY_LINE, null, 30));
-        settle();
-        ItemSelectionDialogFragment dialog = find(fragments, ItemSelectionDialogFragment.class);
-        View lines = dialog.getDialog().getWindow().getDecorView();
-        clickable(find(lines, "600111222")).performClick();
-        settle();
-        clickable(find(lines, home.getString(R.string.item_selection_modal_dialog_button))).performClick();
-        settle();
+        drawer(home, home.getString(R.string.menu_configuration_item), home.getString(R.string.menu_my_line_item), "600111222", home.getString(R.string.item_selection_modal_dialog_button));
         TalvoLinFragment hub = find(fragments, TalvoLinFragment.class);
         assertNotNull("no settings hub", hub);
         write(home);
@@ -89,28 +76,6 @@ public class SettingsHubTest {
             }
         }
         return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     static View clickableIn(View view) {

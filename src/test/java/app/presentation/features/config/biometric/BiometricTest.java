@@ -47,7 +47,7 @@ public class BiometricTest {
         Activity home = start();
         // A finger is enrolled on the device after the first sign-in.
         StartTest.biometricSensor(true);
-        Activity config = Settings.accountSetting(home, AccountMenuSection.BIOMETRIC_ACCESS);
+        Activity config = Settings.accountSetting(home, R.string.menu_biometric_item);
         write(config);
         assertTrue(overlaps(config.getWindow().getDecorView()).toString(), overlaps(config.getWindow().getDecorView()).isEmpty());
         BiometricAccessFragment fragment = find(fragments(config), BiometricAccessFragment.class);

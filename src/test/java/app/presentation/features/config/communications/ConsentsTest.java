@@ -33,7 +33,7 @@ public class ConsentsTest {
     @Test
     public void savesAConsent() throws Exception {
         Activity home = start();
-        Activity screen = Settings.accountSetting(home, AccountMenuSection.COMMERCIAL_NOTIFICATIONS);
+        Activity screen = Settings.accountSetting(home, R.string.menu_notifications_item);
         write(screen);
         assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
         PreferencesBinding form = (PreferencesBinding) binding(screen);

@@ -30,7 +30,7 @@ public class ContractTest {
     @Test
     public void opensTheContractPdf() throws Exception {
         Activity home = start();
-        Activity config = Settings.accountSetting(home, AccountMenuSection.MY_CONTRACT);
+        Activity config = Settings.lineSetting(home, com.ixmemex.app.R.string.line_options_contract);
         write(config);
         ContractFragment contract = find(((FragmentActivity) config).getSupportFragmentManager().getFragments(), ContractFragment.class);
         assertTrue(shows(config.getWindow().getDecorView(), config.getString(com.ixmemex.app.R.string.config_myline_contract)));

@@ -1,5 +1,6 @@
 package app.presentation.features.config.mydata;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -11,13 +12,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
 
@@ -38,8 +34,7 @@ public class MyDataTest {
     @Test
     public void showsTheCustomersDataAndSavesANewPhone() throws Exception {
         Activity home = start();
-        HomeViewModel model = find(((FragmentActivity) home).getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
-        model.onClickMenuItem(new MenuResult(MenuDestination.MY_DATA, null, 30));
+        drawer(home, home.getString(com.ixmemex.app.R.string.menu_configuration_item), home.getString(com.ixmemex.app.R.string.menu_my_data_item));
         Activity screen = follow(home);
         assertEquals(TaldeLixActivity.class, screen.getClass());
         settle();
@@ -64,18 +59,5 @@ public class MyDataTest {
         HttpURLConnection connection = (HttpURLConnection) new URL("https://api.carrier.example/portal/" + path).openConnection();
         connection.setRequestProperty("Authorization", "Bearer test");
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

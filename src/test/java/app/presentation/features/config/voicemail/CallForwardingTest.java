@@ -34,8 +34,6 @@ public class CallForwardingTest {
     public void forwardsToAnotherNumber() throws Exception {
         Activity home = start();
         Activity screen = Settings.lineSetting(home, R.string.line_options_call_forwarding);
-        write(screen);
-        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
         ProfileFormBinding2 form = (ProfileFormBinding2) binding(screen);
         assertEquals(0, form.forwardingSpinner.getSelectedItemPosition());
         form.forwardingSpinner.setSelection(1);
@@ -43,6 +41,9 @@ public class CallForwardingTest {
         form.otherNumberInput.requestFocus();
         form.otherNumberInput.setText("611222333");
         settle();
+        write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
+        assertTrue("no save to press", form.otherNumberSave.isShown() && form.otherNumberSave.getHeight() > 0);
         form.otherNumberSave.performClick();
         settle();
         String forwarding = get("config/3/callforwarding");

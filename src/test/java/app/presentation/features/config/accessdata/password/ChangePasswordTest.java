@@ -34,7 +34,7 @@ public class ChangePasswordTest {
     @Test
     public void changesThePassword() throws Exception {
         Activity home = start();
-        Activity screen = Settings.accountSetting(home, AccountMenuSection.MY_ACCOUNT);
+        Activity screen = Settings.accountSetting(home, R.string.menu_my_account_item);
         assertTrue(shows(screen.getWindow().getDecorView(), "laura.martin@example.com"));
         ((ThreeLabelBinding) binding(screen)).passwordChangeLink.performClick();
         settle();

@@ -36,7 +36,7 @@ public class ChangeBankAccountTest {
     public void newIbanIsConfirmedAndSent() throws Exception {
         Activity home = StartTest.start();
         // My data shows the account that the server holds, its middle hidden; its link opens the form.
-        Activity data = Settings.accountSetting(home, app.drawer.MenuDestination.MY_DATA);
+        Activity data = Settings.accountSetting(home, R.string.menu_my_data_item);
         assertTrue(StartTest.shows(data.getWindow().getDecorView(), "Laura Martín Sánchez\nES912****************1332"));
         Settings.tap(data.getWindow().getDecorView(), data.getString(R.string.config_mydata_change_bank_link));
         Activity config = Settings.opened(data);
