@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 import app.databinding.*;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.Settings;
 
 import com.ixmemex.app.R;
 
@@ -32,10 +33,7 @@ public class CallForwardingTest {
     @Test
     public void forwardsToAnotherNumber() throws Exception {
         Activity home = start();
-        Activity screen = open(new Intent(home, ConfigActivity.class)
-                .putExtra("change.start.destination.key", MenuDestination.CALL_FORWARDING.getValue()));
-        settle();
-        write(screen);
+        Activity screen = Settings.lineSetting(home, R.string.line_options_call_forwarding);
         ProfileFormBinding2 form = (ProfileFormBinding2) binding(screen);
         assertEquals(0, form.forwardingSpinner.getSelectedItemPosition());
         form.forwardingSpinner.setSelection(1);
@@ -43,6 +41,9 @@ public class CallForwardingTest {
         form.otherNumberInput.requestFocus();
         form.otherNumberInput.setText("611222333");
         settle();
+        write(screen);
+        assertTrue(overlaps(screen.getWindow().getDecorView()).toString(), overlaps(screen.getWindow().getDecorView()).isEmpty());
+        assertTrue("no save to press", form.otherNumberSave.isShown() && form.otherNumberSave.getHeight() > 0);
         form.otherNumberSave.performClick();
         settle();
         String forwarding = get("config/3/callforwarding");
