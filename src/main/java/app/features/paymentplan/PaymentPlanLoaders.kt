@@ -64,7 +64,7 @@ class PaymentPlanInitializer(private val viewModel: DebtPaymentPlanViewModel, @S
     }
 }
 
-/** The days a promise may take and the amount it covers. */
+/** The days a promise may take and the amount it covers (its summary, its amount field and its sticky bar). */
 class PromiseInitializer(private val viewModel: DebtPaymentPromiseViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) {
         val option = viewModel.promiseRepository.getPaymentPromiseOption()
@@ -73,6 +73,8 @@ class PromiseInitializer(private val viewModel: DebtPaymentPromiseViewModel, @Su
         viewModel.installmentCount = option.availableDays
         viewModel.isLoading.i(option.debtDetail.summary())
         viewModel.amountText.i(app.util.AppUtils.formatPrice(option.debtDetail.amount, option.debtDetail.currency))
+        // The sticky bar shows the amount promised beside its button, as the pay form's does.
+        viewModel.summaryState.i(app.theme2.StickyCtaViewEntity(app.badge.BadgeStyle(null, option.debtDetail.amount, java.util.Currency.getInstance(option.debtDetail.currency).symbol, 15), R.string.sticky_cta_button))
     }
 }
 

@@ -53,9 +53,12 @@ public class PaymentPromiseTest {
     /** M11: a promise for a day picked in the calendar (none picked, continue says so); the server holds it, the status screen shows it. */
     @Test
     public void promisesToPay() throws Exception {
+        account("accounts.1000001.debt.amount", "2540");
         account("accounts.1000001.payment_status", "{\"type\": \"PAYMENT\", \"status\": \"PENDING_PAYMENT\", \"detail\": []}");
         Activity payments = options(com.ixmemex.app.R.string.payments_options_promise_option_description);
         CreatePaymentPromiseBinding promise = (CreatePaymentPromiseBinding) find(payments, CreatePaymentPromiseFragment.class).getBinding();
+        // The sticky bar shows the debt's amount with its button.
+        assertTrue("the sticky bar's amount", shows(promise.stickyCta, "25") && shows(promise.stickyCta, "€"));
         // Continue with no day picked: the date field says so.
         promise.stickyCta.binding.btContinue.performClick();
         settle();
