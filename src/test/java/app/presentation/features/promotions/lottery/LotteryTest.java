@@ -56,6 +56,8 @@ public class LotteryTest {
         settle();
         LotteryDetailFragment detail = (LotteryDetailFragment) shown(screen);
         write(screen);
+        // The detail tells how the draw is played: a number of three digits.
+        assertTrue(shows(detail.requireView(), screen.getString(R.string.promotions_detail_lottery_description, "3", "3")));
         ((ScrollButtonBinding) detail.getBinding()).actionButton.performClick();
         settle();
         LotteryPlayFragment play = (LotteryPlayFragment) shown(screen);
