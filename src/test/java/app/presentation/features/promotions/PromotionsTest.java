@@ -2,6 +2,7 @@ package app.presentation.features.promotions;
 
 import static app.presentation.features.sharedata.ShareDataTest.find;
 import static app.presentation.features.sharedata.ShareDataTest.get;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -15,16 +16,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractNotificationBinding;
 import app.databinding.PromotionsMainBinding;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +36,7 @@ public class PromotionsTest {
     @Test
     public void activatesARewardAfterTickingItsConditions() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.PROMOTIONS, null, null, null, null));
+        drawer(home, home.getString(R.string.menu_promotions_item));
         Activity screen = follow(home);
         assertEquals(PromotionsActivity.class, screen.getClass());
         write(screen);
@@ -80,17 +76,5 @@ public class PromotionsTest {
             }
         }
         return null;
-    }
-
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
-        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    HomeViewModel viewModel = ((HomeMainFragment) f).getViewModel();
-                    return viewModel;
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }

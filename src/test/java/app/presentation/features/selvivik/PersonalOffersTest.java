@@ -3,6 +3,7 @@ package app.presentation.features.selvivik;
 import static app.presentation.features.sharedata.ShareDataTest.clickable;
 import static app.presentation.features.sharedata.ShareDataTest.find;
 import static app.presentation.features.sharedata.ShareDataTest.get;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -17,15 +18,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -45,15 +37,7 @@ public class PersonalOffersTest {
     @Test
     public void activatesAnOfferOfTheLine() throws Exception {
         Activity home = start();
-        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
-                .onClickMenuItem(new MenuResult(MenuDestination.PERSONAL_OFFERS, null, 30));
-        settle();
-        View lines = find(fragments, ItemSelectionDialogFragment.class).getDialog().getWindow().getDecorView();
-        clickable(find(lines, "600111222")).performClick();
-        settle();
-        clickable(find(lines, home.getString(R.string.item_selection_modal_dialog_button))).performClick();
-        settle();
+        drawer(home, home.getString(R.string.menu_improve_product_item), home.getString(R.string.menu_personal_offers_item), "600111222", home.getString(R.string.item_selection_modal_dialog_button));
         Activity screen = follow(home);
         // The image loader hands its loaded images to the screen in batches, after a short delay.
         for (int i = 0; i < 3; i++) {

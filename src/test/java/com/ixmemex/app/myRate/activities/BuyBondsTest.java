@@ -3,6 +3,7 @@ package com.ixmemex.app.myRate.activities;
 import static app.presentation.features.sharedata.ShareDataTest.clickable;
 import static app.presentation.features.sharedata.ShareDataTest.find;
 import static app.presentation.features.sharedata.ShareDataTest.get;
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -15,15 +16,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 import app.presentation.features.home.HomeActivity;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import com.ixmemex.app.R;
 
@@ -39,15 +32,7 @@ public class BuyBondsTest {
     @Test
     public void buysABondForTheLine() throws Exception {
         Activity home = start();
-        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
-                .onClickMenuItem(new MenuResult(MenuDestination.BONDS, null, 30));
-        settle();
-        View lines = find(fragments, ItemSelectionDialogFragment.class).getDialog().getWindow().getDecorView();
-        clickable(find(lines, "600111222")).performClick();
-        settle();
-        clickable(find(lines, home.getString(R.string.item_selection_modal_dialog_button))).performClick();
-        settle();
+        drawer(home, home.getString(R.string.menu_improve_product_item), home.getString(R.string.menu_buy_bonds_item), "600111222", home.getString(R.string.item_selection_modal_dialog_button));
         Activity screen = follow(home);
         write(screen);
         assertEquals(MyRateBuyBonosActivity.class, screen.getClass());
