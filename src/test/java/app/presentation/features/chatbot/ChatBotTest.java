@@ -32,10 +32,10 @@ public class ChatBotTest {
     @Test
     public void opensTheServersChat() throws Exception {
         FragmentActivity home = (FragmentActivity) start();
-        // What the drawer header's click does (HomeDrawerBinding2.onClick).
-        HomeViewModel viewModel = homeViewModel(home);
-        viewModel.roamingFlag.i(Boolean.FALSE);
-        BaseActivity.navigateToId(viewModel, R.id.action_homeFragment_to_chatBotActivity, null, null, null, 30);
+        // Home's floating button, shown as the server enables the chat bot.
+        android.view.View button = ((app.databinding.HomeDrawerBinding) homeFragment(home).getBinding()).floatingButton;
+        assertEquals(android.view.View.VISIBLE, button.getVisibility());
+        button.performClick();
         Activity screen = follow(home);
         assertEquals(ChatBotActivity.class, screen.getClass());
         settle();
@@ -46,11 +46,11 @@ public class ChatBotTest {
         assertEquals("https://api.carrier.example/portal/chat?channelId=app", chatBot.url);
     }
 
-    static HomeViewModel homeViewModel(FragmentActivity activity) {
+    static HomeMainFragment homeFragment(FragmentActivity activity) {
         for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
             for (Fragment f : host.getChildFragmentManager().getFragments()) {
                 if (f instanceof HomeMainFragment) {
-                    return ((HomeMainFragment) f).getViewModel();
+                    return (HomeMainFragment) f;
                 }
             }
         }
