@@ -23,6 +23,5 @@ class SyncAccountState(private val repository: TariffRepository, private val hom
         // The customer care phone of the configuration, which the order's call actions dial.
         order.assistantPhone = (repository.phoneStore as CustomerServicePhoneSource).getCustomerServicePhone()?.toIntOrNull()
         homeData.orderNotification = order
-        homeData.isOrderNotificationUpdated = true
     }
 }

@@ -66,11 +66,15 @@ public class PhoneCareTest {
         account("lines.5.subscription.order_id", "\"ORD-7001\"");
         account("lines.5.item.status", "\"PORTABILITY\"");
         account("lines.5.item.order_id", "\"ORD-7001\"");
+        // Its notification: a fiber installation on a date that cannot be changed.
+        account("orders.ORD-7001.notification.status", "\"INSTALLATION_DATED\"");
+        account("orders.ORD-7001.notification.no_router_change", "false");
+        account("orders.ORD-7001.notification.appointment", "{\"scheduled_date\": 1767261600, \"is_reschedulable\": false}");
+        account("orders.ORD-7001.notification.product.type", "\"INTERNET\"");
         Activity home = start();
         HomeViewModel model = (HomeViewModel) LogoutTest.homeFragment(((FragmentActivity) home).getSupportFragmentManager().getFragments()).getViewModel();
-        // The call link of Home's order banner, as its binding calls it.
-        model.onCtaBannerAction(AppointmentAction.CALL_CONTACT_PHONE_APPOINTMENT_DATE, null, "ORD-7001");
-        settle();
+        // Home's order banner: its link names the customer care phone and dials it.
+        StartTest.tap(home, home.getString(R.string.home_main_header_installation_appointment_not_reschedulable_link, "900100200"));
         Intent dial = shadowOf(home.getApplication()).getNextStartedActivity();
         assertNotNull("Home dialled nothing", dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -304,37 +304,46 @@ public class StartTest {
         home.findViewById(R.id.ivEndIconToolbar).performClick();
         slide(home);
         for (String text : taps) {
-            View view = null;
-            List<View> roots = new ArrayList<>();
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing()) {
-                    roots.add(0, dialog.getWindow().getDecorView());
-                }
-            }
-            roots.add(home.getWindow().getDecorView());
-            for (int i = 0; i < roots.size() && view == null; i++) {
-                view = visible(roots.get(i), text);
-            }
-            assertNotNull("nothing shows " + text, view);
-            CharSequence shown = ((TextView) view).getText();
-            ClickableSpan[] links = shown instanceof Spanned ? ((Spanned) shown).getSpans(0, shown.length(), ClickableSpan.class) : new ClickableSpan[0];
-            if (links.length > 0) {
-                links[0].onClick(view);
-            } else {
-                while (!view.isClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-            }
-            slide(home);
+            tap(home, text);
         }
+    }
+
+    /**
+     * Taps the visible view of the screen, or of a showing dialog first, that shows the text (see
+     * drawer), once the screen has drawn what it shows, and settles.
+     */
+    public static void tap(Activity screen, String text) throws Exception {
+        slide(screen);
+        View view = null;
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(0, dialog.getWindow().getDecorView());
+            }
+        }
+        roots.add(screen.getWindow().getDecorView());
+        for (int i = 0; i < roots.size() && view == null; i++) {
+            view = visible(roots.get(i), text);
+        }
+        assertNotNull("nothing shows " + text, view);
+        CharSequence shown = ((TextView) view).getText();
+        ClickableSpan[] links = shown instanceof Spanned ? ((Spanned) shown).getSpans(0, shown.length(), ClickableSpan.class) : new ClickableSpan[0];
+        if (links.length > 0) {
+            links[0].onClick(view);
+        } else {
+            while (!view.isClickable()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        }
+        slide(screen);
     }
 
     /**
      * Settles, then lets a second pass on the main thread with the screen drawn at each frame, as a
      * display does (the drawer opens after a delay and slides as it is drawn), and settles again.
      */
-    static void slide(Activity screen) throws InterruptedException {
+    public static void slide(Activity screen) throws InterruptedException {
         settle();
         View decor = screen.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888));

@@ -41,6 +41,9 @@ public final class CtaBanner extends ConstraintLayout {
             return;
         }
         ProductCardBinding4 views = this.binding;
+        // The binding's first pass (with no entity: no texts, the link disabled) runs now, not
+        // after the banner's values are set.
+        views.executePendingBindings();
         if (banner.backgroundDrawable != 0) {
             views.container.setBackgroundResource(banner.backgroundDrawable);
         }
