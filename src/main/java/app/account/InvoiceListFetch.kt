@@ -12,5 +12,5 @@ internal suspend fun invoiceListFetch(h: InvoiceListUseCase): List<*> =
         // Elements are unchecked; callers cast each one.
         repository.executeCall { ApiResults.unwrapList(repository.api.getInvoices().execute()) } as List<*>
     }
-    catch (e: AppException) { throw DomainException(ErrorCode.INVALID_INVOICES) }
+    catch (e: AppException) { throw if (e.error.code == "INVALID_SESSION") e else DomainException(ErrorCode.INVALID_INVOICES) }
     catch (e: NumberFormatException) { throw DomainException(ErrorCode.INVALID_INVOICES) }

@@ -80,12 +80,16 @@ class AuthInterceptor(
                 } else {
                     response
                 }) ?: chain.b(builder.b())
+            }.also {
+                // A 401 that no stored token renews: the session is gone, as below.
+                if (it.v == 401) throw DataException(ApiErrorCode.INVALID_SESSION, null).also { _ -> it.response.close() }
             }
         } catch (e: AppException) {
             // Token errors clear the stored tokens and are rethrown;
             // any other error proceeds with the request as built so far.
             when (e.error.code) {
                 "OAUTH_EXCHANGE_AUTH_CODE_ERROR",
+                "INVALID_SESSION",
                 "OAUTH_REFRESH_TOKEN_ERROR" ->
                 {
                     runBlocking { tokenRepository.clear() }

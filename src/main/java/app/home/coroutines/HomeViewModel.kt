@@ -279,8 +279,10 @@ class HomeViewModel(
         @JvmStatic
         suspend fun loadHomeMainData(viewModel: HomeViewModel) {
             (viewModel.getHomeMainDataUseCase as GetHomeMainDataUseCaseImpl).fetch(HomeCallback(viewModel, 2))
-            // The chat bot's floating button shows when the server enables the chat bot.
+            // The chat bot's floating button shows when the server enables the chat bot; Home's
+            // pull to refresh is enabled once its data has loaded.
             viewModel.roamingFlag.value = viewModel.homeData?.isChatBotEnabled?.result
+            viewModel.loadingFlag.value = true
             // Everything after this point reads homeState.value as set by the continuation. Each
             // block below mutates that same entity and reassigns it.
             viewModel.execute(CallOptions(false), HomeStateContinuation(viewModel, null))
