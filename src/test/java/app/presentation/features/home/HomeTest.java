@@ -1,5 +1,6 @@
 package app.presentation.features.home;
 
+import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.overlaps;
@@ -33,16 +34,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * M4: after the sign-in, Home shows the account's lines and their consumption from the stand-in, with no
- * error; a line's card opens its consumption, a shortcut tile its screen, the toolbar's menu icon the drawer.
+ * M4: after the sign-in, Home shows the account's reward popup, closed by its button, and the account's lines
+ * and their consumption from the stand-in, with no error; a line's card opens its consumption, a shortcut
+ * tile its screen, the toolbar's menu icon the drawer, whose row opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
     @Test
     public void showsTheAccountsLinesAndOpensOnesConsumption() throws Exception {
+        account("loyalty.popup.visual_contents", "{\"title\": \"Tienes un premio\", \"description\": \"Un mes de datos ilimitados\","
+                + " \"button_text\": \"Ver\", \"customer_reward_type\": \"GENERIC\", \"campaign_name\": \"Verano\"}");
         Activity home = start();
         settle();
+        // The account's reward popup shows with its texts; its button closes it.
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue("no reward popup", popup != null && popup.isShowing() && shows(popup.getWindow().getDecorView(), "Tienes un premio")
+                && shows(popup.getWindow().getDecorView(), "Un mes de datos ilimitados"));
+        visible(popup.getWindow().getDecorView(), "Ver").performClick();
+        settle();
+        assertFalse("the popup stays", popup.isShowing());
         write(home);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse("an error dialog", dialog.isShowing() && shows(dialog.getWindow().getDecorView(), home.getString(R.string.error)));
@@ -83,9 +94,10 @@ public class HomeTest {
 
         String row = home.getString(R.string.menu_invoices_item);
         assertNull("the drawer shows before it is opened", visible(screen, row));
-        drawer(home);
-        assertNotNull("the menu icon does not open the drawer", visible(screen, row));
-        write(home);
+        drawer(home, row);
+        next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the drawer's row opens nothing", next);
+        assertEquals("app.presentation.features.invoices.InvoicesActivity", next.getComponent().getClassName());
     }
 
     static View find(View view, String text) {
