@@ -189,9 +189,9 @@ public class BindingAdapters {
     public static void setDescription(TextView view, String template, String value) { setFormattedText(view, template, value); }
     public static void setMeldetroTitle(TextView view, String template, String value) { setFormattedText(view, template, value); }
 
-    /** The value, or the default text when there is no value. */
+    /** The default text with the value formatted into it. */
     public static void setTextWithDefault(TextView view, String defaultText, String value) {
-        setText(view, TextUtils.isEmpty(value) ? defaultText : value);
+        setFormattedText(view, defaultText, value);
     }
 
     /** The template filled with the items, one a placeholder (a missing one empty), the items in the given font (or bold). */
@@ -315,8 +315,9 @@ public class BindingAdapters {
 
     // ---- images
 
+    /** The code's -1 is no image, as 0 and null are. */
     public static void setImageResource(ImageView view, Integer imageRes) {
-        if (imageRes != null && imageRes != 0) view.setImageResource(imageRes);
+        if (imageRes != null && imageRes != 0 && imageRes != -1) view.setImageResource(imageRes);
     }
 
     public static void setImageRes(ImageView view, Integer imageRes) { setImageResource(view, imageRes); }

@@ -32,7 +32,7 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
                 args.putInt("bundle.key.action.id", event.requestCode!!)
                 fragment.findNavController().navigate(event.requestCode!!, args, event.navOptions, event.navigator)
             }
-            // A screen that closes steps back in its graph; the first screen of the graph closes the activity.
+            // A screen that closes steps back in its graph; on the graph's first screen it goes on to the activity, which finishes.
             event is app.attach.BackEvent && fragment.isAdded && popWithin() -> Unit
             // A screen's result (emitSerializable) goes under its key to the screen that waits for it (as its
             // screen result), and to the activity's listeners (as "bundle.result").

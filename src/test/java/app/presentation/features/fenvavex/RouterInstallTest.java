@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.ButtonWithCardsBinding;
+import app.databinding.FenvavexConfirmationBinding;
 import app.databinding.FenvavexConnectFiberBinding;
 import app.databinding.FenvavexConnectWifiBinding;
 import app.databinding.TwoButtonBinding2;
@@ -40,7 +41,7 @@ import server.RouterServer;
  * Router self-install (drawer, AUTO_INSTALLATION): the start button reads the fiber line's router
  * credentials from the server and the steps carry them to the Wi-Fi step; its next button logs in
  * to the router (a stand-in at the address of the setting router.url) and sets the fiber's PLOAM
- * password, and the fiber step leads to the confirmation.
+ * password, and the fiber step leads to the confirmation, which replaces the steps: its Accept ends the flow.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +82,13 @@ public class RouterInstallTest {
         write(screen);
         assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.fenvavex_confirmation_title)));
         assertEquals(java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
+        // The call-us texts carry the support number; Accept ends the flow.
+        FenvavexConfirmationBinding done = (FenvavexConfirmationBinding) ((FenvavexConfirmationFragment) shown(screen)).getBinding();
+        assertEquals(screen.getString(R.string.fenvavex_confirmation_button_ko, "5550"), done.callButton.getText().toString());
+        assertEquals(screen.getString(R.string.fenvavex_confirmation_description_ko, "5550"), done.descriptionText.getText().toString());
+        done.successButton.performClick();
+        settle();
+        assertTrue("the flow goes on", screen.isFinishing());
         device.stop();
     }
 

@@ -61,6 +61,7 @@ public class OrderTrackingTest {
         assertTrue(shows(root, "SIM 611222333"));
         View step = ChangeTariffTest.withText(root, "Tu SIM va de camino");
         assertTrue("no step", step != null && step.isShown() && shows(root, "Llegará en 48 horas"));
+        assertTrue("no pending step", shows(root, "Tu número pasará a la nueva SIM"));
         // The card's detail link hides the steps, then shows them again.
         TextView detail = (TextView) ChangeTariffTest.withText(root, screen.getString(R.string.order_tracking_hide_detail));
         detail.performClick();
