@@ -1,5 +1,6 @@
 package app.presentation.features.veldano;
 
+import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
@@ -11,10 +12,6 @@ import static app.presentation.features.splash.StartTest.shows;
 
 import android.app.Activity;
 
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
-import app.presentation.features.home.main.HomeMainFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,8 +28,7 @@ public class ChangeTariffTest {
     @Test
     public void changesTariffFromTheDrawer() throws Exception {
         Activity home = start();
-        HomeViewModel viewModel = homeMain(home).getViewModel();
-        viewModel.onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        changeTariff(home);
         Activity screen = follow(home);
         settle();
         write(screen);
@@ -46,8 +42,7 @@ public class ChangeTariffTest {
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.ixmemex.app.R.id.rvProductSummary);
         assertEquals(2, rows.getChildCount());
         // the pack's change link: the selection step shows the server's offers for it
-        distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
-        settle();
+        changeFirstPack(screen);
         assertEquals(app.presentation.features.veldano.selection.VeldaNoSelectionFragment.class, step(screen).getClass());
         write(screen);
         assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
@@ -105,7 +100,7 @@ public class ChangeTariffTest {
         // the selected line is frozen at the server (put back once the screen is open, for the other tests)
         app.presentation.features.splash.StartTest.account("lines.3.item.status", "\"FROZEN\"");
         Activity home = start();
-        ((HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        changeTariff(home);
         Activity screen = follow(home);
         settle();
         write(screen);
@@ -120,16 +115,28 @@ public class ChangeTariffTest {
     /** The drawer's change tariff, then the first pack's change link: the selection step. */
     static Activity selection() throws Exception {
         Activity home = start();
-        ((HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        changeTariff(home);
         Activity screen = follow(home);
         settle();
-        app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((app.presentation.base2.BaseViewModelFragment) step(screen)).viewModel;
-        distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
-        settle();
+        changeFirstPack(screen);
         return screen;
     }
 
-    static android.view.View withText(android.view.View view, String text) {
+    /** Home's drawer: its change of tariff. */
+    static void changeTariff(Activity home) throws Exception {
+        drawer(home, home.getString(com.ixmemex.app.R.string.menu_improve_product_item), home.getString(com.ixmemex.app.R.string.menu_change_tariff_item));
+    }
+
+    /** Taps the change link of the distributor step's first pack. */
+    static void changeFirstPack(Activity screen) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.ixmemex.app.R.id.rvProductSummary);
+        app.presentation.common.components.textlink.TextLink link = ((app.productsummary2.ProductSummaryItemView) rows.getChildAt(0)).binding.veldaNoLink;
+        assertTrue("no change link", link.isShown() && shows(link, screen.getString(com.ixmemex.app.R.string.product_summary_change_tariff_link)));
+        spanClick(link);
+        settle();
+    }
+
+    public static android.view.View withText(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;
         }
@@ -143,7 +150,7 @@ public class ChangeTariffTest {
     }
 
     /** Clicks the link span of the first text under [view] that has one. */
-    static void spanClick(android.view.View view) {
+    public static void spanClick(android.view.View view) {
         android.widget.TextView text = find(view, android.widget.TextView.class);
         android.text.style.ClickableSpan[] spans = ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class);
         spans[0].onClick(text);
@@ -161,7 +168,7 @@ public class ChangeTariffTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static <T> T find(android.view.View view, Class<T> type) {
+    public static <T> T find(android.view.View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -175,16 +182,5 @@ public class ChangeTariffTest {
             }
         }
         return null;
-    }
-
-    static HomeMainFragment homeMain(Activity home) {
-        for (Fragment host : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeMainFragment) {
-                    return (HomeMainFragment) f;
-                }
-            }
-        }
-        throw new AssertionError("no home fragment");
     }
 }
