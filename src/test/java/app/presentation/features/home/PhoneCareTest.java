@@ -13,10 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
-import app.home.coroutines.HomeViewModel;
-import app.installation.AppointmentAction;
 import app.presentation.features.ordertracking.OrderTrackingActivity;
 import app.presentation.features.splash.StartTest;
 import app.presentation.features.veldano.ChangeTariffTest;
@@ -60,7 +56,6 @@ public class PhoneCareTest {
         account("orders.ORD-7001.notification.appointment", "{\"scheduled_date\": 1767261600, \"is_reschedulable\": false}");
         account("orders.ORD-7001.notification.product.type", "\"INTERNET\"");
         Activity home = start();
-        HomeViewModel model = (HomeViewModel) LogoutTest.homeFragment(((FragmentActivity) home).getSupportFragmentManager().getFragments()).getViewModel();
         // Home's order banner: its link names the customer care phone and dials it.
         StartTest.tap(home, home.getString(R.string.home_main_header_installation_appointment_not_reschedulable_link, "900100200"));
         Intent dial = shadowOf(home.getApplication()).getNextStartedActivity();
@@ -68,8 +63,13 @@ public class PhoneCareTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:900100200", dial.getDataString());
 
-        // The order's tracking: the call button of its shipping step.
-        model.onCtaBannerAction(AppointmentAction.MOBILE_ORDER_DETAIL, null, "ORD-7001");
+        // The SIM is then shipped: the app, opened again, shows the order's banner, whose button opens
+        // the order's tracking; there the call button of its shipping step dials the phone too.
+        account("orders.ORD-7001.notification.status", "\"LOGISTIC\"");
+        account("orders.ORD-7001.notification.sub_step", "\"ORDER_SHIPPED\"");
+        account("orders.ORD-7001.notification.product.type", "\"MOBILE\"");
+        home = start();
+        StartTest.tap(home, home.getString(R.string.installation_done_banner_button));
         Activity screen = follow(home);
         assertEquals(OrderTrackingActivity.class, screen.getClass());
         settle();

@@ -6,6 +6,7 @@ import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.tap;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,12 +19,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import app.home.coroutines.HomeViewModel;
-import app.installation.AppointmentAction;
-import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.veldano.ChangeTariffTest;
 
 import com.ixmemex.app.R;
@@ -40,14 +35,17 @@ import org.robolectric.annotation.GraphicsMode;
 public class OrderTrackingTest {
     @Test
     public void tracksTheOrderOfANewSim() throws Exception {
-        // Line 5's SIM is on its way: the line waits for its order, whose shipping step offers a call link.
+        // Line 5's SIM is shipped: the line waits for its order, whose shipping step offers a call link.
         account("lines.5.subscription.status", "\"PORTABILITY\"");
         account("lines.5.subscription.order_id", "\"ORD-7001\"");
+        account("lines.5.item.status", "\"PORTABILITY\"");
+        account("lines.5.item.order_id", "\"ORD-7001\"");
+        account("orders.ORD-7001.notification.status", "\"LOGISTIC\"");
+        account("orders.ORD-7001.notification.sub_step", "\"ORDER_SHIPPED\"");
         account("orders.ORD-7001.tracking.sections.0.steps.1.message.button.style", "\"LINK\"");
-        FragmentActivity home = (FragmentActivity) start();
-        HomeViewModel model = find(home.getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
-        // The home banner of the order, as its binding calls it.
-        model.onCtaBannerAction(AppointmentAction.MOBILE_ORDER_DETAIL, null, "ORD-7001");
+        Activity home = start();
+        // Home's banner of the order: its button opens the order's tracking.
+        tap(home, home.getString(R.string.installation_done_banner_button));
         Activity screen = follow(home);
         assertEquals(OrderTrackingActivity.class, screen.getClass());
         settle();
@@ -79,18 +77,5 @@ public class OrderTrackingTest {
         Intent dial = shadowOf(home.getApplication()).getNextStartedActivity();
         assertTrue("the link dialled nothing", dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
         assertEquals("tel:900100200", dial.getDataString());
-    }
-
-    static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

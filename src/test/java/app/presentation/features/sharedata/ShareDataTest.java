@@ -20,14 +20,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding.ShareDataFragmentBinding;
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.common.dialog.GenericDialogFragment;
 import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
 import app.presentation.features.sharedata.main.ShareDataMainFragment;
+import app.presentation.features.splash.StartTest;
 
 import com.google.android.play.core.review.ReviewException;
 import com.ixmemex.app.R;
@@ -52,9 +50,7 @@ public class ShareDataTest {
     public void pickedLineOpensItsDataToShare() throws Exception {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
-                .onClickMenuItem(new MenuResult(MenuDestination.SHARED_DATA, null, 30));
-        settle();
+        StartTest.drawer(home, home.getString(R.string.menu_share_data_item));
         ItemSelectionDialogFragment dialog = find(fragments, ItemSelectionDialogFragment.class);
         View lines = dialog.getDialog().getWindow().getDecorView();
         assertTrue("the first line is not listed", shows(lines, "600111222"));

@@ -12,14 +12,9 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
-import androidx.fragment.app.FragmentActivity;
-
-import app.drawer.MenuDestination;
-import app.drawer.MenuResult;
-import app.home.coroutines.HomeViewModel;
 import app.presentation.features.splash.StartTest;
-import app.presentation.features.sharedata.ShareDataTest;
-import app.presentation.features.home.main.HomeMainFragment;
+
+import com.ixmemex.app.R;
 
 import java.util.Collections;
 import java.util.Map;
@@ -35,10 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class WebReauthTest {
     @Test
     public void expiredSessionOnAnOwnPageIsRefreshed() throws Exception {
-        FragmentActivity home = (FragmentActivity) start();
-        HomeViewModel model = ShareDataTest.find(home.getSupportFragmentManager(), HomeMainFragment.class).getViewModel();
-        model.onClickMenuItem(new MenuResult(MenuDestination.INVITE_FRIEND, null, 30));
-        settle();
+        Activity home = start();
+        StartTest.drawer(home, home.getString(R.string.menu_invite_friend_item));
         GenericWebActivity web = (GenericWebActivity) StartTest.open(shadowOf(home).getNextStartedActivity());
         settle();
         String url = shadowOf(web.webView).getLastLoadedUrl();
