@@ -10,6 +10,5 @@ class HomeMainTask(private val owner: TariffRepository, private val data: HomeMa
     override suspend fun invoke() {
         val me = owner.meRepository as MeApiHolder2
         data.userConfig = me.execute(MeDataTask(me, 1)) as UserConfig
-        data.isUserConfigUpdated = true
     }
 }

@@ -5,7 +5,9 @@ import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.shows;
+import static app.presentation.features.splash.StartTest.slide;
 import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.tap;
 import static app.presentation.features.splash.StartTest.visible;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
@@ -91,6 +93,15 @@ public class HomeTest {
         next = shadowOf(home).getNextStartedActivity();
         assertNotNull("the invoices tile opens nothing", next);
         assertEquals("app.presentation.features.invoices.InvoicesActivity", next.getComponent().getClassName());
+        // Below the tiles, the accelerators of the account's limits: a mobile line (2 of 5) and fiber; no TV, the account has it.
+        list.scrollBy(0, list.getHeight() / 2);
+        slide(home);
+        assertNotNull("no fiber accelerator", visible(screen, home.getString(R.string.accelerator_add_fiber)));
+        assertNull("a TV accelerator", visible(screen, home.getString(R.string.accelerator_add_tv)));
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen));
+        tap(home, home.getString(R.string.accelerator_add_mobile));
+        next = shadowOf(home).getNextStartedActivity();
+        assertEquals("app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity", next.getComponent().getClassName());
 
         String row = home.getString(R.string.menu_invoices_item);
         assertNull("the drawer shows before it is opened", visible(screen, row));
