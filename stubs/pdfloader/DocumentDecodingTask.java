@@ -1,15 +1,17 @@
 // Part of the PDF viewer stand-in (see com.github.barteksc.pdfviewer.PDFView): opens the document
-// off the main thread and renders its pages, from the first page asked for, at the view's width.
+// off the main thread and renders its pages, from the first page asked for, at the view's width,
+// with PdfBox-Android (com.tom-roush:pdfbox-android).
 package pdfloader;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
 import android.os.AsyncTask;
-import android.os.ParcelFileDescriptor;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,17 +32,12 @@ public final class DocumentDecodingTask extends AsyncTask<Void, Void, Object> {
 
     @Override
     protected Object doInBackground(Void... unused) {
-        try (ParcelFileDescriptor fd = source.open(view.getContext());
-             PdfRenderer renderer = new PdfRenderer(fd)) {
+        PDFBoxResourceLoader.init(view.getContext());
+        try (InputStream in = source.open(view.getContext()); PDDocument document = PDDocument.load(in)) {
+            PDFRenderer renderer = new PDFRenderer(document);
             List<Bitmap> pages = new ArrayList<>();
-            for (int i = Math.max(firstPage, 0); i < renderer.getPageCount(); i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    int height = Math.max(1, width * page.getHeight() / Math.max(page.getWidth(), 1));
-                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    pages.add(bitmap);
-                }
+            for (int i = Math.max(firstPage, 0); i < document.getNumberOfPages(); i++) {
+                pages.add(renderer.renderImage(i, width / document.getPage(i).getCropBox().getWidth()));
             }
             return pages;
         } catch (Exception e) {

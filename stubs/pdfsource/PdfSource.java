@@ -4,9 +4,9 @@ package pdfsource;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 
 import java.io.FileNotFoundException;
+import java.io.InputStream;
 
 public final class PdfSource extends QueryBuilder {
     public final int kind;
@@ -18,7 +18,7 @@ public final class PdfSource extends QueryBuilder {
     }
 
     @Override
-    public ParcelFileDescriptor open(Context context) throws FileNotFoundException {
-        return context.getContentResolver().openFileDescriptor(uri, "r");
+    public InputStream open(Context context) throws FileNotFoundException {
+        return context.getContentResolver().openInputStream(uri);
     }
 }

@@ -1,12 +1,12 @@
 // Part of the PDF viewer stand-in (see com.github.barteksc.pdfviewer.PDFView): where a document
-// comes from; open() gives a file descriptor to read it.
+// comes from; open() gives a stream to read it.
 package pdfsource;
 
 import android.content.Context;
-import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class QueryBuilder {
-    public abstract ParcelFileDescriptor open(Context context) throws IOException;
+    public abstract InputStream open(Context context) throws IOException;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer view of com.github.barteksc:android-pdf-viewer, which no registry
-// serves: pages are rendered with android.graphics.pdf.PdfRenderer (see DocumentDecodingTask) and
+// serves: pages are rendered with PdfBox-Android (see DocumentDecodingTask) and
 // shown one under the other in a scrolling column. The one-letter members are the configuration
 // steps the code runs before loading (callbacks, paging, spacing, fit policy ...), which this
 // view keeps at their defaults; L tells that the view is ready to load, z the pages to show.
