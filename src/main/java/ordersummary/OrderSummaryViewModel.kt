@@ -45,19 +45,21 @@ class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPacka
     @JvmField val additionalLineGroup = additionalLines
     @JvmField val additionalLinesVisible = d0_2<Any?>(false)
     @JvmField val notification = d0_2<Any?>(null)
+    /** The lines on offer (AlsalorLinesLoader), a summary row whose remove link is tapped, the id of a line whose add button is tapped; adding lines shows them. */
     @JvmField val linesLiveData = d0_2<Any?>(null)
-    @JvmField val addLinesEnabled = d0_2<Any?>(false)
+    @JvmField val addLinesEnabled = additionalLinesVisible
     @JvmField val itemsRemoved = d0_2<Any?>(null)
     @JvmField val selectedLineId = d0_2<Any?>(null)
 
     @JvmField val backEvent = d0_2<Any?>(null)
     @JvmField val nextEvent = d0_2<Any?>(null)
     @JvmField val editLeadEvent = d0_2<Any?>(null)
-    @JvmField val errorEvent = d0_2<Any?>(null)
-    @JvmField val confirmEvent = d0_2<Any?>(null)
-    @JvmField val loadingEvent = d0_2<Any?>(null)
     @JvmField val stepState = d0_2<Any?>(null)
     @JvmField val basketState = d0_2<Any?>(null)
+    /** The screen observes those three under these names: the lines become the purchase's additional-line packs, the added line is marked for configuring, the removed row's pack leaves the basket. */
+    @JvmField val errorEvent = linesLiveData
+    @JvmField val confirmEvent = selectedLineId
+    @JvmField val loadingEvent = itemsRemoved
     /** The events the screen's actions clear once handled are the ones it observes. */
     @JvmField val checkoutStepEvent = editLeadEvent
     @JvmField val productRemovedEvent = confirmEvent
@@ -65,6 +67,7 @@ class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPacka
 
     override fun onCreateFallback(savedState: Bundle?, navigationResults: Bundle?) {
         initialized = true
+        basket?.order = app.packs.PackMapper.toProductSummary(purchase.selectedPacks, mapLabels, purchase.alsalorType)
         productSummary.i(basket?.order)
         // The basket goes to the flow's shared view model through the action observing nextEvent.
         nextEvent.i(basket)
@@ -92,7 +95,6 @@ class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPacka
     /** A line was taken out of the order: another one can be added again. */
     fun updateAdditionalLinesCount() {
         if (additionalLinesCount < 0) additionalLinesCount = 0
-        additionalLinesVisible.i(true)
         addLinesEnabled.i(true)
     }
 }

@@ -17,7 +17,7 @@ class AlsalorLinesLoader(private val viewModel: OrderSummaryViewModel) {
             alsalor = true,
             typeTariffEnum = TypeTariff.ALSALOR,
             msisdnPermanence = viewModel.orderData().msisdnPermanence
-        ).onEach { it.deletable = true }
+        ).onEach { it.active = true }
         viewModel.linesLiveData.setValue(viewModel.lines)
         viewModel.showMessage(
             R.string.alsalor_order_summary_add_additional_lines_limit,

@@ -99,7 +99,7 @@ public final class OrderSummaryStepAction extends h_2 implements l_2 {
                             break;
                         }
                         matchingPack = iterator.next();
-                    } while (!zi.c_2.b(String.valueOf(((ServiceProduct) matchingPack).id), packId));
+                    } while (!zi.c_2.b(String.valueOf(((ServiceProduct) matchingPack).position), packId));
                     ProductGroup modelProduct1 = (ServiceProduct) matchingPack;
                     alsalorBaseFragment24.removeProductsToConfigure(modelProduct1 != null ? modelProduct1.items : null);
                     alsalorBaseFragment24.removeConfiguredProducts(modelProduct1 != null ? modelProduct1.items : null);

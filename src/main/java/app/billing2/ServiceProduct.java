@@ -15,8 +15,8 @@ public final class ServiceProduct extends ListedItem {
 	public boolean active;
 	public DescriptionTag discount;
 	public boolean pending;
-	/** The order summary lets the user take this pack out. */
-	public boolean deletable;
+	/** An additional-line pack that the order request sends apart with its number. */
+	public boolean isSelected;
 	public final List subscriptions;
 	/** The pack's lines (its subscriptions, mapped to DetailedItem), typed for the screens. */
 	public final List<DetailedItem> items;

@@ -29,8 +29,7 @@ public final class AdditionalLineView extends FrameLayout {
     public AdditionalLineView(Context context) {
         super(context, null, 0);
         LayoutInflater inflater = LayoutInflater.from(context);
-        // attachToRoot is false, so this call does not add the inflated layout to the frame.
-        ProductPriceBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.additional_line_single, this, false, null);
+        ProductPriceBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.additional_line_single, this, true, null);
         this.binding = inflatedBinding;
         // These defaults apply before any state arrives: the counter is shown with the main
         // background.

@@ -290,7 +290,7 @@ class ApiCallTask(
 
                 // Only selected additional packs are added, and a null list adds nothing.
                 requestMap.additionalLinesPacks?.filter {
-                    it.active
+                    it.isSelected
                 }?.forEach { pack ->
 
                     val products =

@@ -16,6 +16,9 @@ import app.order.ui.MessageViewEntity;
 import app.order.ui.SectionViewEntity;
 import app.order.ui.StepViewEntity;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
+import app.presentation.additionallines.AdditionalLineListAdapter;
+import app.presentation.additionallines.AdditionalLineNotifyAction;
+import app.presentation.additionallines.AdditionalLineViewEntity;
 import app.productsummary.ItemActionRunnable;
 import app.productsummary.ProductSummaryAdapter;
 import app.productsummary2.ProductSummaryItemView;
@@ -47,6 +50,8 @@ import app.ui.promotions.CheckChangeListener;
 
 import selector.SelectorItemAdapter;
 import selector.SelectorItemViewEntity;
+import ui.additionalline.AdditionalLineState;
+import ui.additionalline.AdditionalLineView;
 
 /**
  * The holder of the rows of the app's lists. Its item view is a data binding or a plain view; an
@@ -89,6 +94,13 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         if (presenter instanceof ProductSummaryAdapter && item instanceof ProductSummaryItemViewEntity) {
             ((ProductSummaryItemView) binding).setRemoveTextClick(new ItemActionRunnable((ProductSummaryAdapter) presenter, (ProductSummaryItemViewEntity) item, 0));
             ((ProductSummaryItemView) binding).setVeldaNoTextClick(new ItemActionRunnable((ProductSummaryAdapter) presenter, (ProductSummaryItemViewEntity) item, 1));
+        }
+        // An additional line's row shows the line (its label styled in its unit, its value, its price)
+        // and its add button, which picks the line through the list's add listener.
+        if (presenter instanceof AdditionalLineListAdapter && item instanceof AdditionalLineViewEntity) {
+            AdditionalLineViewEntity line = (AdditionalLineViewEntity) item;
+            ((AdditionalLineView) binding).setAdditionalLineSingleContent(new AdditionalLineState(line.content, line.topLabel, line.bottomLabel, line.valueText, line.position, line.style));
+            ((AdditionalLineView) binding).setOnAddClickListener(new AdditionalLineNotifyAction((AdditionalLineListAdapter) presenter, line, 1));
         }
         if (binding instanceof m_2) {
             ((m_2) binding).invalidateAll();

@@ -507,6 +507,11 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
         }
     }
 
+    /** An additional line's add button in the order summary: the pick is tracked and handed on. */
+    public final void onItemSelected(String itemId) {
+        trackLineAction(itemId);
+    }
+
     public final void trackLineAction(final String str) {
         // Kind 14 tracks adding a line from the order summary; every other kind tracks modifying a
         // line from the upsell selection.

@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
+import app.presentation.features.splash.StartTest;
+import app.presentation.features.veldano.ChangeTariffTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * M14: the drawer's add-mobile entry opens the sales wizard on its package step, with the offers
  * the stand-in holds for a new line; tapping the mobile offer puts its line into the basket. A new
  * line with the stand-in's new number goes on through the order summary and the checkout; the
- * confirmed order shows the thank-you page and the stand-in holds the lead finalized. A ported
+ * confirmed order shows the thank-you page and the stand-in holds the lead finalized; a line added
+ * in the summary is taken out again by its remove link. A ported
  * line (number, contract type, the stand-in's operator) reaches the order summary and the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +57,34 @@ public class AddMobileLineTest {
         String lead = flow.getCheckoutSession().id;
         assertTrue("not on the order summary", find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class) != null);
         assertEquals("[]", String.valueOf(overlaps(view)));
+        // the summary's additional lines, shown by their link: a line's add button opens the
+        // configurator; configured, its pack joins the summary with a remove link (the first pack
+        // has none), which takes it out of the summary and of the order
+        app.presentation.common.modules.additionallines.AdditionalLines more = ChangeTariffTest.find(view, app.presentation.common.modules.additionallines.AdditionalLines.class);
+        ChangeTariffTest.spanClick(more.binding.linkView);
+        settle();
+        ChangeTariffTest.find(more, ui.additionalline.AdditionalLineView.class).binding.additionalLineAddButton.performClick();
+        settle();
+        assertTrue("no new-number option", tap(view, screen.getString(com.ixmemex.app.R.string.line_configurator_new_number_option)));
+        settle();
+        assertTrue("no new number", tap(view, "622 333 455"));
+        settle();
+        ((app.databinding.LineConfiguratorBindingImpl) (Object) find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.lineconfigurator.LineConfiguratorFragment.class).getBinding()).btnContinue.performClick();
+        settle();
+        assertEquals(2, ((basket.BasketViewEntity) flow.basketLiveData.d()).order.items.size());
+        String remove = screen.getString(com.ixmemex.app.R.string.product_summary_remove_link);
+        ChangeTariffTest.spanClick(StartTest.visible(view, remove));
+        settle();
+        write(screen);
+        assertEquals(1, ((basket.BasketViewEntity) flow.basketLiveData.d()).order.items.size());
+        assertNull("a remove link left", StartTest.visible(view, remove));
         // the sticky basket shows the stand-in's price of the line: 20 EUR a month
         assertTrue("no price in the basket", texts(((AlsalorMobileActivity) screen).getBasket()).contains("20"));
         assertTrue("no tariff", texts(view).contains("Datos"));
         // the basket's continue sends the configured line to the lead and opens the checkout
         proceed(screen);
-        assertTrue(account("leads." + lead + ".config_packages").contains("\"number\":\"622333455\""));
+        String stored = account("leads." + lead + ".config_packages");
+        assertTrue(stored, stored.contains("\"number\":\"622333455\"") && stored.indexOf("package_id") == stored.lastIndexOf("package_id"));
         assertTrue("no price on the checkout", texts(view).contains("20,00"));
         // both conditions ticked, the checkout's continue confirms the order: the thank-you page, the lead finalized
         checkout(screen, null);
