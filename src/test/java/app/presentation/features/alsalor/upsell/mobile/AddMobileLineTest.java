@@ -73,11 +73,12 @@ public class AddMobileLineTest {
         settle();
         assertEquals(2, ((basket.BasketViewEntity) flow.basketLiveData.d()).order.items.size());
         String remove = screen.getString(com.ixmemex.app.R.string.product_summary_remove_link);
-        ChangeTariffTest.spanClick(StartTest.visible(view, remove));
+        View summary = find(((FragmentActivity) screen).getSupportFragmentManager(), app.presentation.features.alsalor.ordersummary.OrderSummaryFragment.class).getView();
+        ChangeTariffTest.spanClick(StartTest.visible(summary, remove));
         settle();
         write(screen);
         assertEquals(1, ((basket.BasketViewEntity) flow.basketLiveData.d()).order.items.size());
-        assertNull("a remove link left", StartTest.visible(view, remove));
+        assertNull("a remove link left", StartTest.visible(summary, remove));
         // the sticky basket shows the stand-in's price of the line: 20 EUR a month
         assertTrue("no price in the basket", texts(((AlsalorMobileActivity) screen).getBasket()).contains("20"));
         assertTrue("no tariff", texts(view).contains("Datos"));
