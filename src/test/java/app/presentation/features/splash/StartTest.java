@@ -1,6 +1,7 @@
 package app.presentation.features.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.Signature;
@@ -33,6 +35,8 @@ import com.google.android.material.button.MaterialButton;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixmemex.app.R;
+
+import app.presentation.base2.BaseActivity2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -120,7 +124,10 @@ public class StartTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher in the manifest", intent);
         assumeTrue(LAUNCHER + " is not in the build yet", present(intent.getComponent().getClassName()));
-        return follow(open(intent));
+        Activity screen = follow(open(intent));
+        Dialog error = screen.getClass().getName().equals(HOME) ? ((BaseActivity2<?, ?>) screen).errorDialog : null;
+        assertFalse("Home shows an error dialog: " + (error == null ? "" : words(error.getWindow().getDecorView())), error != null && error.isShowing());
+        return screen;
     }
 
     /** Gives the device a biometric sensor with a finger enrolled, or none (as the tests start, unless one gives it). */
@@ -387,7 +394,10 @@ public class StartTest {
 
     /**
      * What the screen draws at the same place: each two visible texts whose drawn lines overlap
-     * ("A / B"), and each visible button that shows no word.
+     * ("A / B"); each visible button, check box, switch or link that shows no word; each visible
+     * clickable view with no width or height. A check box or switch is worded by its own text, by a
+     * text beside it (its previous or next sibling) or by a text that names it by android:labelFor;
+     * a button or link by its text or its icon; a link in a text by the words that its span covers.
      */
     public static List<String> overlaps(View screen) {
         List<String> found = new ArrayList<>();
@@ -397,22 +407,28 @@ public class StartTest {
         for (int i = 0; i < texts.size(); i++) {
             for (int j = i + 1; j < texts.size(); j++) {
                 if (Rect.intersects(boxes.get(i), boxes.get(j))) {
-                    found.add(texts.get(i).getText() + " / " + texts.get(j).getText());
+                    found.add(name(texts.get(i)) + " / " + name(texts.get(j)));
                 }
             }
         }
         return found;
     }
 
-    /** The visible texts under the view with the window area of their drawn lines; the buttons with no word. */
+    /** The visible texts under the view with the window area of their drawn lines; the controls with no word or size. */
     static void texts(View view, List<TextView> texts, List<Rect> boxes, List<String> found) {
         Rect visible = new Rect();
-        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(visible)) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
             return;
         }
-        if (view instanceof Button && !(view instanceof CompoundButton) && ((Button) view).getText().toString().trim().isEmpty()
-                && (!(view instanceof MaterialButton) || ((MaterialButton) view).getIcon() == null)) {
-            found.add("a button with no word under " + view.getParent().getClass().getSimpleName());
+        if (view.isClickable() && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            found.add("clickable with no size: " + name(view));
+        }
+        if (!view.getGlobalVisibleRect(visible)) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && !worded((TextView) view)) {
+            found.add((view instanceof CompoundButton ? "a check box or switch" : view instanceof Button ? "a button" : "a link")
+                    + " with no word: " + name(view));
         }
         if (view instanceof TextView && ((TextView) view).getLayout() != null && !((TextView) view).getText().toString().trim().isEmpty()) {
             TextView text = (TextView) view;
@@ -440,16 +456,104 @@ public class StartTest {
         }
     }
 
-    /** Draws the screen into target/start/NAME.png. */
+    /** Whether a button, check box, switch or link shows a word (see overlaps); any other text does. */
+    static boolean worded(TextView view) {
+        CharSequence text = view.getText();
+        if (text instanceof Spanned) {
+            for (ClickableSpan link : ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class)) {
+                if (text.subSequence(((Spanned) text).getSpanStart(link), ((Spanned) text).getSpanEnd(link)).toString().trim().isEmpty()) {
+                    return false;
+                }
+            }
+        }
+        if (!text.toString().trim().isEmpty() || !(view instanceof Button) && !view.isClickable()) {
+            return true;
+        }
+        if (view instanceof CompoundButton) {
+            return labels(view.getRootView(), view);
+        }
+        if (view instanceof MaterialButton) {
+            return ((MaterialButton) view).getIcon() != null;
+        }
+        return !(view instanceof Button) && java.util.Arrays.stream(view.getCompoundDrawables()).anyMatch(java.util.Objects::nonNull);
+    }
+
+    /** Whether a shown text under view with a word labels the box: beside it in its row, or by android:labelFor. */
+    static boolean labels(View view, View box) {
+        ViewGroup row = (ViewGroup) box.getParent();
+        if (view instanceof TextView && !(view instanceof Button) && view.isShown() && !((TextView) view).getText().toString().trim().isEmpty()
+                && (view.getParent() == row && Math.abs(row.indexOfChild(view) - row.indexOfChild(box)) == 1
+                || box.getId() != View.NO_ID && ((TextView) view).getLabelFor() == box.getId())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (labels(((ViewGroup) view).getChildAt(i), box)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view for a report: its class, id, text and the class and id of its parent. */
+    static String name(View view) {
+        String name = id(view) + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "");
+        return view.getParent() instanceof View ? name + " in " + id((View) view.getParent()) : name;
+    }
+
+    static String id(View view) {
+        try {
+            return view.getClass().getSimpleName() + "#" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return view.getClass().getSimpleName();
+        }
+    }
+
+    /** The visible texts under the view. */
+    static List<CharSequence> words(View view) {
+        List<TextView> texts = new ArrayList<>();
+        texts(view, texts, new ArrayList<>(), new ArrayList<>());
+        List<CharSequence> words = new ArrayList<>();
+        texts.forEach(text -> words.add(text.getText()));
+        return words;
+    }
+
+    /**
+     * Draws the screen into target/start/NAME.png and each dialog showing over it into NAME.N.png,
+     * then fails where one of them draws texts over texts or a control with no word or size (overlaps).
+     */
     public static void write(Activity screen) throws Exception {
-        View decor = screen.getWindow().getDecorView();
+        String name = screen.getClass().getSimpleName();
+        List<String> found = new ArrayList<>();
+        for (String fault : overlaps(draw(screen.getWindow().getDecorView(), name))) {
+            found.add(name + ": " + fault);
+        }
+        List<Dialog> dialogs = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context owner = dialog.getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog.isShowing() && owner == screen && !dialogs.contains(dialog)) {
+                dialogs.add(dialog);
+                View decor = draw(dialog.getWindow().getDecorView(), name + "." + dialogs.size());
+                for (String fault : overlaps(decor)) {
+                    found.add(name + ", dialog " + dialog.getClass().getSimpleName() + " " + words(decor) + ": " + fault);
+                }
+            }
+        }
+        assertTrue(String.join("\n", found), found.isEmpty());
+    }
+
+    /** Draws the window's view into target/start/NAME.png; returns the view. */
+    static View draw(View decor, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        File file = new File("target/start/" + screen.getClass().getSimpleName() + ".png").getAbsoluteFile();
+        File file = new File("target/start/" + name + ".png").getAbsoluteFile();
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("start: the screen that waits for the user, " + screen.getClass().getName() + ", is in " + file);
+        System.out.println("start: the screen that waits for the user, " + name + ", is in " + file);
+        return decor;
     }
 }
