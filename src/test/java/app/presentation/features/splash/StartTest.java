@@ -395,8 +395,8 @@ public class StartTest {
     /**
      * What the screen draws at the same place: each two visible texts whose drawn lines overlap
      * ("A / B"); each visible button, check box, switch or link that shows no word; each visible
-     * clickable view with no width or height. A check box or switch is worded by its own text, by a
-     * text beside it (its previous or next sibling) or by a text that names it by android:labelFor;
+     * view that a tap acts on (a click listener, a check box or switch) with no width or height.
+     * A check box or switch is worded by its own text, by a text beside it (its previous or next sibling) or by a text that names it by android:labelFor;
      * a button or link by its text or its icon; a link in a text by the words that its span covers.
      */
     public static List<String> overlaps(View screen) {
@@ -420,7 +420,7 @@ public class StartTest {
         if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
             return;
         }
-        if (view.isClickable() && (view.getWidth() == 0 || view.getHeight() == 0)) {
+        if ((view.hasOnClickListeners() || view instanceof CompoundButton) && (view.getWidth() == 0 || view.getHeight() == 0)) {
             found.add("clickable with no size: " + name(view));
         }
         if (!view.getGlobalVisibleRect(visible)) {
@@ -494,10 +494,14 @@ public class StartTest {
         return false;
     }
 
-    /** The view for a report: its class, id, text and the class and id of its parent. */
+    /** The view for a report: its class, id and text, then its parents' up to the first with an id. */
     static String name(View view) {
         String name = id(view) + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "");
-        return view.getParent() instanceof View ? name + " in " + id((View) view.getParent()) : name;
+        for (View parent = view; parent.getId() == View.NO_ID && parent.getParent() instanceof View; ) {
+            parent = (View) parent.getParent();
+            name += " in " + id(parent);
+        }
+        return name;
     }
 
     static String id(View view) {
