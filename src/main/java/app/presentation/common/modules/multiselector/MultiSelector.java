@@ -99,7 +99,7 @@ public final class MultiSelector extends FrameLayout {
         // The + 1 skips the single space between the two words. The second colour starts at index
         // 7 and runs to the end of cat.
         spannableString.setSpan(new ForegroundColorSpan(DrawableRefs.getColor(context2, R.color.ColorFontAccent)), str.length() + 1, cat.length(), 33);
-        if (!StringUtils.isEmpty(spannableString)) {
+        if (!kotlin.text.StringsKt.isBlank(spannableString)) {
             RadioSelectorBinding radioSelectorBinding4 = this.binding;
             if (radioSelectorBinding4 != null) {
                 textView = radioSelectorBinding4.labelText;
