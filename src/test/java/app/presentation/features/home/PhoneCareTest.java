@@ -69,7 +69,7 @@ public class PhoneCareTest {
         account("orders.ORD-7001.notification.sub_step", "\"ORDER_SHIPPED\"");
         account("orders.ORD-7001.notification.product.type", "\"MOBILE\"");
         home = start();
-        StartTest.tap(home, home.getString(R.string.installation_done_banner_button));
+        StartTest.tap(home, home.getString(R.string.mobile_order_banner_button));
         Activity screen = follow(home);
         assertEquals(OrderTrackingActivity.class, screen.getClass());
         settle();

@@ -45,7 +45,7 @@ public class OrderTrackingTest {
         account("orders.ORD-7001.tracking.sections.0.steps.1.message.button.style", "\"LINK\"");
         Activity home = start();
         // Home's banner of the order: its button opens the order's tracking.
-        tap(home, home.getString(R.string.installation_done_banner_button));
+        tap(home, home.getString(R.string.mobile_order_banner_button));
         Activity screen = follow(home);
         assertEquals(OrderTrackingActivity.class, screen.getClass());
         settle();
