@@ -250,17 +250,9 @@ public final class UserPackList extends ErrorAwareTask {
         return hasActiveMobile();
     }
 
-    /** A pack that shares its tariff among more than one mobile line. */
+    /** A pack whose home connection the lines share: one with fiber in service (no fiber to add). */
     public final boolean hasSharedPack() {
-        for (Object pack : this.currentPackList) {
-            int mobiles = 0;
-            for (Object item : ((Pack) pack).products) {
-                if (item != null && ((Product) item).isMobile() && ++mobiles > 1) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return hasActiveInternet();
     }
 
     /** A pack that already carries TV at its pack price. */

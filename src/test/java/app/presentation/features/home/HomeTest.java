@@ -93,10 +93,10 @@ public class HomeTest {
         next = shadowOf(home).getNextStartedActivity();
         assertNotNull("the invoices tile opens nothing", next);
         assertEquals("app.presentation.features.invoices.InvoicesActivity", next.getComponent().getClassName());
-        // Below the tiles, the accelerators of the account's limits: a mobile line (2 of 5) and fiber; no TV, the account has it.
+        // Below the tiles, the accelerators of the account's limits: a mobile line (2 of 5); no fiber and no TV, the account has both.
         list.scrollBy(0, list.getHeight() / 2);
         slide(home);
-        assertNotNull("no fiber accelerator", visible(screen, home.getString(R.string.accelerator_add_fiber)));
+        assertNull("a fiber accelerator", visible(screen, home.getString(R.string.accelerator_add_fiber)));
         assertNull("a TV accelerator", visible(screen, home.getString(R.string.accelerator_add_tv)));
         assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen));
         tap(home, home.getString(R.string.accelerator_add_mobile));
