@@ -82,9 +82,9 @@ public class BindingAdapters {
         view.setActivated(activated != null && activated);
     }
 
-    /** While loading the view does not take clicks. */
+    /** While loading the view does not take clicks; not loading leaves it as the binding enabled it. */
     public static void setLoading(View view, Boolean loading) {
-        view.setEnabled(loading == null || !loading);
+        if (loading != null && loading) view.setEnabled(false);
     }
 
     // ---- texts

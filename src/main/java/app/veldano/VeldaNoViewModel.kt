@@ -219,6 +219,9 @@ class VeldaNoViewModel(
             navigateWithBundle(
               bundle, R.id.action_veldaNoSelectionFragment_to_veldaNoConfirmFragment, false)
           }
+          // A new tariff with no mobile product takes none of the pack's lines: there is no line to pick
+          packsConfigured == 0 -> navigateWithBundle(
+            bundle, R.id.action_veldaNoSelectionFragment_to_veldaNoConfirmFragment, false)
           packsConfigured == selectedPacks -> {
             val otherHighlightedPacks = veldaNo.contractedPacks.filter { pack ->
               pack.details.any { item -> item?.isHighlighted == true } &&

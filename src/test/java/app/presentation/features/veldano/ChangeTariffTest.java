@@ -41,15 +41,17 @@ public class ChangeTariffTest {
         // the distributor's summary lays out a row per contracted pack
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.ixmemex.app.R.id.rvProductSummary);
         assertEquals(2, rows.getChildCount());
-        // the pack's change link: the selection step shows the server's offers for it
-        changeFirstPack(screen);
+        // the second pack's change link (its mobile line 611222333): the selection step shows the server's offers for it
+        changePack(screen, 1);
         assertEquals(app.presentation.features.veldano.selection.VeldaNoSelectionFragment.class, step(screen).getClass());
         write(screen);
         assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
         app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced offers = find(screen.getWindow().getDecorView(), app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced.class);
         assertEquals(2, offers.binding.recyclerView.getChildCount());
-        // tapping the first offer selects it; Continue moves on to the next step
-        app.presentation.common.modules.productcard.reduced.ProductCardReduced card = find(offers.binding.recyclerView.getChildAt(0), app.presentation.common.modules.productcard.reduced.ProductCardReduced.class);
+        android.widget.Button next = ((app.databinding.VeldaNoBinding) ((VeldaNoActivity) screen).getBinding()).actionButton;
+        assertTrue("continue offered before an offer is picked", next.isShown() && !next.isEnabled());
+        // tapping the second offer (the fiber) selects it; Continue moves on to the next step
+        app.presentation.common.modules.productcard.reduced.ProductCardReduced card = find(offers.binding.recyclerView.getChildAt(1), app.presentation.common.modules.productcard.reduced.ProductCardReduced.class);
         card.binding.contentBlock.performClick();
         settle();
         app.veldano.VeldaNoViewModel flow = (app.veldano.VeldaNoViewModel) ((VeldaNoActivity) screen).getViewModel();
@@ -61,6 +63,8 @@ public class ChangeTariffTest {
         assertEquals(app.presentation.features.veldano.confirm.VeldaNoConfirmFragment.class, step(screen).getClass());
         // the confirm step shows the resulting monthly fee the server computes for the lead
         assertTrue("no fee row", shows(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.change_tariff_monthly_fee_text)));
+        // the lead holds the change: the fiber offer's package
+        assertTrue(RegulariseLineTest.get("leads." + flow.getLead().id + ".config_packages").contains("\"package_id\":204"));
         // confirming finalizes the lead on the server, which opens its order
         RegulariseLineTest.proceed(screen);
         settle();
@@ -118,7 +122,7 @@ public class ChangeTariffTest {
         changeTariff(home);
         Activity screen = follow(home);
         settle();
-        changeFirstPack(screen);
+        changePack(screen, 0);
         return screen;
     }
 
@@ -127,10 +131,10 @@ public class ChangeTariffTest {
         drawer(home, home.getString(com.ixmemex.app.R.string.menu_improve_product_item), home.getString(com.ixmemex.app.R.string.menu_change_tariff_item));
     }
 
-    /** Taps the change link of the distributor step's first pack. */
-    static void changeFirstPack(Activity screen) throws InterruptedException {
+    /** Taps the change link of the distributor step's pack at [index]. */
+    static void changePack(Activity screen, int index) throws InterruptedException {
         androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.ixmemex.app.R.id.rvProductSummary);
-        app.presentation.common.components.textlink.TextLink link = ((app.productsummary2.ProductSummaryItemView) rows.getChildAt(0)).binding.veldaNoLink;
+        app.presentation.common.components.textlink.TextLink link = ((app.productsummary2.ProductSummaryItemView) rows.getChildAt(index)).binding.veldaNoLink;
         assertTrue("no change link", link.isShown() && shows(link, screen.getString(com.ixmemex.app.R.string.product_summary_change_tariff_link)));
         spanClick(link);
         settle();

@@ -38,7 +38,7 @@ public class RegulariseLineTest {
         ChangeTariffTest.changeTariff(home);
         Activity screen = follow(home);
         settle();
-        ChangeTariffTest.changeFirstPack(screen);
+        ChangeTariffTest.changePack(screen, 0);
         click(find(screen.getWindow().getDecorView(), ProductCardListReduced.class));
         proceed(screen);
         settle();
