@@ -15,7 +15,7 @@ import app.events.UiEvent
 class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
         // A navigation, a text to resolve or a dialog acts once: a screen whose view comes back observes its view model's last one again.
-        if ((event is NavigationEvent || event is app.attach.FormattedEvent || event is app.attach.DialogConfigEvent) && !handled.add(event)) return
+        if ((event is NavigationEvent || event is app.attach.FormattedEvent || event is app.attach.StringListEvent || event is app.attach.DialogConfigEvent) && !handled.add(event)) return
         val activity = fragment.activity
         when {
             kind == 1 && event != null -> activity?.finish()

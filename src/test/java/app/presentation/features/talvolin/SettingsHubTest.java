@@ -5,9 +5,11 @@ import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.tap;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 import app.presentation.common.modules.sectionentrylist.SectionEntryList;
 import app.presentation.features.config.ConfigActivity;
 import app.talvolin.presentation.TalvoLinViewModel;
@@ -29,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** M26: the drawer's my line asks for a line, the settings hub lists its settings, one opens in Config with the line's data. */
+/** M26: the drawer's my line asks for a line, the settings hub lists its settings, one opens in Config with the line's data; Back leaves the hub to Home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsHubTest {
@@ -37,7 +40,11 @@ public class SettingsHubTest {
     public void pickedLinesSettingOpensInConfig() throws Exception {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        drawer(home, home.getString(R.string.menu_configuration_item), home.getString(R.string.menu_my_line_item), "600111222", home.getString(R.string.item_selection_modal_dialog_button));
+        drawer(home, home.getString(R.string.menu_configuration_item), home.getString(R.string.menu_my_line_item));
+        // The line selection over Home: its close icon and lines; a line picked, its button goes on.
+        write(home);
+        tap(home, "600111222");
+        tap(home, home.getString(R.string.item_selection_modal_dialog_button));
         TalvoLinFragment hub = find(fragments, TalvoLinFragment.class);
         assertNotNull("no settings hub", hub);
         write(home);
@@ -51,6 +58,12 @@ public class SettingsHubTest {
         write(config);
         // The SIM data of the picked line, as the stand-in holds it.
         assertTrue(shows(config.getWindow().getDecorView(), "8934010000000000031"));
+        // Back leaves the hub to Home, with no line selection left over.
+        ((FragmentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNull("the hub stays", find(fragments, TalvoLinFragment.class));
+        assertNull("the line selection is left over", find(fragments, ItemSelectionDialogFragment.class));
+        write(home);
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
