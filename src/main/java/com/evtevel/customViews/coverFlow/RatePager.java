@@ -32,7 +32,30 @@ public class RatePager extends FrameLayout {
             public void onPageSelected(int position) {
                 updatePages(RatePager.this);
             }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                // Once a swipe has settled, the page in the middle is in full again.
+                if (state == ViewPager.SCROLL_STATE_IDLE) {
+                    updatePages(RatePager.this);
+                }
+            }
         });
+    }
+
+    /** Where its height is not given (wrap_content), the pager is as high as its highest page. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int height = 0;
+            for (int i = 0; i < viewPager.getChildCount(); i++) {
+                View page = viewPager.getChildAt(i);
+                page.measure(MeasureSpec.makeMeasureSpec(page.getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                height = Math.max(height, page.getMeasuredHeight());
+            }
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(resolveSize(height + getPaddingTop() + getPaddingBottom(), heightMeasureSpec), MeasureSpec.EXACTLY));
+        }
     }
 
     /** Scales the pages by their distance to the middle one, and reports reaching the last page. */

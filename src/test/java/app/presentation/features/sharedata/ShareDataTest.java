@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,6 +54,7 @@ public class ShareDataTest {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
         StartTest.drawer(home, home.getString(R.string.menu_share_data_item));
+        write(home);
         ItemSelectionDialogFragment dialog = find(fragments, ItemSelectionDialogFragment.class);
         View lines = dialog.getDialog().getWindow().getDecorView();
         assertTrue("the first line is not listed", shows(lines, "600111222"));
@@ -68,13 +72,16 @@ public class ShareDataTest {
         assertTrue("no remaining data", shows(view, "12,5") && shows(view, "GB"));
         assertTrue("no share limit", shows(view, screen.getString(R.string.share_5gb_limit, "5GB")));
 
-        // The user picks the second amount (1 GB), types the number twice, shares and accepts.
+        // The user swipes the amounts on to the second (1 GB), types the number twice, shares and accepts.
         FragmentManager screens = ((FragmentActivity) screen).getSupportFragmentManager();
         ShareDataFragmentBinding form = (ShareDataFragmentBinding) find(screens, ShareDataMainFragment.class).getBinding();
-        form.dataPager.viewPager.setCurrentItem(1);
+        swipe(screen, form.dataPager);
+        form.phoneEdit.performClick();
         form.phoneEdit.setText("622333444");
+        form.phoneConfirmationEdit.performClick();
         form.phoneConfirmationEdit.setText("622333444");
         settle();
+        write(screen);
         form.shareButton.performClick();
         settle();
         View ask = find(screens, GenericDialogFragment.class).getView();
@@ -92,6 +99,25 @@ public class ShareDataTest {
         settle();
         assertTrue("the review request did not reach the review service", ShadowLog.getLogsForTag("ReviewResult").stream()
                 .anyMatch(log -> log.throwable instanceof ReviewException));
+    }
+
+    /** Drags the pager by most of its width to the left, slowly, lifts the finger at rest (no fling) and lets it settle as it is drawn. */
+    static void swipe(Activity screen, View pager) throws Exception {
+        pager.requestRectangleOnScreen(new Rect(0, 0, pager.getWidth(), pager.getHeight()), true);
+        settle();
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float y = at[1] + pager.getHeight() / 2f;
+        float from = at[0] + pager.getWidth() * 0.9f;
+        float to = at[0] + pager.getWidth() * 0.1f;
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, to, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, to, y, 0));
+        StartTest.slide(screen);
     }
 
     public static String get(String path) throws Exception {
