@@ -98,7 +98,8 @@ public class BindingAdapters {
         if (text == old || (text == null && old.length() == 0) || (text instanceof Spanned ? text.equals(old) : text != null && text.toString().contentEquals(old))) return;
         view.setText(text);
     }
-    public static void bindText(TextView view, String text) { setText(view, text); }
+    /** The text, hidden when empty: a one-button dialog has no second label, and its second button is hidden. */
+    public static void bindText(TextView view, String text) { setTextOrGone(view, text); }
     public static void setTextValue(TextView view, String text) { setText(view, text); }
     public static void setIcon(TextView view, String text) { setText(view, text); }
 

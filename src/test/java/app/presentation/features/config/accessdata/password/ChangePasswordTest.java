@@ -47,6 +47,7 @@ public class ChangePasswordTest {
         form.continueButton.performClick();
         settle();
         assertEquals(R.id.genericDialogFragment, Navigation.findNavController(screen, R.id.container).getCurrentDestination().getId());
+        write(screen);
         assertEquals(200, modifyPassword("Nueva2025x", "Clave2024"));
     }
 

@@ -64,10 +64,12 @@ public class BlockLineTest {
         form.submitButton.performClick();
         settle();
         assertTrue(shows(dialog(screen), screen.getString(R.string.config_myline_locks_lockLine_alert_title)));
+        write(screen);
         click(dialog(screen), screen.getString(R.string.accept));
         settle();
         assertTrue(get("v1/subscriptions/3/details").contains("\"status\":\"BLOCKED\""));
         assertTrue(shows(dialog(screen), screen.getString(R.string.config_myline_locks_lockLine_confirmation)));
+        write(screen);
     }
 
     /** The dialog that the screen's graph shows now (a destination of the graph, in place of the screen). */
