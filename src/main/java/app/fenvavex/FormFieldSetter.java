@@ -12,7 +12,7 @@ import app.util.functional.UnitValue;
 
 /**
  * Writes one string into a DialogModel field chosen by kind. Title takes kinds 0, 3, 6, 9, 12, 16,
- * 19, 24 and 26. Body takes 1, 4, 7, 10, 13, 17, 20 and 23, plus any other value. textRightBt
+ * 19, 23 and 26. Body takes 1, 4, 7, 10, 13, 17, 20 and 24, plus any other value. textRightBt
  * takes 2, 5, 8, 11, 15, 18, 22, 25 and 28. textLeftBt takes 14, 21 and 27.
  */
 public final class FormFieldSetter extends LambdaBase implements ClickAction {
@@ -183,13 +183,13 @@ public final class FormFieldSetter extends LambdaBase implements ClickAction {
             case 23:
             Preconditions.checkParameterNotNull(value, "it");
 
-            receiver.body = value;
+            receiver.title = value;
 
             break;
             case 24:
             Preconditions.checkParameterNotNull(value, "it");
 
-            receiver.title = value;
+            receiver.body = value;
 
             break;
             case 25:

@@ -59,6 +59,8 @@ public class SimSwapTest {
         settle();
         assertEquals(R.id.genericDialogFragment, navigation.getCurrentDestination().getId());
         assertTrue(shows(dialog(screen), screen.getString(R.string.sim_swap_requested_title)));
+        assertEquals(screen.getString(R.string.sim_swap_requested_title), ((CardBinding) binding(screen)).titleTextView.getText().toString());
+        write(screen);
     }
 
     /** The dialog that the screen's graph shows now (a destination of the graph, in place of the screen). */
