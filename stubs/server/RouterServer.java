@@ -22,8 +22,8 @@ import java.util.UUID;
  * port of the loopback address; start() returns the base URL to hand to router.url.
  */
 public final class RouterServer {
-    /** The credentials the router accepts, as the operator hands them to the customer. */
-    public final String credentials;
+    /** The credentials the router accepts, as the operator hands them to the customer (until the customer changes them). */
+    public String credentials;
     /** The session token of the last login, null before one. */
     public String token;
     /** The PLOAM password that the fiber uses, null while reset. */

@@ -19,8 +19,9 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
         val activity = fragment.activity
         when {
             kind == 1 && event != null -> activity?.finish()
-            // A step back pops this screen from its graph; the first screen of the graph steps back as the activity does.
-            kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !popWithin())
+            // A step back pops this screen from its graph, or back to the screen it names (navigateBack(id)); the first
+            // screen of the graph steps back as the activity does.
+            kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !popWithin(event.requestCode))
                 (activity as? BaseActivity2<*, *>)?.handleBack(event)
             // The result of the screen that the view model waits for goes to it by the screen's type.
             kind == 31 && event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", fragment) { key, bundle ->
@@ -44,9 +45,9 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
         }
     }
 
-    /** Pops the top entry of the graph while one stays under it; the graph's first screen is left to the activity. */
-    private fun popWithin(): Boolean =
-        fragment.findNavController().previousBackStackEntry != null && fragment.findNavController().popBackStack()
+    /** Pops the top entry of the graph, or the entries above the destination given, while one stays under it; the graph's first screen is left to the activity. */
+    private fun popWithin(destination: Int? = null): Boolean = fragment.findNavController().previousBackStackEntry != null &&
+        (destination?.let { fragment.findNavController().popBackStack(it, false) } ?: fragment.findNavController().popBackStack())
 
     companion object {
         private val handled: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())

@@ -6,6 +6,7 @@ import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.tap;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import app.databinding.FenvavexConnectFiberBinding;
 import app.databinding.FenvavexConnectWifiBinding;
 import app.databinding.TwoButtonBinding2;
 import app.lorrenia.FenvavexStep2Fragment;
+import app.presentation.common.dialog.GenericDialogFragment;
 import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
 import app.presentation.features.fenvavex.main.FenvavexMainFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
@@ -42,6 +44,7 @@ import server.RouterServer;
  * credentials from the server and the steps carry them to the Wi-Fi step; its next button logs in
  * to the router (a stand-in at the address of the setting router.url) and sets the fiber's PLOAM
  * password, and the fiber step leads to the confirmation, which replaces the steps: its Accept ends the flow.
+ * A router that refuses the credentials shows the connection error, whose button goes back to the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +59,21 @@ public class RouterInstallTest {
         assertEquals(FenvavexActivity.class, screen.getClass());
         FenvavexMainFragment main = (FenvavexMainFragment) shown(screen);
         write(screen);
+        // The router refuses the credentials (changed on it): the connection error's button goes back to the first screen.
+        device.credentials = "WIFI-4 / otra-clave";
+        ((ButtonWithCardsBinding) main.getBinding()).actionButton.performClick();
+        settle();
+        ((TwoButtonBinding2) ((FenvavexStep1ConnectRouterFragment) shown(screen)).getBinding()).secondButton.performClick();
+        settle();
+        ((FenvavexConnectWifiBinding) ((FenvavexStep2ConnectWifiFragment) shown(screen)).getBinding()).nextButton.performClick();
+        for (int i = 0; i < 5 && !(shown(screen) instanceof GenericDialogFragment); i++) {
+            settle();
+        }
+        write(screen);
+        assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.fenvavex_error_connection)));
+        tap(screen, screen.getString(R.string.fenvavex_error_button_connection));
+        main = (FenvavexMainFragment) shown(screen);
+        device.credentials = "WIFI-4 / clave-4004";
         ((ButtonWithCardsBinding) main.getBinding()).actionButton.performClick();
         settle();
         FenvavexStep1ConnectRouterFragment step1 = (FenvavexStep1ConnectRouterFragment) shown(screen);
