@@ -80,6 +80,12 @@ public final class AuthStateStore extends ApiResults implements TokenRepository,
                 storage.CollectionUtils.session = new app.billing2.SessionInfo();
             }
             storage.CollectionUtils.session.accessToken = tokens.accessToken;
+            // A session restored in a new process (no sign-in saved its tokens) keeps the token as its
+            // product's name too, as saveTokens does: saving the user (SaveSessionTask) stores it.
+            if (CollectionUtils.productInfo == null) {
+                CollectionUtils.productInfo = new ProductInfo();
+            }
+            CollectionUtils.productInfo.name = tokens.accessToken;
         }
         return tokens == null ? null : tokens.accessToken;
     }

@@ -56,6 +56,7 @@ public class WidgetTest {
                 .setClassName(context, WidgetConfigure_1_1_data.class.getName())
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
         Activity screen = StartTest.open(configure);
+        StartTest.write(screen);
         ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("600111222", list.getAdapter().getItem(0));
         assertEquals("611222333", list.getAdapter().getItem(1));
@@ -82,6 +83,12 @@ public class WidgetTest {
         Intent tap = shadowOf(home.getApplication()).getNextStartedActivity();
         assertNotNull("the tap opened nothing", tap);
         assertEquals(StartTest.LAUNCHER, tap.getComponent().getClassName());
+        // It lands on Home, with no error dialog.
+        Activity landed = StartTest.follow(StartTest.open(tap));
+        assertEquals(StartTest.HOME, landed.getClass().getName());
+        StartTest.write(landed);
+        android.app.Dialog error = ((app.presentation.base2.BaseActivity2<?, ?>) landed).errorDialog;
+        assertTrue("Home shows an error dialog", error == null || !error.isShowing());
 
         // Logging out refreshes the widget: with the session gone it shows no data.
         StartTest.drawer(home, home.getString(R.string.menu_close_session));
