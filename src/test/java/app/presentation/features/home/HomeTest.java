@@ -4,6 +4,7 @@ import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.overlaps;
+import static app.presentation.features.splash.StartTest.reach;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.slide;
 import static app.presentation.features.splash.StartTest.start;
@@ -24,7 +25,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import com.ixmemex.app.R;
 
@@ -103,12 +106,48 @@ public class HomeTest {
         next = shadowOf(home).getNextStartedActivity();
         assertEquals("app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity", next.getComponent().getClassName());
 
+        // Home scrolls to its end: the carousel of the account's offers, a card with its image and button.
+        for (int i = 0; i < 20 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            slide(home);
+        }
+        assertNotNull("no offers", visible(screen, home.getString(R.string.personal_offers_carousel_title)));
+        View offer = visible(screen, "Lo quiero");
+        assertTrue("the offer's button has no height", offer != null && offer.getHeight() > 0);
+        boolean image = false;
+        for (int i = 0; i < ((ViewGroup) offer.getParent()).getChildCount(); i++) {
+            View child = ((ViewGroup) offer.getParent()).getChildAt(i);
+            image |= child instanceof android.widget.ImageView && child.isShown() && child.getHeight() > 0 && ((android.widget.ImageView) child).getDrawable() != null;
+        }
+        assertTrue("the offer shows no image", image);
+        write(home);
+
+        // Each row of the drawer is reached by scrolling it; the invoices row opens its screen.
         String row = home.getString(R.string.menu_invoices_item);
         assertNull("the drawer shows before it is opened", visible(screen, row));
-        drawer(home, row);
+        drawer(home);
+        List<String> rows = labels((View) home.findViewById(R.id.svNavigationViewMenu).getParent(), new ArrayList<>());
+        assertTrue(rows.toString(), rows.contains(home.getString(R.string.menu_technical_support_item)) && rows.contains(home.getString(R.string.menu_close_session)));
+        for (String label : rows) {
+            reach(home, label);
+        }
+        write(home);
+        reach(home, row);
+        tap(home, row);
         next = shadowOf(home).getNextStartedActivity();
         assertNotNull("the drawer's row opens nothing", next);
         assertEquals("app.presentation.features.invoices.InvoicesActivity", next.getComponent().getClassName());
+    }
+
+    /** The words of the shown texts under the view. */
+    static List<String> labels(View view, List<String> labels) {
+        if (view.isShown() && view instanceof TextView && !((TextView) view).getText().toString().trim().isEmpty()) {
+            labels.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            labels(((ViewGroup) view).getChildAt(i), labels);
+        }
+        return labels;
     }
 
     static View find(View view, String text) {

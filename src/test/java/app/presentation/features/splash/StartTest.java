@@ -30,6 +30,9 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.android.material.button.MaterialButton;
 
 import org.robolectric.RuntimeEnvironment;
@@ -121,6 +124,8 @@ public class StartTest {
         Context context = RuntimeEnvironment.getApplication();
         installBrowser(context);
         biometricSensor(biometricSensor);
+        // A device creates the manifest's Picasso provider as the app starts (it hands Picasso.get() the context); the host only when one asks for it.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher in the manifest", intent);
         assumeTrue(LAUNCHER + " is not in the build yet", present(intent.getComponent().getClassName()));
@@ -305,14 +310,43 @@ public class StartTest {
      * Opens Home's drawer by its toolbar menu icon, then taps, in order, each visible view that shows
      * one of the texts (a row, a link, a line of the line selection; a link on its clickable span, a
      * text that is not clickable itself through its first clickable parent), in a showing dialog
-     * first, settling after each.
+     * first, settling after each; a row of the screen is first scrolled to, as a user does (reach).
      */
     public static void drawer(Activity home, String... taps) throws Exception {
         home.findViewById(R.id.ivEndIconToolbar).performClick();
         slide(home);
         for (String text : taps) {
+            reach(home, text);
             tap(home, text);
         }
+    }
+
+    /**
+     * Where no showing dialog shows the text, scrolls the scroll view that holds the screen's view
+     * showing it (the drawer's rows), half its height a swipe, until that view lies whole on the
+     * screen; fails where it does not.
+     */
+    public static void reach(Activity screen, String text) throws Exception {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && visible(dialog.getWindow().getDecorView(), text) != null) {
+                return;
+            }
+        }
+        View view = visible(screen.getWindow().getDecorView(), text);
+        View scroll = view;
+        while (scroll != null && !(scroll instanceof android.widget.ScrollView)) {
+            scroll = scroll.getParent() instanceof View ? (View) scroll.getParent() : null;
+        }
+        Rect shown = new Rect();
+        for (int swipe = 0; scroll != null && swipe < 20 && !(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight()); swipe++) {
+            int[] at = new int[2];
+            int[] in = new int[2];
+            view.getLocationInWindow(at);
+            scroll.getLocationInWindow(in);
+            scroll.scrollBy(0, (at[1] < in[1] ? -1 : 1) * scroll.getHeight() / 2);
+            slide(screen);
+        }
+        assertTrue(text + " is not whole on the screen", view == null || view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
     }
 
     /**
@@ -396,6 +430,7 @@ public class StartTest {
      * What the screen draws at the same place: each two visible texts whose drawn lines overlap
      * ("A / B"); each visible button, check box, switch or link that shows no word; each visible
      * view that a tap acts on (a click listener, a check box or switch) with no width or height.
+     * An open drawer hides the screen under it.
      * A check box or switch is worded by its own text, by a text beside it (its previous or next sibling) or by a text that names it by android:labelFor;
      * a button or link by its text or its icon; a link in a text by the words that its span covers.
      */
@@ -449,11 +484,17 @@ public class StartTest {
                 boxes.add(box);
             }
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (!covered(view, ((ViewGroup) view).getChildAt(i))) {
                 texts(((ViewGroup) view).getChildAt(i), texts, boxes, found);
             }
         }
+    }
+
+    /** Whether the child is the content of a drawer layout whose drawer is open over it. */
+    static boolean covered(View parent, View child) {
+        return parent instanceof DrawerLayout && ((DrawerLayout.LayoutParams) child.getLayoutParams()).gravity == android.view.Gravity.NO_GRAVITY
+                && (((DrawerLayout) parent).isDrawerOpen(GravityCompat.END) || ((DrawerLayout) parent).isDrawerOpen(GravityCompat.START));
     }
 
     /** Whether a button, check box, switch or link shows a word (see overlaps); any other text does. */

@@ -38,7 +38,8 @@ public final class PririMexAdvanced extends ConstraintLayout {
             return;
         }
         ProductButtonBinding views = this.binding;
-        views.viewModel = entity;
+        // The binding draws its entity again on its next pass: it is given the same one.
+        views.viewModel = views.entity = entity;
         if (entity.backgroundColorResId != 0) {
             views.rootLayout.setBackgroundColor(ContextCompat.getColor(getContext(), entity.backgroundColorResId));
         }
