@@ -79,8 +79,8 @@ public final class Purchase extends ErrorAwareTask {
     /** Whether the new lines keep the number's permanence; sent with the request for the packs. */
     public Boolean msisdnPermanence;
 
-    /** The order's items, each with the products it holds, as the order summary reads them. */
-    public List<DetailedItem> items;
+    /** The order's items, each with the products it holds, as the order summary reads them; empty at first (the tariff step's address link clears it). */
+    public List<DetailedItem> items = new ArrayList<>();
 
     /** Whether the order adds a line, as the order summary tracks it. */
     public Boolean hasAdditionalLine;
