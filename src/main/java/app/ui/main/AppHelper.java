@@ -114,7 +114,7 @@ import tc.UpsellLineSelectionViewModel;
  * instance, and the actual type of data depends on it. Each method casts data, so it only works on
  * instances built for its role.
  */
-public final class AppHelper implements app.presentation.radio.OnRadioItemCheckedListener, l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler, OnRadioButtonClickListener, OnSwitchChangeListener, android.widget.AdapterView.OnItemSelectedListener {
+public class AppHelper implements app.presentation.radio.OnRadioItemCheckedListener, l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler, OnRadioButtonClickListener, OnSwitchChangeListener, android.widget.AdapterView.OnItemSelectedListener {
     public static AppHelper instance;
     public int kind;
     public Object data;
