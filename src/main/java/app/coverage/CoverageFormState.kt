@@ -25,8 +25,8 @@ internal fun <T> MutableLiveData<T>.publish(value: T) = setValue(value)
 internal fun NetworkCoverageFragment2.showErrorDialog(messages: List<Int>, callback: (Any?) -> Any?) =
     launchList(messages, callback)
 
-/** Shows the address items; state INPUT keeps the field editable with the items it has. */
+/** Shows the address items; state INPUT (as they arrive) keeps the field editable with the items it has. */
 internal fun NetworkCoverageFragment2.setDropdownItems(
     items: List<DropdownItemViewEntity>? = dropdownItems,
-    state: DropdownState = DropdownState.SUCCESS,
+    state: DropdownState = DropdownState.INPUT,
 ) = NetworkCoverageFragment2.setAddressItems(this, items ?: emptyList<Any>(), state, 4)
