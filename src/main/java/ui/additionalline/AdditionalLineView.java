@@ -28,6 +28,8 @@ public final class AdditionalLineView extends FrameLayout {
 
     public AdditionalLineView(Context context) {
         super(context, null, 0);
+        // A row of the additional lines' list, as wide as the list.
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         LayoutInflater inflater = LayoutInflater.from(context);
         ProductPriceBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.additional_line_single, this, true, null);
         this.binding = inflatedBinding;
