@@ -8,8 +8,10 @@ import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.checkout;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.choose;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.proceed;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.tap;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.touch;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.type;
 import static app.presentation.features.splash.StartTest.overlaps;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -52,6 +53,7 @@ public class AddFiberTest {
     public void coverageLeadsToTheTariffStep() throws Exception {
         // the stand-in answers the coverage check with coverage (the tests share one stand-in)
         account("coverage.is_ok", "true");
+        account("coverage.error_type", "null");
         account("coverage.data.coverage_is_neba", "false");
         Activity screen = openFiber();
         PelneVelMainFragment tariff = find(((FragmentActivity) screen).getSupportFragmentManager(), PelneVelMainFragment.class);
@@ -60,6 +62,11 @@ public class AddFiberTest {
         String lead = String.valueOf(((AlsalorViewModel) tariff.getViewModel()).networkState.getValue());
         assertTrue("no lead on the tariff step", lead.contains("L9"));
         assertTrue("no coverage check of the lead", leads().contains("\"coverage_request\":{\"type\":\"automatic\"}"));
+        // its address link opens the coverage form, whose address checked comes back to the tariff step
+        tapLink(((app.databinding.ProductListBinding) tariff.getBinding()).firstNotification);
+        checkAddress(screen, "Calle de Toledo", "Calle de Toledo, 28005 Madrid", "88");
+        assertTrue("not back on the tariff step", find(((FragmentActivity) screen).getSupportFragmentManager(), PelneVelMainFragment.class) != null);
+        assertTrue(leads(), leads().contains("\"street\":\"Calle de Toledo\""));
         // the fiber offer (the stand-in's Fibra 1 Gb at 35 EUR) tapped, the basket's continue
         View view = screen.getWindow().getDecorView();
         assertEquals("[]", String.valueOf(overlaps(view)));
@@ -96,13 +103,34 @@ public class AddFiberTest {
         assertTrue("no KO text", shows(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.default_error_title)));
         assertEquals("[]", String.valueOf(overlaps(screen.getWindow().getDecorView())));
         assertTrue("no fiber lead recorded", leads().contains("\"origin\":\"ALSALOR\",\"type\":\"INTERNET\""));
-        // its link opens the coverage form, which suggests the stand-in's address for the street typed
+        // its link opens the coverage form: the address typed, picked and checked has no coverage either
         tapLink(((CardViewNotificationBinding4) ko.getBinding()).notification);
-        NetworkCoverageFragment coverage = find(fragments, NetworkCoverageFragment.class);
+        checkAddress(screen, "Calle de Toledo", "Calle de Toledo, 28005 Madrid", "88");
+        assertTrue("not on the coverage KO step", find(fragments, NetworkCoverageKoFragment.class) != null);
+        assertTrue(leads(), leads().contains("\"number\":\"88\",\"postal_code\":\"28005\",\"province\":\"Madrid\",\"street\":\"Calle de Toledo\""));
+    }
+
+    /** On the coverage form: types the street after tapping its field, picks the suggestion from the list that opens, types the number it asks for then, ticks the conditions and presses the check. */
+    static void checkAddress(Activity screen, String street, String suggestion, String number) throws Exception {
+        NetworkCoverageFragment coverage = find(((FragmentActivity) screen).getSupportFragmentManager(), NetworkCoverageFragment.class);
         assertTrue("not on the coverage form", coverage != null);
-        type(firstEdit(coverage.getView()), "Calle Mayor");
-        app.coverage.NetworkCoverageFragment2 model = (app.coverage.NetworkCoverageFragment2) coverage.getViewModel();
-        assertTrue("no suggested address", String.valueOf(model.addressItems).contains("Calle Mayor, 12, 28013 Madrid"));
+        app.databinding.DropdownFormBinding2 form = ((app.databinding.FiberCoverageBinding) coverage.getBinding()).coverage.binding;
+        android.widget.AutoCompleteTextView field = app.presentation.common.components.dropdown.Dropdown.autoCompleteTextViewOf(form.dropdownFirst);
+        // the screen's window has the focus, as a phone's window has while one types (the list opens as the suggestions come)
+        ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(screen.getWindow().getDecorView().getViewRootImpl())).callWindowFocusChanged(true);
+        type(field, street);
+        assertTrue("no list opens", field.isPopupShowing());
+        choose(field, suggestion);
+        android.widget.AutoCompleteTextView numberField = app.presentation.common.components.dropdown.Dropdown.autoCompleteTextViewOf(form.networkStringSpinnerBuilding);
+        assertTrue("no number field", numberField.isShown());
+        type(numberField, number);
+        touch(form.acceptCheckBox.binding.checkBox);
+        form.continueButton.requestRectangleOnScreen(new android.graphics.Rect(0, 0, form.continueButton.getWidth(), form.continueButton.getHeight()), true);
+        settle();
+        write(screen);
+        assertEquals("[]", String.valueOf(overlaps(screen.getWindow().getDecorView())));
+        assertTrue("check off", form.continueButton.isEnabled());
+        touch(form.continueButton);
     }
 
     /** A NEBA address: the tariff step's continue opens the NEBA step, whose landline typed goes on to the line step. */
@@ -198,21 +226,6 @@ public class AddFiberTest {
                 app.presentation.common.modules.productcard.reduced.ProductCardReduced found = card(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) {
                     return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static EditText firstEdit(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = firstEdit(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
                 }
             }
         }

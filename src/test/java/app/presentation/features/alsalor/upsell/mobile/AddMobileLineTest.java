@@ -63,8 +63,12 @@ public class AddMobileLineTest {
         app.presentation.common.modules.additionallines.AdditionalLines more = ChangeTariffTest.find(view, app.presentation.common.modules.additionallines.AdditionalLines.class);
         ChangeTariffTest.spanClick(more.binding.linkView);
         settle();
-        ChangeTariffTest.find(more, ui.additionalline.AdditionalLineView.class).binding.additionalLineAddButton.performClick();
+        View add = ChangeTariffTest.find(more, ui.additionalline.AdditionalLineView.class).binding.additionalLineAddButton;
+        assertTrue("no add button", add.isShown() && add.getWidth() > 0 && add.getHeight() > 0);
+        add.requestRectangleOnScreen(new android.graphics.Rect(0, 0, add.getWidth(), add.getHeight()), true);
         settle();
+        write(screen);
+        touch(add);
         assertTrue("no new-number option", tap(view, screen.getString(com.ixmemex.app.R.string.line_configurator_new_number_option)));
         settle();
         assertTrue("no new number", tap(view, "622 333 455"));
@@ -185,6 +189,11 @@ public class AddMobileLineTest {
     public static void pick(app.presentation.common.components.dropdown.Dropdown dropdown, String text) throws Exception {
         android.widget.AutoCompleteTextView field = app.presentation.common.components.dropdown.Dropdown.autoCompleteTextViewOf(dropdown);
         touch(field);
+        choose(field, text);
+    }
+
+    /** Taps the line of the field's open list that shows the text. */
+    public static void choose(android.widget.AutoCompleteTextView field, String text) throws Exception {
         assertTrue("no list opens", field.isPopupShowing());
         java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
         popup.setAccessible(true);
