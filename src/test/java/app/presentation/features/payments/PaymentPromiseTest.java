@@ -120,6 +120,7 @@ public class PaymentPromiseTest {
         ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
         settle();
         PaymentOptionsBinding options = (PaymentOptionsBinding) find(payments, PaymentOptionsFragment.class).getBinding();
+        write(payments);
         child(options.radioList, RadioButton.class, payments.getString(option)).performClick();
         options.confirmButton.performClick();
         settle();

@@ -18,6 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -49,6 +51,7 @@ import app.databinding.PayDebtBinding;
 import app.databinding.WebViewBinding2;
 import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
 import app.presentation.features.payments.debt.DebtFragment;
+import app.presentation.features.payments.debt.PartialPaymentFragment;
 import app.presentation.features.payments.debt.PayDebtFragment;
 import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
 import app.ui.dialogs.LoadingDialog;
@@ -72,6 +75,17 @@ public class PaymentsTest {
         assertTrue(pay.stickyCta.binding.btContinue.getHeight() > 0);
         write(payments);
         assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
+        // The pay step's link opens the partial payment (drawn: its close icon, its pay button); back returns to the pay step.
+        TextView partial = child(pay.footerLink, TextView.class, null);
+        ((Spanned) partial.getText()).getSpans(0, partial.length(), ClickableSpan.class)[0].onClick(partial);
+        settle();
+        assertNotNull(find(payments, PartialPaymentFragment.class));
+        write(payments);
+        // Opened from Home, the payments are not their task's root: back steps back in them.
+        shadowOf(payments).setIsTaskRoot(false);
+        payments.onBackPressed();
+        settle();
+        pay = (PayDebtBinding) find(payments, PayDebtFragment.class).getBinding();
         pay.stickyCta.binding.btContinue.performClick();
         settle();
 
@@ -84,6 +98,9 @@ public class PaymentsTest {
         client.onPageFinished(web, page);
         settle();
         assertFalse("the progress stays over the gateway", loading());
+        // Robolectric's web engine gives a web view no frame of its own: the size that its layout gives it.
+        assertTrue("the gateway's page has no room", web.getMeasuredWidth() > 0 && web.getMeasuredHeight() > 0);
+        write(payments);
         client.shouldOverrideUrlLoading(web, request(backend("accounts.1000001.payment_gateway.url_ok").replace("\"", "")));
         settle();
         FaqsBinding3 confirmation = (FaqsBinding3) find(payments, PaymentConfirmationFragment.class).getBinding();
