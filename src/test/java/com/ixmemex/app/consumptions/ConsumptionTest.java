@@ -7,6 +7,7 @@ import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.tap;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +18,7 @@ import android.Manifest;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageButton;
 
 
 import app.consumptions.ui.ConsumptionsFragment;
@@ -42,6 +44,8 @@ public class ConsumptionTest {
         Activity screen = open();
         write(screen);
         assertEquals(ClientConsumptionActivity.class, screen.getClass());
+        ImageButton calendar = (ImageButton) ((ClientConsumptionActivity) screen).actionbarCalendarButton;
+        assertTrue("the calendar shows no icon", calendar.getDrawable() != null && calendar.getWidth() > 0 && calendar.getHeight() > 0);
         View view = screen.getWindow().getDecorView();
         assertTrue("no call of the month", shows(view, "912345678") && shows(view, "0,30€") && shows(view, "1,5 GB"));
     }
@@ -94,7 +98,11 @@ public class ConsumptionTest {
         // The user has let the app read the contacts (the consumption names the numbers it knows).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity home = start();
-        drawer(home, home.getString(R.string.menu_consumption_item), "600111222", home.getString(R.string.item_selection_modal_dialog_button));
+        drawer(home, home.getString(R.string.menu_consumption_item));
+        // The line selection dialog, drawn with its close icon.
+        write(home);
+        tap(home, "600111222");
+        tap(home, home.getString(R.string.item_selection_modal_dialog_button));
         return follow(home);
     }
 }
