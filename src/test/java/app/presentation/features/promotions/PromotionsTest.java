@@ -11,6 +11,7 @@ import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -50,6 +51,19 @@ public class PromotionsTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
         AbstractNotificationBinding card = bound(root, AbstractNotificationBinding.class);
+        // Its detail button opens the reward's detail (drawn: its conditions links beside their boxes); back returns to the list.
+        card.primaryButton.performClick();
+        settle();
+        assertTrue("no detail", shows(root, "10 GB más en tu línea durante tres meses"));
+        write(screen);
+        // Opened from Home, the promotions are not their task's root: back steps back in them.
+        shadowOf(screen).setIsTaskRoot(false);
+        screen.onBackPressed();
+        settle();
+        list = bound(root, PromotionsMainBinding.class).promotionsList;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        card = bound(root, AbstractNotificationBinding.class);
         assertEquals(screen.getString(R.string.promotions_item_conditions), card.headerText.getText().toString());
         assertEquals("Activar", card.secondaryButton.getText().toString());
         assertFalse(card.secondaryButton.isEnabled());
