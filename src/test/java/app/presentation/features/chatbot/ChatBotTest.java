@@ -46,6 +46,9 @@ public class ChatBotTest {
                 .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         ChatBot chatBot = (ChatBot) ((ChatBotMainViewModel) chat.getViewModel()).messages.getValue();
         assertEquals("https://api.carrier.example/portal/chat?channelId=app", chatBot.url);
+        View web = screen.findViewById(R.id.wvChatBot);
+        // Robolectric's web engine gives a web view no frame of its own: the size that its layout gives it.
+        assertTrue("the chat page has no room", web.getMeasuredWidth() > 0 && web.getMeasuredHeight() > 0);
         View close = screen.findViewById(R.id.ivClose);
         assertTrue("the toolbar's close icon has no size", close.getHeight() > 0 && close.isShown());
         close.performClick();
