@@ -377,6 +377,11 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                     // asked for next.
                     if (currentNumber == null || currentNumber.length() == 0) {
                         coverageModel.resetNumberDropdown(true, DropdownState.DEFAULT);
+                    } else {
+                        // The suggestion's number is held (SUCCESS, as the number field's focus
+                        // listener marks a number): the field stays hidden, and the reset that the
+                        // pick's text left on it no longer reaches it to clear the number.
+                        coverageModel.resetNumberDropdown(false, DropdownState.SUCCESS);
                     }
                     coverageModel.refreshState();
                 }
