@@ -9,6 +9,7 @@ import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.checkout;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.choose;
+import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.pick;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.proceed;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.tap;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.touch;
@@ -62,11 +63,17 @@ public class AddFiberTest {
         String lead = String.valueOf(((AlsalorViewModel) tariff.getViewModel()).networkState.getValue());
         assertTrue("no lead on the tariff step", lead.contains("L9"));
         assertTrue("no coverage check of the lead", leads().contains("\"coverage_request\":{\"type\":\"automatic\"}"));
-        // its address link opens the coverage form, whose address checked comes back to the tariff step
+        // its address link opens the coverage form: the suggestion picked carries its number (88, kept), so the check
+        // reaches the stand-in's building, whose dwellings it asks to choose from: floor 4 and door C picked, the check comes back to the tariff step
         tapLink(((app.databinding.ProductListBinding) tariff.getBinding()).firstNotification);
-        checkAddress(screen, "Calle de Toledo", "Calle de Toledo, 28005 Madrid", "88");
+        app.databinding.DropdownFormBinding2 form = checkAddress(screen, "Calle de Toledo", "Calle de Toledo, 88, 28005 Madrid", null);
+        assertTrue("no floor asked", form.networkStringSpinnerFloor.isShown());
+        pick(form.networkStringSpinnerFloor, "4");
+        pick(form.networkStringSpinnerDoor, "C");
+        write(screen);
+        touch(form.continueButton);
         assertTrue("not back on the tariff step", find(((FragmentActivity) screen).getSupportFragmentManager(), PelneVelMainFragment.class) != null);
-        assertTrue(leads(), leads().contains("\"street\":\"Calle de Toledo\""));
+        assertTrue(leads(), leads().contains("\"door\":\"C\",\"floor\":\"4\",\"number\":\"88\",\"postal_code\":\"28005\",\"province\":\"Madrid\",\"street\":\"Calle de Toledo\""));
         // the fiber offer (the stand-in's Fibra 1 Gb at 35 EUR) tapped, the basket's continue
         View view = screen.getWindow().getDecorView();
         assertEquals("[]", String.valueOf(overlaps(view)));
@@ -105,13 +112,13 @@ public class AddFiberTest {
         assertTrue("no fiber lead recorded", leads().contains("\"origin\":\"ALSALOR\",\"type\":\"INTERNET\""));
         // its link opens the coverage form: the address typed, picked and checked has no coverage either
         tapLink(((CardViewNotificationBinding4) ko.getBinding()).notification);
-        checkAddress(screen, "Calle de Toledo", "Calle de Toledo, 28005 Madrid", "88");
+        checkAddress(screen, "Calle de Toledo", "Calle de Toledo, 28005 Madrid", "90");
         assertTrue("not on the coverage KO step", find(fragments, NetworkCoverageKoFragment.class) != null);
-        assertTrue(leads(), leads().contains("\"number\":\"88\",\"postal_code\":\"28005\",\"province\":\"Madrid\",\"street\":\"Calle de Toledo\""));
+        assertTrue(leads(), leads().contains("\"number\":\"90\",\"postal_code\":\"28005\",\"province\":\"Madrid\",\"street\":\"Calle de Toledo\""));
     }
 
-    /** On the coverage form: types the street after tapping its field, picks the suggestion from the list that opens, types the number it asks for then, ticks the conditions and presses the check. */
-    static void checkAddress(Activity screen, String street, String suggestion, String number) throws Exception {
+    /** On the coverage form: types the street after tapping its field, picks the suggestion from the list that opens, types the number it asks for then (none: the suggestion carries it), ticks the conditions and presses the check. */
+    static app.databinding.DropdownFormBinding2 checkAddress(Activity screen, String street, String suggestion, String number) throws Exception {
         NetworkCoverageFragment coverage = find(((FragmentActivity) screen).getSupportFragmentManager(), NetworkCoverageFragment.class);
         assertTrue("not on the coverage form", coverage != null);
         app.databinding.DropdownFormBinding2 form = ((app.databinding.FiberCoverageBinding) coverage.getBinding()).coverage.binding;
@@ -122,8 +129,13 @@ public class AddFiberTest {
         assertTrue("no list opens", field.isPopupShowing());
         choose(field, suggestion);
         android.widget.AutoCompleteTextView numberField = app.presentation.common.components.dropdown.Dropdown.autoCompleteTextViewOf(form.networkStringSpinnerBuilding);
-        assertTrue("no number field", numberField.isShown());
-        type(numberField, number);
+        assertEquals("number field", number != null, numberField.isShown());
+        if (number != null) {
+            type(numberField, number);
+        }
+        for (View list : new View[] {form.networkStringSpinnerGate, form.networkStringSpinnerStair, form.networkStringSpinnerFloor, form.networkStringSpinnerDoor}) {
+            assertTrue("a gate, stair, floor or door list before a check asks for it", !list.isShown());
+        }
         touch(form.acceptCheckBox.binding.checkBox);
         form.continueButton.requestRectangleOnScreen(new android.graphics.Rect(0, 0, form.continueButton.getWidth(), form.continueButton.getHeight()), true);
         settle();
@@ -131,6 +143,7 @@ public class AddFiberTest {
         assertEquals("[]", String.valueOf(overlaps(screen.getWindow().getDecorView())));
         assertTrue("check off", form.continueButton.isEnabled());
         touch(form.continueButton);
+        return form;
     }
 
     /** A NEBA address: the tariff step's continue opens the NEBA step, whose landline typed goes on to the line step. */
