@@ -66,9 +66,6 @@ suspend fun Lifecycle.repeatOnLifecycle(
 
                     // Cancel the job if the repeatOnLifecycle parent job is cancelled
                     cont.invokeOnCancellation {
-                        if (observer != null) {
-                            this@repeatOnLifecycle.removeObserver(observer!!)
-                        }
                         launchedJob?.cancel()
                     }
                 }
