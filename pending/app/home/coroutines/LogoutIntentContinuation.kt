@@ -1,6 +1,7 @@
 package app.home.coroutines
 
 import android.content.Intent
+import kotlin.coroutines.cancellation.CancellationException
 import com.ixmemex.app.R
 import app.account.LogoutIntentContinuation
 
@@ -9,6 +10,8 @@ internal suspend fun logoutIntentContinuation(viewModel: HomeViewModel) {
         val logoutIntent: Intent =
             viewModel.contractInteractor.execute(LogoutIntentContinuation(viewModel.contractInteractor, null))
         viewModel.errorState.emit(logoutIntent)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showDefaultErrorMessage(R.string.error_logout_generic_description)
     }
