@@ -32,8 +32,8 @@ public final class LoaderManagerImpl extends BindingAdapters {
             writer.print(prefix);
             writer.println("Loaders:");
 
-            if (loaders.size() > 0) {
-                c_2.u(loaders.valueAt(0));
+            for (int i = 0; i < loaders.size(); i++) {
+                c_2.u(loaders.valueAt(i));
                 writer.print(prefix);
                 writer.print("  #");
                 // keys is read directly below, so pending removals are compacted first when
@@ -41,9 +41,9 @@ public final class LoaderManagerImpl extends BindingAdapters {
                 if (loaders.garbage) {
                     loaders.gc();
                 }
-                writer.print(loaders.keys[0]);
+                writer.print(loaders.keys[i]);
                 writer.print(": ");
-                throw null;
+                writer.println(loaders.valueAt(i));
             }
         }
     }
