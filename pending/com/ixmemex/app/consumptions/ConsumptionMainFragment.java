@@ -63,6 +63,7 @@ public class ConsumptionMainFragment extends Fragment {
 		detailFragment = new ConsumptionsDetail_Fragment();
 		evolveFragment = new ConsumptionsEvolution_Fragment();
 		
+		fragments.clear();
 		fragments.add(detailFragment);
 		fragments.add(evolveFragment);
 		
