@@ -79,11 +79,7 @@ public class HomeActivity extends HomeBaseActivity {
 	
 	@Override
 	protected void onResume() {
-		if (NikeSession.getSession() == null) {
-			forceReturnToLogin();
-		} else {
-			super.onResume();
-		}
+		super.onResume();
 	}	
 		
     
