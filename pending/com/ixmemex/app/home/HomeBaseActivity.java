@@ -107,10 +107,9 @@ public class HomeBaseActivity extends ActionBarActivity
     
     @Override
     protected void onResume() {
+    	super.onResume();
     	if (NikeSession.getSession() == null) {
 			forceReturnToLogin();
-		} else {
-			super.onResume();
 		}
     }
     
