@@ -276,8 +276,8 @@ public class HomeFragment extends Fragment {
         // refreshNotificationsUI keeps the index within unreadNotif.
         intent.putExtra("html", unreadNotif.get(lastNotificationShown).getContent());
         intent.putExtra("windowTitle", getString(R.string.notification_detail));
-        getActivity().overridePendingTransition(R.anim.anim_enter_right, R.anim.anim_exit_left);
         startActivity(intent);
+        getActivity().overridePendingTransition(R.anim.anim_enter_right, R.anim.anim_exit_left);
     }
 
     private void bindViews() {
@@ -793,7 +793,7 @@ public class HomeFragment extends Fragment {
             } else {
                 nextMonthVoice = getString(R.string.voice_unlimmited);
             }
-        } else {
+        } else if (data.next_month_voice_tariff == 0) {
             nextMonthVoice = getString(R.string.voice_0_cent);
         }
 
@@ -810,7 +810,7 @@ public class HomeFragment extends Fragment {
 
         nextMonthRate.setText(txtDefault);
 
-        Spannable txtSpeed = new SpannableString(FormatterTariffData.getNormalizedTariffMegasString_BASE1000(data.next_month_data_tariff, true));
+        Spannable txtSpeed = new SpannableString(txtBoldSpeed);
         txtSpeed.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.contents_font_color_bold)), 0, txtSpeed.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         txtSpeed.setSpan(new CustomTypefaceSpan("", robotoBold), 0, txtSpeed.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         nextMonthRate.append(txtSpeed);
@@ -836,7 +836,7 @@ public class HomeFragment extends Fragment {
             SemiCircleChart wVoice = rootView.findViewById(R.id.wheelVoice);
             if (data.hasConsumptions() && data.consumptions.hasVoiceConsumption()) {
                 WheelConsumptionModel wheel = data.consumptions.getVoiceConsumption().getWheel();
-                wVoice.initChartWithPercentage(wheel.getIncluded(), wheel.getIncluded(), wheel.getExtra(), data.graph_total_voice, 0);
+                wVoice.initChartWithPercentage(wheel.getConsumed(), wheel.getIncluded(), wheel.getExtra(), data.graph_total_voice, 0);
             } else {
                 wVoice.initChart(0, data.graph_total_voice, data.graph_voice_remain, data.current_tariff_voice_included, Integer.valueOf(0));
             }
@@ -852,7 +852,9 @@ public class HomeFragment extends Fragment {
         extraDataDetailLayout.removeAllViews();
         WheelConsumptionModel wheelConsumptionModel = data.consumptions.getDataConsumption().getWheel();
         wheel.initChartWithPercentage(wheelConsumptionModel.getConsumed(), wheelConsumptionModel.getIncluded(), wheelConsumptionModel.getExtra(),data.graph_total_data, 1);
-        addExtraConsumptions();
+        if (data.consumptions.getDataConsumption().getExtra().getSections() != null) {
+            addExtraConsumptions();
+        }
 
         List<SectionConsumptionModel> extraDataBonos = data.consumptions.getDataConsumption().getExtra().getSections();
         dataExtraValue.setText(data.consumptions.getDataConsumption().getExtra().getQuantity());
@@ -973,6 +975,8 @@ public class HomeFragment extends Fragment {
             currentNotif_title.setText(unreadNotif.get(lastNotificationShown).getSubject());
             if(unreadNotif.size()-lastNotificationShown >1){
                 moreNotif_title.setText(String.format(getString(R.string.notifications_stillUnread),""+((unreadNotif.size()-lastNotificationShown)-1)));
+            }else{
+                rootView.findViewById(R.id.moreNotifications).setVisibility(View.GONE);
             }
         }else{
             notificationsFullLayout.setVisibility(View.GONE);
