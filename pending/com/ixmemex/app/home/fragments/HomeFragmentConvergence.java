@@ -165,7 +165,7 @@ public class HomeFragmentConvergence extends HomeFragment
 		// It needs an active fiber subscription in the session and one in the data.
 		if((LowiSession.getSession().getUser().getFiberSubscription() != null
 				&& LowiSession.getSession().getUser().getFiberSubscription().isActive())
-				&& data.containsFiberSubscription())
+				&& data != null && data.containsFiberSubscription())
 		{
 			fiberLayout.setVisibility(View.VISIBLE);
 		}
@@ -173,7 +173,7 @@ public class HomeFragmentConvergence extends HomeFragment
 		{
 			fiberLayout.setVisibility(View.GONE);
 		}
-		if(data.consumptions != null && data.consumptions.hasVoiceConsumption()
+		if(data != null && data.consumptions != null && data.consumptions.hasVoiceConsumption()
 				&& data.consumptions.getVoiceConsumption().getExtra() != null)
 		{
 			setMinutesBonos(data.consumptions.getVoiceConsumption().getExtra().getSections());
