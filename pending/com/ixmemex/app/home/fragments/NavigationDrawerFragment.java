@@ -359,7 +359,7 @@ public class NavigationDrawerFragment extends Fragment {
 				Intent intent = new Intent(baseActivity, SplashActivity.class);
 				// The splash opens in a cleared task and the current activity is finished, so back
 				// cannot return to the drawer.
-				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				baseActivity.startActivity(intent);
 				baseActivity.finish();
 			}
@@ -1348,7 +1348,7 @@ public class NavigationDrawerFragment extends Fragment {
 	@Override
 	public final boolean t0(MenuItem item) {
 		collapseLinesSelector();
-		throw null;
+		return super.t0(item);
 	}
 
 	@Override
