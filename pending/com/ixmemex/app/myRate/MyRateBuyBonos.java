@@ -106,6 +106,9 @@ public class MyRateBuyBonos extends HomeBaseNoMenuActivity {
 
     // Process BUY BOND PRESSED BUTTON
     public void buyBono(){
+        if(bondsModel == null || bondsModel.bonds == null || bondsModel.bonds.isEmpty()){
+            return;
+        }
         progressDialog = ProgressDialog.show(MyRateBuyBonos.this, "", getResources().getString(R.string.loading_text), true);
         // Non-cancelable, so the selection cannot change while the request runs. Each callback
         // dismisses it.
@@ -182,19 +185,19 @@ public class MyRateBuyBonos extends HomeBaseNoMenuActivity {
 
                 }
 
-                // On failure only the dialog closes. bondsModel stays null, so refreshUI and the
-                // plus button do nothing.
+                // On failure the dialog closes and an error is shown. bondsModel stays null, so
+                // refreshUI and the plus button do nothing.
                 @Override
                 public void onRequestFail(int resultCode, String description) {
                     progressDialog.dismiss();
-
+                    DialogsManager.showErrorDialog(MyRateBuyBonos.this, description);
 
                 }
 
                 @Override
                 public void onHTTPFail(int httpCode, String httpDescription) {
                     progressDialog.dismiss();
-
+                    DialogsManager.showErrorDialog(MyRateBuyBonos.this, httpDescription);
                 }
             });
         }
@@ -229,7 +232,7 @@ public class MyRateBuyBonos extends HomeBaseNoMenuActivity {
      * next bonds. At the last index plus stays enabled until one more press goes past the end.
      */
     private void refreshUI(){
-        if(bondsModel!=null && bondsModel.bonds != null ){
+        if(bondsModel!=null && bondsModel.bonds != null && !bondsModel.bonds.isEmpty()){
             if(selectedValueIndex >= bondsModel.bonds.size()) {
                 plus_button.setEnabled(false);
                 selectedValueIndex = bondsModel.bonds.size()-1;
