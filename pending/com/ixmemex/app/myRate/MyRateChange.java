@@ -130,7 +130,7 @@ public class MyRateChange extends HomeBaseNoMenuActivity {
     }
 
     /**
-     * The default Back runs only when getRunningTasks reports more than two tasks. Otherwise
+     * The default Back runs only when the current task holds more than one activity. Otherwise
      * HomeActivity is opened and this screen finishes instead of leaving the app.
      */
     @Override
@@ -140,7 +140,7 @@ public class MyRateChange extends HomeBaseNoMenuActivity {
         ActivityManager am = (ActivityManager) this.getSystemService(Context.ACTIVITY_SERVICE);
         List< ActivityManager.RunningTaskInfo > taskInfo = am.getRunningTasks(10);
 
-        if(taskInfo.size() > 2) {
+        if(!taskInfo.isEmpty() && taskInfo.get(0).numActivities > 1) {
             super.onBackPressed();
         }
         else{
@@ -155,6 +155,10 @@ public class MyRateChange extends HomeBaseNoMenuActivity {
      * tariffsModel must already be loaded.
      */
     private void sendChangeRequest(){
+
+        if(tariffsModel == null || tariffsModel.tariffs == null || tariffsModel.tariffs.isEmpty()){
+            return;
+        }
 
         if(NikeSession.getSession()==null){
             forceReturnToLogin();
@@ -193,7 +197,7 @@ public class MyRateChange extends HomeBaseNoMenuActivity {
     }
 
     /**
-     * Both failure callbacks are empty. tariffsModel then stays null and refreshUI leaves the
+     * Both failure callbacks show an error dialog. tariffsModel then stays null and refreshUI leaves the
      * labels as they are.
      */
     private void getData(){
@@ -218,12 +222,12 @@ public class MyRateChange extends HomeBaseNoMenuActivity {
 
                 @Override
                 public void onRequestFail(int resultCode, String description) {
-
+                    DialogsManager.showErrorDialog(MyRateChange.this, description);
                 }
 
                 @Override
                 public void onHTTPFail(int httpCode, String httpDescription) {
-
+                    DialogsManager.showErrorDialog(MyRateChange.this, httpDescription);
                 }
             });
         }
@@ -251,7 +255,7 @@ public class MyRateChange extends HomeBaseNoMenuActivity {
      * set a units label.
      */
     private void refreshUI(){
-        if(tariffsModel != null && tariffsModel.tariffs != null ){
+        if(tariffsModel != null && tariffsModel.tariffs != null && !tariffsModel.tariffs.isEmpty()){
             if(selectedValueIndex >= tariffsModel.tariffs.size()) {
                 plus_button.setEnabled(false);
                 selectedValueIndex = tariffsModel.tariffs.size()-1;
