@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ixmemex.app.R;
+import com.ixmemex.app.dialogs.DialogsManager;
 import com.ixmemex.app.home.HomeBaseNoMenuActivity;
 import com.ixmemex.app.models.TariffsModel;
 import com.ixmemex.app.service.NikeSession;
@@ -59,6 +60,7 @@ public class MyRateHomeActivity extends HomeBaseNoMenuActivity {
     public void requestData() {
         // Without a session there is no line to query, so the user is sent back to login.
         if (NikeSession.getSession() == null) {
+            progressDialog.dismiss();
             forceReturnToLogin();
             return;
         }
@@ -83,13 +85,15 @@ public class MyRateHomeActivity extends HomeBaseNoMenuActivity {
 
             @Override
             public void onRequestFail(int resultCode, String description) {
-                // On failure the dialog is closed and the fragment gets no data.
+                // On failure the dialog is closed, an error is shown and the fragment gets no data.
                 progressDialog.dismiss();
+                DialogsManager.showErrorDialog(MyRateHomeActivity.this, description);
             }
 
             @Override
             public void onHTTPFail(int httpCode, String httpDescription) {
                 progressDialog.dismiss();
+                DialogsManager.showErrorDialog(MyRateHomeActivity.this, httpDescription);
             }
         });
     }
