@@ -671,7 +671,7 @@ public class MyRateChangeActivity extends HomeBaseNoMenuActivity
     public void onClick(View v) {
         // Only the continue button is routed here. This needs a presenter, which is absent in TEST
         // mode.
-        if (v == continueButton) {
+        if (v == continueButton && mvpMyRatePresenter != null) {
             mvpMyRatePresenter.requestChange();
         }
     }
