@@ -40,9 +40,9 @@ class MyRateChangeActivityKT : BaseActivity() {
         val intent: Intent = getIntent()
         val extras: Bundle? = intent.getExtras()
         if (extras != null) {
-            // getInt returns 0 for a missing key, so any extras bundle makes preselectedPackageId
-            // non-null.
-            preselectedPackageId = extras.getInt("PRESELECTED_PACKAGE_ID")
+            // getInt returns 0 for a missing key, so preselectedPackageId is set only when the key
+            // is present.
+            if (extras.containsKey("PRESELECTED_PACKAGE_ID")) preselectedPackageId = extras.getInt("PRESELECTED_PACKAGE_ID")
             tryAndBuyOffer = extras.getSerializable("TRY_AND_BUY_OFFER") as TryAndBuyOffer?
         }
         setTitle(R.string.home_myrate_change_rate)
@@ -62,8 +62,8 @@ class MyRateChangeActivityKT : BaseActivity() {
                 frag is BackPressHandler && (frag as BackPressHandler).handleBackPressed()
             if (handled) return
 
-            // Every child fragment gets the back press, even after one has handled it
-            handled = frag.childFragmentManager.fragments.count { inner -> inner is BackPressHandler && (inner as BackPressHandler).handleBackPressed() } > 0
+            // Child fragments get the back press until one has handled it
+            handled = frag.childFragmentManager.fragments.any { inner -> inner is BackPressHandler && (inner as BackPressHandler).handleBackPressed() }
 
             if (handled) {
                 return
