@@ -93,6 +93,7 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
         // Holders are recycled, so the checked state and background must be reset on every bind,
         // or an old selection would show on a reused row.
         holder.mRadioButton.setChecked(position == mItemPositionSelected);
+        holder.mRadioButton.setEnabled(isClickable);
         if (holder.mRadioButton.isChecked() || mItemPositionSelected == position)
             holder.mContentLayout.setBackgroundColor(ContextCompat.getColor(context,R.color.almost_white));
         else
@@ -115,7 +116,7 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
 
         if (position != -1) {
             mItemPositionSelected = position;
-            notifyItemRangeChanged(0, position);
+            notifyItemRangeChanged(0, getItemCount());
             mListener.onSelectedItem(bundleSelectedFromBroadcast);
         }
     }
@@ -185,12 +186,10 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
                     }
                 }
             };
-            // Holders created while not clickable never get listeners, and they stay without them
-            // after setClickable(true).
-            if (isClickable) {
-                mView.setOnClickListener(onClickListener);
-                mRadioButton.setOnClickListener(onClickListener);
-            }
+            // Listeners are always attached; the click handler checks isClickable, and
+            // onBindViewHolder updates the radio button's enabled state.
+            mView.setOnClickListener(onClickListener);
+            mRadioButton.setOnClickListener(onClickListener);
             mRadioButton.setEnabled(isClickable);
         }
 
@@ -205,6 +204,8 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
             // below may be null.
             if (voiceProduct.isVoiceUnlimitedTariff()) {
                 showVoiceUnlimited();
+            } else if (fiberProduct == null) {
+                mTariffVertical.setVisibility(View.GONE);
             }
             if(fiberProduct != null)
             {
@@ -213,6 +214,8 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
             // Data is shown in the large top text, and the regular data view is hidden.
             if (null != product) {
                 showDataProduct(product);
+            } else {
+                constraintlayoutMyRateItemDataFiberProduct.setVisibility(View.GONE);
             }
             // This is the bundle's own offer type, separate from the adapter's offerType field.
             showIfOtherTariffsAreAvailable(bundle.getOfferType());
@@ -319,10 +322,8 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
                     }
                 }
             };
-            if (isClickable) {
-                mView.setOnClickListener(onClickListener);
-                mRadioButton.setOnClickListener(onClickListener);
-            }
+            mView.setOnClickListener(onClickListener);
+            mRadioButton.setOnClickListener(onClickListener);
             mRadioButton.setEnabled(isClickable);
         }
 
