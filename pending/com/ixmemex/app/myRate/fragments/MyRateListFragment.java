@@ -106,8 +106,8 @@ public class MyRateListFragment extends MyRateObjectFragment
         if(isMainLinesVisible()){
             showMainLinesButton.setText(R.string.myRate_second_change_offer_hide);
             showMainLinesButton.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_base_arrow_down,0);
-            // The toggle button is hidden as well, so after this branch it is no longer on screen.
-            showMainLinesButton.setVisibility(View.GONE);
+            // The toggle button stays on screen, so the selector can be opened again.
+            showMainLinesButton.setVisibility(View.VISIBLE);
             mainLinesLayout.setVisibility(View.GONE);
             recyclerView.setEnabled(true);
             recyclerView.setAlpha(1f);
