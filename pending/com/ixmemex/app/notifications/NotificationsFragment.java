@@ -172,6 +172,7 @@ public class NotificationsFragment extends Fragment {
                 new CAQueryResult<NotificationsData>() {
                     @Override
                     public void onSuccess(int statusCode, ResponseResult rawResponse, NotificationsData response) {
+                        if (getActivity() == null) return;
                         hidedialog();
                         // instanceof is also false when getActivity() returns null after detach.
                         if (getActivity() instanceof HomeBaseActivity) {
@@ -220,6 +221,7 @@ public class NotificationsFragment extends Fragment {
 
                     @Override
                     public void onFailure(Integer statusCode, ResponseResult rawResponse, String errorMessage) {
+                        if (getActivity() == null) return;
                         hidedialog();
                         if (getActivity() instanceof HomeBaseActivity) {
                             ((HomeBaseActivity) getActivity()).closeMenu();
@@ -269,8 +271,8 @@ public class NotificationsFragment extends Fragment {
         nextScreen.putExtra("html", notificationData.getContent());
         nextScreen.putExtra("notification_id", notificationData.getNotificationId());
         nextScreen.putExtra("windowTitle", getString(R.string.notification_detail));
-        getActivity().overridePendingTransition(R.anim.anim_enter_right, R.anim.anim_exit_left);
         startActivity(nextScreen);
+        getActivity().overridePendingTransition(R.anim.anim_enter_right, R.anim.anim_exit_left);
     }
 
     private HomeBaseNoMenuActivity getHomeBaseNoMenuActivity() {
