@@ -344,6 +344,7 @@ public class ShareDataFragment extends Fragment {
 
                     @Override
                     public void onSuccess(int statusCode, ResponseResult responseResult, StringModel model) {
+                        if (getActivity() == null) return;
                         hideLoading();
                         Log.i("SHARE DATA", model.getResult());
                         goToStepFinish();
@@ -351,6 +352,7 @@ public class ShareDataFragment extends Fragment {
 
                     @Override
                     public void onFailure(Integer errorCode, ResponseResult responseResult, String errorMsg) {
+                        if (getActivity() == null) return;
                         hideLoading();
                         // Shows the error message as received and stays on this screen.
                         Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_LONG).show();
@@ -370,6 +372,7 @@ public class ShareDataFragment extends Fragment {
 
                     @Override
                     public void onSuccess(int statusCode, ResponseResult responseResult, ShareDataModel dataModel) {
+                        if (getActivity() == null) return;
                         hideLoading();
                         lastErrorResultCode = ERROR_NO_ERROR;
 
@@ -421,6 +424,7 @@ public class ShareDataFragment extends Fragment {
 
                     @Override
                     public void onFailure(Integer errorCode, ResponseResult responseResult, String errorMsg) {
+                        if (getActivity() == null) return;
                         hideLoading();
                         // model keeps whatever an earlier success stored.
                         lastErrorResultCode = ERROR_HTTP;
