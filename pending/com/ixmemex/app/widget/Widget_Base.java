@@ -162,7 +162,18 @@ public class Widget_Base extends AppWidgetProvider {
 			try {
 				// The file holds JSON of a HomeSummaryModel. It counts as usable data only when it
 				// has a non-empty msisdn.
-				summary = gson.fromJson(new FileReader(widgetDataFile), HomeSummaryModel.class);
+				FileReader reader = new FileReader(widgetDataFile);
+				try {
+					summary = gson.fromJson(reader, HomeSummaryModel.class);
+				}
+				finally {
+					try {
+						reader.close();
+					}
+					catch (IOException e) {
+						Ln.d("Widget: error closing widget data file: " + e.getLocalizedMessage());
+					}
+				}
 				if (summary != null && summary.msisdn != null && !summary.msisdn.isEmpty()) {
 					// Update the widget content (even if the widget had already some data...)
 					Ln.d("Widget: 2- Refresing widget");
