@@ -164,7 +164,7 @@ public class BindingAdapters {
 
     public static void applyTextStyle(TextView view, String text, String highlight, Integer textSizeSp, Integer fontRes, Integer color) {
         setText(view, text, highlight, highlight == null ? null : fontRes, color);
-        if (highlight == null && fontRes != null && fontRes != 0) view.setTypeface(view.getResources().getFont(fontRes));
+        if (fontRes != null && fontRes != 0) view.setTypeface(view.getResources().getFont(fontRes));
         if (textSizeSp != null) view.setTextSize(textSizeSp);
     }
 
@@ -332,7 +332,10 @@ public class BindingAdapters {
     /** The image at the url, else the resource. */
     public static void bindImage(ImageView view, String url, Integer imageRes) {
         if (!TextUtils.isEmpty(url)) loadImage(view, url, null, null);
-        else setImageResource(view, imageRes);
+        else {
+            if (picasso != null) picasso.cancelRequest(view);
+            setImageResource(view, imageRes);
+        }
     }
 
     public static void setImage(ImageView view, String url, Integer imageRes) { bindImage(view, url, imageRes); }
