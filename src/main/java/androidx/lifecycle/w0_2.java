@@ -264,8 +264,9 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                             }
                             LineSelectionItem lineItem = (LineSelectionItem) item;
                             androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = selection.binding.recyclerView.findViewHolderForAdapterPosition(index);
-                            // With no adapter set, styling is skipped for every item.
-                            if (selection.adapter != null) {
+                            // With no adapter set, styling is skipped for every item. A position
+                            // with no bound holder is skipped too.
+                            if (selection.adapter != null && viewHolder != null) {
                                 List list = selection.lineSelectionContent;
                                 // A LineItem gets CURRENT_LINE and its clLineDetails view.
                                 // Any other item gets NEW_LINE and tvNewLine. The holder class
@@ -273,7 +274,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                 LineSelectionType lineType = (list != null ? (LineSelectionItem) list.get(index) : null) instanceof LineItem
                                         ? LineSelectionType.CURRENT_LINE : LineSelectionType.NEW_LINE;
                                 boolean selected = lineItem.isSelected();
-                                // A missing holder at any position throws.
+                                // The holder is known to be present here.
                                 Preconditions.checkNotNull(viewHolder);
                                 List list1 = selection.lineSelectionContent;
                                 View view;
@@ -451,7 +452,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                 if (endDate != null) {
                     // Either step can yield nothing. A null end date or a null formatted string
                     // falls through to the empty string.
-                    String formatted = TextBindingAdapters.formatDate(endDate, "dd/MM/YYYY");
+                    String formatted = TextBindingAdapters.formatDate(endDate, "dd/MM/yyyy");
                     if (formatted != null) {
                         Locale locale = Locale.getDefault();
                         Preconditions.checkExpressionNotNull(locale, "getDefault()");
