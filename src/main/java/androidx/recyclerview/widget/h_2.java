@@ -91,4 +91,12 @@ public class h_2 extends RecyclerView.Adapter {
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         adapters.onDetachedFromRecyclerView(recyclerView);
     }
+
+    @Override
+    public int findRelativeAdapterPositionIn(RecyclerView.Adapter adapter, RecyclerView.ViewHolder viewHolder, int localPosition) {
+        if (adapter == this) {
+            return localPosition;
+        }
+        return adapters.findRelativeAdapterPositionIn(adapter, viewHolder, localPosition);
+    }
 }
