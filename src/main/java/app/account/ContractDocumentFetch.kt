@@ -13,7 +13,7 @@ class ContractDocumentFetch(private val holder: ContractDocumentUseCase) : suspe
         val c = holder.source.await()
         val url = "https://api.example/api/1.0/lines/contract?&subscription=" + c.id
 
-        val folder = holder.context.externalCacheDir?.absolutePath
+        val folder = (holder.context.externalCacheDir ?: holder.context.cacheDir).absolutePath
         // Throws ACCOUNT_NOT_SELECTED when no owning account is found.
         val accountId = CollectionUtils.productInfo?.details?.findOwningGroup()?.accountId
                 ?: throw DomainException(ErrorCode.ACCOUNT_NOT_SELECTED)
