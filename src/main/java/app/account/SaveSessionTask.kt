@@ -31,7 +31,8 @@ open class SaveSessionTask(private val userRepository: CoverageRepository, val c
             // Created on first use, so both a first login and a refresh end with a session object.
             CollectionUtils.sessionInfo = ProductInfo()
         }
-        // A null userInfo is stored too, and the email step below then throws.
+        // A null userInfo leaves the previous details in place.
+        if (userInfo == null) return null
         CollectionUtils.sessionInfo!!.details = userInfo
 
         // Restore selected subscription before saving
