@@ -190,7 +190,7 @@ class LineConfiguratorViewModel constructor(
                 setLoading(false)
                 // Pages of four numbers: ten numbers give pages of 4, 4 and 2.
                 pageGroups = items.chunked(4)
-                loadNextPage()
+                if (!pageGroups.isNullOrEmpty()) loadNextPage()
                 // The button stays enabled while pages remain: with 3 pages, after the first load
                 // pageIndex is 1 and 3 > 1.
                 buttonEnabledLive.value = (pageGroups?.size ?: 0) > pageIndex
