@@ -87,13 +87,13 @@ public enum AnalyticsScreen2 implements Parcelable {
 	NOTIFICATION_CLICK_TO_CALL("ClickToCall"),
 	NOTIFICATION_TRY_AND_BUY("TryBuy"),
 
-	NOTIFICATION_ALSALOR_FIBER("alsalorTarifaFibra "),
+	NOTIFICATION_ALSALOR_FIBER("alsalorTarifaFibra"),
 	NOTIFICATION_ALSALOR_CONVERGENT("alsalorTarifaConvergente"),
 	NOTIFICATION_ALSALOR_MOBILE("alsalorTarifaMovil"),
 
-	NOTIFICATION_CHANGE_TARIFF_MOBILE(" cambioTarifaMovil"),
+	NOTIFICATION_CHANGE_TARIFF_MOBILE("cambioTarifaMovil"),
 	NOTIFICATION_CHANGE_TARIFF_FIBER("cambioTarifaFibra"),
-	NOTIFICATION_CHANGE_TARIFF_CONVERGENT(" cambioTarifaConvergente"),
+	NOTIFICATION_CHANGE_TARIFF_CONVERGENT("cambioTarifaConvergente"),
 
 	ALSALOR_FIBER_NETWORK_COVERAGE_STEP0("anadeFibra::step0::cobertura"),
 	ALSALOR_FIBER_NETWORK_COVERAGE_CHECK("anadeFibra::checkCoverage"),
