@@ -71,8 +71,8 @@ public final class AnalyticsUser implements AnalyticsModel {
         // give equal hashes. Each step is result * 31 + field hash, with 0 standing in for a null
         // userId, count, date or historyOrder.
         int result = userId != null ? userId.hashCode() : 0;
-        result = 31 * result + type.hashCode();
-        result = 31 * result + environment.hashCode();
+        result = 31 * result + (type != null ? type.hashCode() : 0);
+        result = 31 * result + (environment != null ? environment.hashCode() : 0);
         result = 31 * result + (fiberSubscriptionsCount != null ? fiberSubscriptionsCount.hashCode() : 0);
         result = 31 * result + (mobileSubscriptionsCount != null ? mobileSubscriptionsCount.hashCode() : 0);
         result = 31 * result + (tvSubscriptionsCount != null ? tvSubscriptionsCount.hashCode() : 0);
