@@ -138,7 +138,7 @@ class AlsalorViewModel(
                             ProductType.TV
                         )
                     ) -> {
-                        UpsellOfferType.FIBER_MOBILE
+                        UpsellOfferType.FIBER_MOBILE_TV
                             .takeIf { it !in availableTypes }
                             ?.let { availableTypes.add(it) }
                     }
@@ -611,7 +611,7 @@ class AlsalorViewModel(
         updateFilterItems(filteredItems)
 
         // This value only controls tracking. It does not affect which items are shown.
-        val hasNetflixItems = isUserAction && isChecked
+        val hasNetflixItems = isUserAction
         val tvProductsCount = filteredItems.count { product ->
             product.items.filterNotNull().any { it.type == ProductType.TV }
         }
