@@ -76,6 +76,7 @@ class AuthInterceptor(
                 (if (!response.i() && response.v == 401) {
                     // Only a 401 triggers one refresh and resend; the retried response is returned
                     // unchecked.
+                    response.response.close()
                     retryWithFreshToken(builder, chain)
                 } else {
                     response
