@@ -132,9 +132,10 @@ constructor(val context: Context) : AuthenticatorManager {
         val tokenRequest = builder.a()
         // Each exchange uses a new k_2. Without the null branch, a missing appAuthConfiguration
         // would leave this coroutine suspended forever.
-        return suspendCancellableCoroutine<TokenData?> { continuation ->
+        var exchangeService: k_2? = null
+        return try { suspendCancellableCoroutine<TokenData?> { continuation ->
             appAuthConfiguration?.let { config: a_2 ->
-                k_2(context, config)
+                k_2(context, config).also { exchangeService = it }
                     .c(
                         tokenRequest,
                         AuthResponseHandler(continuation, this@OAuthLoginManager, 0)
@@ -149,6 +150,8 @@ constructor(val context: Context) : AuthenticatorManager {
                     null
                 )
             )
+        } } finally {
+            exchangeService?.b()
         }
     }
 
@@ -316,7 +319,7 @@ constructor(val context: Context) : AuthenticatorManager {
             val tokenRequest = tokenRequestBuilder.a()
             var subscriptionBody: k_2? = null
             // A null TokenData from the handler is turned into an error rather than returned.
-            suspendCancellableCoroutine<TokenData?> { continuation ->
+            try { suspendCancellableCoroutine<TokenData?> { continuation ->
                 appAuthConfiguration?.let { config: a_2 ->
                     k_2(context, config).also { tokenService ->
                         subscriptionBody = tokenService
@@ -328,6 +331,8 @@ constructor(val context: Context) : AuthenticatorManager {
                 } ?: AppUtils.resumeWithDefaults(continuation = continuation,
                 error = DataException(OAUTH_REFRESH_TOKEN_ERROR, ErrorInfo(where = "RefreshAccessToken",
                     javaClass = "No AppAuth configuration has been defined"), null))
+            } } finally {
+                subscriptionBody?.b()
             } ?: throw DataException(OAUTH_REFRESH_TOKEN_ERROR,
                 ErrorInfo(where = "RefreshAccessToken", javaClass = "No Authorization Service Configuration available"), null)
         } catch (e: Exception) {
@@ -423,6 +428,7 @@ constructor(val context: Context) : AuthenticatorManager {
             initServiceConfiguration()
             // Logout builds its service from a_2.d, not from appAuthConfiguration, so it does not
             // depend on the configuration built above.
+            authService2?.b()
             authService2 = k_2(context, a_2.d)
             serviceConfiguration?.let {
                 val endSessionRequest = buildEndSessionRequest(idTokenHint, it)
