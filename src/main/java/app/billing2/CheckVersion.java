@@ -27,7 +27,7 @@ public final class CheckVersion extends ErrorAwareTask {
 
     @Override
     public final int hashCode() {
-        return this.status.hashCode();
+        return this.status == null ? 0 : this.status.hashCode();
     }
 
     @Override
