@@ -41,7 +41,7 @@ public final class DebtDetail extends errors.ErrorAwareTask {
     public int hashCode() {
         int i = this.date;
         // For example, date=1 and amount=2 give ((1*31)+2)*31 = 1023, plus currency.hashCode().
-        return this.currency.hashCode() + (((i * 31) + this.amount) * 31);
+        return (this.currency == null ? 0 : this.currency.hashCode()) + (((i * 31) + this.amount) * 31);
     }
 
     public String toString() {
