@@ -39,7 +39,7 @@ public final class LineConfig extends ErrorAwareTask {
 
     public int hashCode() {
         // The hash mixes pukCode first, then puk2Code, and adds icc last.
-        return this.icc.hashCode() + android.support.v4.media.c_2.a(this.puk2Code, this.pukCode.hashCode() * 31, 31);
+        return (this.icc == null ? 0 : this.icc.hashCode()) + android.support.v4.media.c_2.a(this.puk2Code, (this.pukCode == null ? 0 : this.pukCode.hashCode()) * 31, 31);
     }
 
     public String toString() {
