@@ -45,7 +45,7 @@ public final class Meldetro extends ErrorAwareTask {
     public final int hashCode() {
         // Hash order subscriptionId, offeredPacks, suggestedPack matches the order of the equals
         // checks.
-        return this.suggestedPack.hashCode() + ((this.offeredPacks.hashCode() + (this.subscriptionId * 31)) * 31);
+        return this.suggestedPack.hashCode() + (((this.offeredPacks == null ? 0 : this.offeredPacks.hashCode()) + (this.subscriptionId * 31)) * 31);
     }
 
     @Override
