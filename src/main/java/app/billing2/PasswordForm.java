@@ -27,7 +27,7 @@ public final class PasswordForm extends BaseModel {
             CharSequence passwordConfirmation = this.passwordConfirmation;
             if ((passwordConfirmation != null && passwordConfirmation.length() != 0 ? 0 : 1) == 0) {
                 String password = this.newPassword;
-                if (Objects.equals(password, this.passwordConfirmation)) {
+                if (password != null && password.contentEquals(passwordConfirmation)) {
                     return matches;
                 }
             }
