@@ -46,9 +46,9 @@ public final class ProductConsumptions extends ErrorAwareTask {
 
     public int hashCode() {
         Consumptions consumptions = this.consumptions;
-        // The first four fields add 0 when null. extraInfoList is hashed directly and added last
+        // The first four fields add 0 when null. extraInfoList also adds 0 when null and is added last
         // without a final multiply.
-        int hashCode = ((((((((consumptions == null ? 0 : consumptions.hashCode()) * 31) + (this.statusDetail == null ? 0 : this.statusDetail.hashCode())) * 31) + (this.providerStatus == null ? 0 : this.providerStatus.hashCode())) * 31) + (this.subscriptionId == null ? 0 : this.subscriptionId.hashCode())) * 31) + this.extraInfoList.hashCode();
+        int hashCode = ((((((((consumptions == null ? 0 : consumptions.hashCode()) * 31) + (this.statusDetail == null ? 0 : this.statusDetail.hashCode())) * 31) + (this.providerStatus == null ? 0 : this.providerStatus.hashCode())) * 31) + (this.subscriptionId == null ? 0 : this.subscriptionId.hashCode())) * 31) + (this.extraInfoList == null ? 0 : this.extraInfoList.hashCode());
         return hashCode;
     }
 
