@@ -78,7 +78,7 @@ public final class ProductItem extends ErrorAwareTask {
     public final int hashCode() {
         // Computes ((name*31 + quantity)*31 + type)*31 + unit. For example, name hash 1, quantity
         // 2, type hash 3 and unit hash 4 give ((31+2)*31+3)*31+4 = 31810.
-        return this.unit.hashCode() + ((this.type.hashCode() + ((this.quantity + (this.name.hashCode() * 31)) * 31)) * 31);
+        return (this.unit == null ? 0 : this.unit.hashCode()) + ((this.type.hashCode() + ((this.quantity + ((this.name == null ? 0 : this.name.hashCode()) * 31)) * 31)) * 31);
     }
 
     @Override
