@@ -32,7 +32,8 @@ public final class ResultingAmount extends ErrorAwareTask {
     public final int hashCode() {
         // The fee order matters: currentFee hash 2 and nextFee hash 5 give 2*31+5 = 67, while
         // swapping them gives 5*31+2 = 157.
-        return this.nextFee.hashCode() + (this.currentFee.hashCode() * 31);
+        return (this.nextFee == null ? 0 : this.nextFee.hashCode())
+                + ((this.currentFee == null ? 0 : this.currentFee.hashCode()) * 31);
     }
 
     @Override
