@@ -290,8 +290,8 @@ public final class UserModel extends ErrorAwareTask {
     }
 
     /**
-     * Acts only when the current selection is fiber or active. It then moves to the first active
-     * non-fiber subscription, or failing that to the first non-fiber one. An inactive non-fiber
+     * Acts only when the current selection is fiber or inactive. It then moves to the first active
+     * non-fiber subscription, or failing that to the first non-fiber one. An active non-fiber
      * selection is left as is.
      */
     public final void selectDefaultSubscription() {
@@ -299,7 +299,7 @@ public final class UserModel extends ErrorAwareTask {
             Subscription2 selected = getSelectedSubscription();
             Preconditions.checkNotNull(selected);
 
-            if ((selected.isFiber() || getSelectedSubscription().isActive())) {
+            if ((selected.isFiber() || !getSelectedSubscription().isActive())) {
                 ArrayList otherSubscriptions = getOtherSubscriptions();
                 ArrayList available = getAvailableSubscriptions();
 
