@@ -73,11 +73,11 @@ public final class UserPackList extends ErrorAwareTask {
     }
 
     /**
-     * Both lists must be non-null. veldaNoDate may be null and then counts as 0.
+     * currentPackList must be non-null. nextPackList and veldaNoDate may be null and then count as 0.
      */
     @Override
     public int hashCode() {
-        int hashCode = (this.nextPackList.hashCode() + (this.currentPackList.hashCode() * 31)) * 31;
+        int hashCode = ((this.nextPackList == null ? 0 : this.nextPackList.hashCode()) + (this.currentPackList.hashCode() * 31)) * 31;
         return hashCode + (this.veldaNoDate == null ? 0 : this.veldaNoDate.hashCode());
     }
 
