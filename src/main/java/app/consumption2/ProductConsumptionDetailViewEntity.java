@@ -33,12 +33,11 @@ public final class ProductConsumptionDetailViewEntity extends AbstractScreen {
     public ProductConsumptionDetailViewEntity(String productName, String productICC, Integer productIcon, boolean isVisibleDetailLink, int defaultsMask) {
         // Each set bit in defaultsMask replaces the matching argument with its default value
         String uniqueId;
-        // A uniqueId is only generated when bit 1 is set. Without that bit, null reaches the
-        // not-null check below.
+        // A uniqueId is generated whether or not bit 1 is set, since no id can be passed in.
         if ((defaultsMask & 1) != 0) {
             uniqueId = UUID.randomUUID().toString();
         } else {
-            uniqueId = null;
+            uniqueId = UUID.randomUUID().toString();
         }
         Preconditions.checkNotNullParameter(uniqueId, "uniqueId");
         this.uniqueId = uniqueId;
