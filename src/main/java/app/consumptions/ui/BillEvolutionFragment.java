@@ -79,11 +79,10 @@ public class BillEvolutionFragment extends v_2 {
 				this.voiceGraph.setSelection(day + 1);
 			}
 
-			// Visibility reads the model straight from the activity, not this.consumption, so the
-			// activity model must be non-null here.
-			if ((((ClientConsumptionActivity) p()).consumptionModel
+			// Visibility reads the already checked this.consumption model.
+			if ((this.consumption
 					.getSummary().minutes_tariff_active)
-					|| (((ClientConsumptionActivity) p()).consumptionModel
+					|| (this.consumption
 							.getSummary().monthly_fee_voice_included >= 360000))
 				this.callsGraphPanel.setVisibility(View.VISIBLE);
 			else
