@@ -22,6 +22,7 @@ internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: C
             // Snapshot taken before the request so the finally block can tell whether a newer
             // request started meanwhile.
             val currentRetry = retryCount
+            var failed = false
             try {
                 val service = addressRepository as ItemsService
                 // Unchecked cast; a non-list result throws ClassCastException, which the
@@ -35,8 +36,9 @@ internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: C
                 }
                 errorMessage.publish(NotificationContent(null, null, null, null, null, null, CardNotificationType.NONE, false))
             } catch (e: AppException) {
-                // On failure dropdownItems keeps its previous value, so the finally block may
-                // publish it again after this reset.
+                // On failure dropdownItems keeps its previous value, so the finally block
+                // skips publishing it after this reset.
+                failed = true
                 showErrorDialog(listOf(
                     R.string.default_error_title,
                     R.string.default_error_body
@@ -44,7 +46,7 @@ internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: C
                 setDropdownItems(state = DropdownState.INPUT)
             } finally {
                 // Only publish the items when no newer request has been started meanwhile
-                if(currentRetry >= retryCount) {
+                if(!failed && currentRetry >= retryCount) {
                     dropdownItems?.let { setDropdownItems(it) }
                 }
             }
