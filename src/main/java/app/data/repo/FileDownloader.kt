@@ -50,8 +50,10 @@ class FileDownloader(
             while (source.read(buffer).also { bytesRead = it } != -1) {
                 totalBytesRead += bytesRead.toDouble()
                 output.write(buffer, 0, bytesRead)
-                // Progress is posted after every chunk. For example, 2048 of 8192 bytes posts 25.
-                state.g(PathEntry((totalBytesRead * 100 / totalSize).toInt(), path))
+                // Progress is posted after every chunk when the length is known. For example, 2048 of 8192 bytes posts 25.
+                if (totalSize > 0) {
+                    state.g(PathEntry((totalBytesRead * 100 / totalSize).toInt(), path))
+                }
             }
             // 100 is posted once the loop ends, even if the last chunk already reported it.
             state.g(PathEntry(100, path))
