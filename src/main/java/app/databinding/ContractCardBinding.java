@@ -118,8 +118,8 @@ public final class ContractCardBinding extends ProductCardBinding2 implements Cl
             BindingAdapters.bindText(this.actionButton, str5, null, null, null);
             BindingAdapters.bindBackground(this.contentLayout, i);
             BindingAdapters.bindImage(this.imageView, str3, num);
-            BindingAdapters.bindText(this.titleText, str4, null, null, null);
-            BindingAdapters.bindText(this.subtitleText, str2, null, null, null);
+            BindingAdapters.bindText(this.titleText, str2, null, null, null);
+            BindingAdapters.bindText(this.subtitleText, str4, null, null, null);
         }
     }
 
