@@ -207,15 +207,15 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
             }
         }
         // Same 0xe mask as the reads above, so views change only when those values were loaded.
-        // titleView gets bodyTextRaw4 first and bodyResIdRaw2 second, so the resource call always
+        // bodyView gets bodyTextRaw4 first and bodyResIdRaw2 second, so the resource call always
         // runs last.
         if ((0xeL & dirtyFlags) != 0) {
             BindingAdapters.bindTextResource(this.actionButton, btnTextResIdRaw1);
             BindingAdapters.bindImageResource(this.firstImage, iconResIdRaw7);
             BindingAdapters.bindImageResource(this.secondImage, imgResIdRaw3);
-            TextBindingAdapters.bindText(this.titleView, bodyTextRaw4);
-            BindingAdapters.bindNullableTextResource(this.titleView, bodyResIdRaw2);
-            BindingAdapters.bindTextResource(this.bodyView, titleResIdRaw8);
+            TextBindingAdapters.bindText(this.bodyView, bodyTextRaw4);
+            BindingAdapters.bindNullableTextResource(this.bodyView, bodyResIdRaw2);
+            BindingAdapters.bindTextResource(this.titleView, titleResIdRaw8);
         }
         // Listeners are attached only on a full rebind, never on data changes.
         if ((dirtyFlags & 0x8L) != 0) {
