@@ -106,6 +106,10 @@ public final class HeaderTextBinding extends TextBinding2  {
 
     @Override
     public final void setTextValue(String value) {
-      setLabelValue(value);
+      this.textValue = value;
+      synchronized(this) {
+        dirtyFlags |= 0x1L;
+      }
+      G();
     }
 }
