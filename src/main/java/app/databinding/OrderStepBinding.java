@@ -215,7 +215,7 @@ public final class OrderStepBinding extends ProfileCardBinding {
                 BundleFactory.setTextAppearance(primaryText, descriptionStyle);
             }
             final Number descriptionColor = descriptionColorResId;
-            if (descriptionColor != null) {
+            if (descriptionColor.intValue() != -1) {
                 final int colorResId = descriptionColor.intValue();
                 final Context context = primaryText.getContext();
                 primaryText.setTextColor(DrawableRefs.getColor(context, colorResId));
@@ -225,7 +225,7 @@ public final class OrderStepBinding extends ProfileCardBinding {
                 BundleFactory.setTextAppearance(secondaryText, itemMessageTitleStyleResId);
             }
             final Number titleColor = itemMessageTitleColorResId;
-            if (titleColor != null) {
+            if (titleColor.intValue() != -1) {
                 final int colorResId = titleColor.intValue();
                 final Context context = secondaryText.getContext();
                 secondaryText.setTextColor(DrawableRefs.getColor(context, colorResId));
