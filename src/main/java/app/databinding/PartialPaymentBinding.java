@@ -255,14 +255,14 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
                     // keeps its previous value.
                     if (debt != null) {
                         int maxAmount = debt.amount;
-                        if (0.01 <= amount && amount <= maxAmount) {
+                        if (0.5 <= amount && amount <= maxAmount) {
                             // partialAmount is stored only here, rounded to whole cents. The
                             // result fits an int because it is at most maxAmount, e.g. 1250.0
                             // stores 1250. Rejected input keeps the previous value.
                             Log.d("PartialPaymentViewModel",
                                     "partialAmount: " + String.valueOf(radioModel.dueAmount = Integer.valueOf((int) Math.round(amount))));
                             errorMessage = null;
-                        } else if (amount < 0.01) {
+                        } else if (amount < 0.5) {
                             errorMessage = R.string.payments_partial_input_error_min;
                         } else if (amount > maxAmount) {
                             errorMessage = R.string.payments_partial_input_error_max;
