@@ -147,8 +147,8 @@ public final class PririMexAdvancedBinding extends ProductButtonBinding implemen
                 subtitle = null;
                 backgroundColor = 0;
             }
-            // adjustViewBounds comes only from the brand image yet is applied to both images; it
-            // stays false with no brand image or no entity.
+            // adjustViewBounds comes from the brand image and is applied to it; the icon image uses
+            // its own. Each stays false with no image or no entity.
             if (brandImageModel != null) {
                 adjustViewBounds = brandImageModel.adjustViewBounds;
             }
@@ -172,7 +172,7 @@ public final class PririMexAdvancedBinding extends ProductButtonBinding implemen
             BindingAdapters.bindStyledText(this.actionButton, buttonText, null, null, null);
             BindingAdapters.bindBackgroundColor(this.rootLayout, backgroundColor);
             BindingAdapters.bindImage(this.iconImage, iconImageModel);
-            this.iconImage.setAdjustViewBounds(adjustViewBounds);
+            this.iconImage.setAdjustViewBounds(iconImageModel != null && iconImageModel.adjustViewBounds);
             BindingAdapters.bindImage(this.brandImage, brandImageModel);
             this.brandImage.setAdjustViewBounds(adjustViewBounds);
             // The title passes the roboto_medium font, while the subtitle instead passes a value
