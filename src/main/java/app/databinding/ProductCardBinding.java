@@ -177,12 +177,19 @@ public final class ProductCardBinding extends ProductDetailBinding implements Cl
             BindingAdapters.setImageUrl(this.productImage, productCardImageUrl);
             BindingAdapters.setText(this.titleText, productCardTitle);
             TextView titleView = this.titleText;
-            // falls back to the default font colour when no colour string is given
+            // falls back to the default font colour when no usable colour string is given
             Number defaultTextColor = ViewDataBinding.getColorFromResource(titleView, R.color.ColorFontOnlight);
-            // Color.parseColor throws IllegalArgumentException for a string it does not recognise,
-            // which ends this pass.
-            if (productCardTextColor != null) {
-                titleView.setTextColor(Color.parseColor(productCardTextColor));
+            // An empty or unrecognised colour string falls back to the default font colour.
+            Integer parsedTextColor = null;
+            if (productCardTextColor != null && !productCardTextColor.isEmpty()) {
+                try {
+                    parsedTextColor = Color.parseColor(productCardTextColor);
+                } catch (IllegalArgumentException e) {
+                    parsedTextColor = null;
+                }
+            }
+            if (parsedTextColor != null) {
+                titleView.setTextColor(parsedTextColor.intValue());
             } else if (defaultTextColor != null) {
                 // If the resource colour also comes back null, the title keeps its current colour.
                 titleView.setTextColor(defaultTextColor.intValue());
