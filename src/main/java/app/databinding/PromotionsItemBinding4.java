@@ -22,6 +22,8 @@ public final class PromotionsItemBinding4 extends IconTextRowBinding {
 
     public long mDirtyFlags = -1L;
 
+    private final int mDefaultSubtitleGravity;
+
     static {
         // Slots 7 to 11 are looked up by id, and slot 7 is also handed to the superclass as an
         // ImageView. There are 12 slots in all.
@@ -51,6 +53,7 @@ public final class PromotionsItemBinding4 extends IconTextRowBinding {
         statusIndicator.setTag(null);
         statusLine.setTag(null);
         root.setTag(R.id.dataBinding, this);
+        mDefaultSubtitleGravity = subtitleText.getGravity();
         A();
     }
 
@@ -103,10 +106,12 @@ public final class PromotionsItemBinding4 extends IconTextRowBinding {
             BindingAdapters.loadImage(this.promoImage, viewModelPromoImageUrl, null, null);
             TextBindingAdapters.setText(this.descriptionText, viewModelPromoDescription);
             TextView subtitle = this.subtitleText;
-            // A null gravity leaves the view's current gravity in place, so a reused view keeps
+            // A null gravity restores the view's inflated gravity, so a reused view does not keep
             // the gravity of the previous row.
             if (viewModelPromoSubtitleGravity != null) {
                 subtitle.setGravity(viewModelPromoSubtitleGravity);
+            } else {
+                subtitle.setGravity(mDefaultSubtitleGravity);
             }
             TextBindingAdapters.setText(this.subtitleText, viewModelPromoSubtitle);
             TextBindingAdapters.setText(this.titleText, viewModelPromoTitle);
