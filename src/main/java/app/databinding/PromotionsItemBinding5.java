@@ -175,7 +175,7 @@ public final class PromotionsItemBinding5 extends ConstraintBinding implements C
             this.rootLayout.setClickable(clickable);
             BindingAdapters.setText(this.icon, yearTitle, null, null);
             TextBindingAdapters.setIcon(this.title, campaignTitle);
-            BindingAdapters.setVisibilityInt(this.content, statusColor);
+            BindingAdapters.bindBackgroundColor(this.content, statusColor);
         }
     }
 
