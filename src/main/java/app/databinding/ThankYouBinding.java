@@ -196,11 +196,11 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xeL) != 0) {
         
-                TextBindingAdapters.setText(this.titleText, viewModelSubtitleText);
+                TextBindingAdapters.setText(this.bodyText, viewModelSubtitleText);
             }
             if ((dirtyFlags & 0xdL) != 0) {
         
-                TextBindingAdapters.setText(this.bodyText, viewModelTitleText);
+                TextBindingAdapters.setText(this.titleText, viewModelTitleText);
             }
     }
     
