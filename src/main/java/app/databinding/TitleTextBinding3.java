@@ -53,11 +53,11 @@ public final class TitleTextBinding3 extends MaterialTextOnlyBaseBinding {
         long dirtyFlagsOr = dirtyFlags&3;
 
         if(dirtyFlagsOr != 0) {
-            // safeUnbox turns the null Integer into 0, so the id passed to setText below is always
-            // 0.
+            // safeUnbox turns the null Integer into 0, which is not a resource id, so setText below
+            // is skipped for it.
             localViewModelPlaceHolderTextId = ViewDataBinding.safeUnbox((Integer) null);
         }
-        if(dirtyFlagsOr != 0) {
+        if(dirtyFlagsOr != 0 && localViewModelPlaceHolderTextId != 0) {
             textView.setText(localViewModelPlaceHolderTextId);
         }
     }
