@@ -34,9 +34,9 @@ class SupportDiagnosisContinuation(
             val diagnosisId = result as String
 
             if (diagnosisId.isEmpty()) {
-                // Execution continues after this call, so the loading screen still opens with the
-                // empty id.
+                // An empty id is reported and the loading screen is not opened.
                 viewModel.onEmptyResponse()
+                return Unit
             }
 
             val bundle = bundleOf(
