@@ -138,7 +138,7 @@ public final class InvoicePdfFragment extends BaseActivity {
     public final void reportViewError() {
         DownloadInfo downloadInfo2 = this.downloadInfo;
         if (downloadInfo2 != null && downloadInfo2.isInvoiceDocument()) {
-            new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_PDF_ERROR, EventAction.VIEW_PDF, EventLabel.INVOICE, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE));
+            sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_PDF_ERROR, EventAction.VIEW_PDF, EventLabel.INVOICE, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE)));
         }
         // Loading is hidden whatever the document type; the invoice check affects only the event.
         hideLoading();
