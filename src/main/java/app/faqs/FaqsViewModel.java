@@ -70,8 +70,6 @@ public final class FaqsViewModel extends BaseActivity {
             // A missing title falls back to an empty title rather than null.
             String string = bundle.getString("bundle.faqs.toolbar.title", "");
 
-            sendAnalytics(new AnalyticsScreen(ScreenName.FAQS, AnalyticsScreen2.FAQS, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
-
             Preconditions.checkValueNotNull(string, "toolbarTitle");
 
             showText(string, new Object[0], true, false);
