@@ -52,7 +52,7 @@ public final class PaymentPlanPromiseItem extends AbstractScreen {
     public final int hashCode() {
         // Equal to ((((id*31 + state)*31 + type)*31 + date)*31 + amount), with a null state
         // counted as 0. It uses the same fields as equals, so equal items hash alike.
-        return this.amount.hashCode() + (this.date.hashCode() + (this.type.hashCode() + ((this.id.hashCode() * 31) + (this.state == null ? 0 : this.state.hashCode())) * 31) * 31) * 31;
+        return this.amount.hashCode() + (this.date.hashCode() + (this.type.hashCode() + (((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.state == null ? 0 : this.state.hashCode())) * 31) * 31) * 31;
     }
 
     @Override
