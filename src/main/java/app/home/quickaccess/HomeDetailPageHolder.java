@@ -114,9 +114,9 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         if (consumptionExtraItem2 != null) {
             arrayList2.add(consumptionExtraItem2);
         }
-        // An empty section is not pushed, so its adapter keeps whatever list it was given on an
+        // Every section's list is pushed even when empty, so no adapter keeps a list from an
         // earlier bind.
-        if (!arrayList2.isEmpty()) {
+        {
             HomeDetailConsumptionAdapter homeDetailConsumptionAdapter = (HomeDetailConsumptionAdapter) lazyValue5.getValue();
             KProperty property = HomeDetailConsumptionAdapter.delegatedProperties[0];
             homeDetailConsumptionAdapter.itemsProperty.setValue(arrayList2, property);
@@ -126,7 +126,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         if (directAccessItem != null) {
             arrayList3.add(directAccessItem);
         }
-        if (!arrayList3.isEmpty()) {
+        {
             QuickAccessAdapter quickAccessAdapter = (QuickAccessAdapter) lazyValue.getValue();
             KProperty property2 = QuickAccessAdapter.delegatedProperties[0];
             quickAccessAdapter.entities.setValue(arrayList3, property2);
@@ -166,7 +166,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
             }
             arrayList4.add(new SpaceItem(R.dimen.margin_bottom_home_detail_product_options_section_entry_list, Integer.valueOf(R.color.ColorBgMain)));
         }
-        if (!arrayList4.isEmpty()) {
+        {
             HomeDetailProductAdapter homeDetailProductAdapter = (HomeDetailProductAdapter) lazyValue2.getValue();
             KProperty property3 = HomeDetailProductAdapter.delegatedProperties[0];
             homeDetailProductAdapter.itemsProperty.setValue(arrayList4, property3);
@@ -180,7 +180,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         if (dravaVoCarouselItem != null) {
             arrayList5.add(dravaVoCarouselItem);
         }
-        if (!arrayList5.isEmpty()) {
+        {
             HomeDetailAdditionalInfoAdapter homeDetailAdditionalInfoAdapter = (HomeDetailAdditionalInfoAdapter) lazyValue3.getValue();
             KProperty property4 = HomeDetailAdditionalInfoAdapter.delegatedProperties[0];
             homeDetailAdditionalInfoAdapter.itemsProperty.setValue(arrayList5, property4);
@@ -190,7 +190,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         if (faqsItem != null) {
             arrayList6.add(faqsItem);
         }
-        if (!arrayList6.isEmpty()) {
+        {
             HomeDetailFaqsAdapter homeDetailFaqsAdapter = (HomeDetailFaqsAdapter) lazyValue4.getValue();
             KProperty property5 = HomeDetailFaqsAdapter.delegatedProperties[0];
             homeDetailFaqsAdapter.itemsProperty.setValue(arrayList6, property5);
