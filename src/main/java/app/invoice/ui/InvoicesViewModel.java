@@ -577,9 +577,9 @@ public final class InvoicesViewModel extends BaseActivity {
             boolean isDateValid = dueDate != null && AppUtils.isValid(dueDate);
             DateRange label;
             if (isDateValid) {
-                label = new DateRange(endDate, startDate);
+                label = new DateRange(startDate, endDate);
             } else {
-                label = new DateRange(endDate, startDate);
+                label = new DateRange(startDate, endDate);
             }
             this.nextPaymentDate.i(label);
 
