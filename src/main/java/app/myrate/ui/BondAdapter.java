@@ -85,7 +85,10 @@ public final class BondAdapter extends v0_2 {
 
         // Divider is hidden on every row, whatever the type.
         holder1.binding.sixthText.setVisibility(View.GONE);
-        // Types other than BOND_DATA and BOND_VOICE get only price, listeners and hidden divider.
+        // Clear any tint left from a previously bound voice row.
+        ViewTints.setBackgroundTint((View) holder1.binding.leftContainer, (ColorStateList) null);
+        ViewTints.setBackgroundTint((View) holder1.binding.rootLayout, (ColorStateList) null);
+        // Types other than BOND_DATA and BOND_VOICE get only price, listeners, hidden divider and cleared tint.
         if (Preconditions.areEqual(bono.getType(), "BOND_DATA")) {
             // Quantity is in megabytes, so 1000 or more switches to the gigabytes label.
             if (bono.getQuantity() >= 1000) {
