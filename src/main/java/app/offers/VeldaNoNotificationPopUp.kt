@@ -37,9 +37,9 @@ class VeldaNoNotificationPopUp(
                     }
                 }
                 ServiceType2.FIBER_ONLY -> {
-                    // The fiber segment tracks only MOBILE offers, and files them under the FIBER
+                    // The fiber segment tracks only INTERNET offers, and files them under the FIBER
                     // category.
-                    if (type == ServiceKind.MOBILE) {
+                    if (type == ServiceKind.INTERNET) {
                         presenter.trackTariffChangeEvent(
                             EventCategory.NOTIFICATION_POP_UP_CHANGE_TARIFF_FIBER.value,
                             label
