@@ -225,7 +225,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
                     else -> {}
                 }
                 1 -> when (serviceKind) {
-                    ServiceKind.MOBILE -> trackTariffChange(
+                    ServiceKind.INTERNET -> trackTariffChange(
                         EventCategory.NOTIFICATION_POP_UP_CHANGE_TARIFF_FIBER.value,
                         s
                     )
