@@ -68,7 +68,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         materialCheckBox.setButtonDrawable(IconResolver.resolve(context, resId));
         CheckedListener checkedListener = this.listener;
         // The callback is optional. When present it must be an AppHelper with
-        // CheckBoxChangeCallback data, and it runs after the visuals update.
+        // binding (BindingCallbacks) as data, and it runs after the visuals update.
         if (checkedListener != null) {
             AppHelper appHelper = (AppHelper) checkedListener;
             ((callback.BindingCallbacks) appHelper.data)._internalCallbackOnCheckedChanged(appHelper.index, z);
