@@ -206,8 +206,8 @@ public final class DebtFragment2 extends BaseActivity {
                 this.billListState.i(dropdown);
                 
                 List<Integer> localDays2 = this.dueDays;
-                // Falls back to day 0 when there is no detail list.
-                int firstDay = (localDays2 != null) ? ((Number) CollectionUtils2.first(localDays2)).intValue() : 0;
+                // Falls back to day 0 when there is no detail list or it is empty.
+                int firstDay = (localDays2 != null && !localDays2.isEmpty()) ? ((Number) CollectionUtils2.first(localDays2)).intValue() : 0;
                 filterBillsByDay(firstDay);
                 
                 CallOptions options = new CallOptions(false, false, false, false, null, 28);
