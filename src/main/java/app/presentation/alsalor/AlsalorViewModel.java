@@ -47,7 +47,7 @@ public final class AlsalorViewModel extends BaseActivity {
 
     /**
      * A null or empty list starts a load call instead of publishing. A non-empty list is published
-     * as is.
+     * as is and then starts the same load call.
      */
     public static final void loadButtons(AlsalorViewModel viewModel, final List<? extends NavButtonType> buttons) {
         boolean empty;
@@ -55,7 +55,11 @@ public final class AlsalorViewModel extends BaseActivity {
         if (empty) {
             viewModel.launchCall(new CallOptions(false, false, false, false, null, 28),
                     new LoadAlsalorContinuation(viewModel, buttons, null));
-        } else viewModel._navButton.g(buttons);
+        } else {
+            viewModel._navButton.g(buttons);
+            viewModel.launchCall(new CallOptions(false, false, false, false, null, 28),
+                    new LoadAlsalorContinuation(viewModel, buttons, null));
+        }
     }
 
 
