@@ -42,4 +42,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel>(private val lay
         viewModel = ViewModelProvider(this)[viewModelClass]
         onBindViewModel()
     }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
 }
