@@ -523,7 +523,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
         if ((defaults & 2) != 0) {
             msgType = MessageType.SNACKBAR;
         } else {
-            msgType = null;
+            msgType = MessageType.SNACKBAR;
         }
         androidx.lifecycle.w0_2 finalAction = (defaults & 4) != 0 ? null : action;
         zi.c_2.q(msgType, "type");
