@@ -361,8 +361,8 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
      */
     final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // The result is true when no entry is DENIED. An empty result array, as delivered for an
-        // interrupted request, therefore counts as granted.
-        viewModel.onPermissionsResult(requestCode, { grantResults.indexOfFirst { it == PackageManager.PERMISSION_DENIED } < 0 }.invoke())
+        // interrupted request, counts as not granted.
+        viewModel.onPermissionsResult(requestCode, { grantResults.isNotEmpty() && grantResults.indexOfFirst { it == PackageManager.PERMISSION_DENIED } < 0 }.invoke())
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
@@ -540,10 +540,10 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
                 val title = (config.c as TextResource?)?.run { getString(resId, *args) }
                 val message = (config.b as TextResource).run { getString(resId, *args) }
                 val negative = (config.g as Array<DialogButton?>).find { it?.buttonType == ButtonType.NEGATIVE }
-                val tNo = getString(negative?.name ?: R.string.dialog_generic_positive_button)
+                val tNo = getString(negative?.name ?: R.string.dialog_generic_negative_button)
                 val positive = (config.g as Array<DialogButton?>).find { it?.buttonType == ButtonType.POSITIVE }
 
-                val tYes = getString(positive?.name ?: R.string.dialog_generic_negative_button)
+                val tYes = getString(positive?.name ?: R.string.dialog_generic_positive_button)
 
                 val icon = config.d as Int?
                 val rightOp = ActionRunnable(this, config, 1)
@@ -632,6 +632,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
             val threadController = RetryState()
             val content = event.style!!
 
+            errorDialog?.dismiss()
             errorDialog = DialogFactory.createErrorDialog(
                 this,
                 resolveText(content.title),
