@@ -3,7 +3,9 @@ package app.presentation.base2
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
@@ -56,10 +58,10 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
         grantResults: IntArray) {
         val viewModel = requireViewModel()
-        // The request counts as granted when no result is DENIED, so an empty grantResults array
-        // also counts as granted.
+        // The request counts as granted when there are results and none is DENIED, so an empty
+        // grantResults array (a cancelled request) counts as not granted.
         viewModel.onToggle(requestCode,
-            !grantResults.contains(PackageManager.PERMISSION_DENIED))
+            grantResults.isNotEmpty() && !grantResults.contains(PackageManager.PERMISSION_DENIED))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) = initViewModel(savedInstanceState)
@@ -97,10 +99,16 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
             viewModel.init(arguments, savedInstanceState) else viewModel.onRelease()
 
         // A view model that listens for destination changes is registered with this fragment's
-        // NavController.
+        // NavController for the lifetime of the view.
         if (viewModel is NavController.OnDestinationChangedListener) {
-            findNavController().addOnDestinationChangedListener(
-                viewModel as NavController.OnDestinationChangedListener)
+            val listener = viewModel as NavController.OnDestinationChangedListener
+            val navController = findNavController()
+            navController.addOnDestinationChangedListener(listener)
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    navController.removeOnDestinationChangedListener(listener)
+                }
+            })
         }
 
         // The nested calls run innermost first, and the property read from each result feeds the
@@ -115,7 +123,7 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
                 this).keyboardEvent,
             viewLifecycleOwner, FragmentEventHandler(this, 8))
 
-        // This chain is observed with the fragment itself as owner, not the view lifecycle.
+        // This chain is observed with the view lifecycle as owner.
         TextBindingAdapters.observe(
             ObserveUtils.observeNavBackStackEntry(this, 19,
                 ObserveUtils.observeNavBackStackEntry(this, 9,
@@ -123,11 +131,11 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
                         ObserveUtils.observeNavBackStackEntry(this, 27, viewModel.clipboardEvent, this)
                             .urlEvent, this).getStringEvent, this).analyticsUserEvent,
                 this).toolbarEvent,
-            this, FragmentEventObserver(this, 4))
+            viewLifecycleOwner, FragmentEventObserver(this, 4))
 
-        TextBindingAdapters.observe(viewModel.toolbarItemEvent, this, FragmentEventObserver(this, 5))
+        TextBindingAdapters.observe(viewModel.toolbarItemEvent, viewLifecycleOwner, FragmentEventObserver(this, 5))
 
-        TextBindingAdapters.observe(viewModel.finishEvent, this, FragmentEventHandler(this, 1))
+        TextBindingAdapters.observe(viewModel.finishEvent, viewLifecycleOwner, FragmentEventHandler(this, 1))
 
         // Shared events are collected only while the view is at least STARTED. Collection restarts
         // on every return to STARTED and ends with the view.
@@ -150,7 +158,7 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
                                                 .requestEvent, this).openUriEvent, this).refreshEvent,
                                 this).permissionRequestEvent, this).authenticationEvent, this).viewEvent,
                         this).navigationEvent, this).actionEvent, this).resultEvent,
-            this, FragmentEventHandler(this, 17))
+            viewLifecycleOwner, FragmentEventHandler(this, 17))
 
         // The channel is drained for the whole view lifetime, with no pause while stopped, and
         // collection is cancelled when the view is destroyed.
@@ -193,8 +201,8 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
 
         TextBindingAdapters.observe(
             ObserveUtils.observeNavBackStackEntry(this, 18, viewModel.popupEvent, this).fragmentEvent,
-            this, FragmentEventObserver(this, 0))
+            viewLifecycleOwner, FragmentEventObserver(this, 0))
 
-        TextBindingAdapters.observe(viewModel.sessionEvent, this, FragmentEventHandler(this, 7))
+        TextBindingAdapters.observe(viewModel.sessionEvent, viewLifecycleOwner, FragmentEventHandler(this, 7))
     }
 }
