@@ -27,6 +27,7 @@ import androidx.fragment.app.h1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.i1_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.b0_2;
@@ -59,6 +60,7 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
    public boolean isClosable;
    public Position dialogLayout;
    public KeyboardHeightListener keyboardListener;
+   private final List<KeyboardHeightListener> keyboardListeners = new ArrayList<>();
    public final int layoutResId;
    public final Class viewModelClass;
 
@@ -321,12 +323,13 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
          ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
          if (viewTreeObserver != null) {
             viewTreeObserver.addOnGlobalLayoutListener(this.keyboardListener);
+            this.keyboardListeners.add(this.keyboardListener);
          }
       }
    }
 
    /**
-    * Removes only the listener stored last. It does nothing when there is no activity or content
+    * Removes every registered listener. It does nothing when there is no activity or content
     * view.
     */
    public final void unregisterKeyboardListener() {
@@ -342,6 +345,10 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
          ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
          if (viewTreeObserver != null) {
             viewTreeObserver.removeOnGlobalLayoutListener(this.keyboardListener);
+            for (KeyboardHeightListener listener : this.keyboardListeners) {
+               viewTreeObserver.removeOnGlobalLayoutListener(listener);
+            }
+            this.keyboardListeners.clear();
          }
       }
    }
