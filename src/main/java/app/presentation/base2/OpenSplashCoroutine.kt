@@ -3,14 +3,17 @@ package app.presentation.base2
 import android.os.Bundle
 import app.presentation.features.splash.SplashActivity
 import tj.l_2
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun openSplashCoroutine(scope: BaseActivity, savedInstanceState:Bundle?, extras:Bundle?){
   try {
     scope.apply{
       try{
-        // Any failure of the session check navigates to the splash screen and emits a back event.
+        // Any failure of the session check, other than cancellation, navigates to the splash screen and emits a back event.
         suspendCoroutineUninterceptedOrReturn<Any?> { BaseActivity.checkSessionSuspend(this, it) }
+      }catch(cancelled: CancellationException){
+        throw cancelled
       }catch(unexpected: Exception){
         BaseActivity.navigateToClass(this, SplashActivity::class.java, null, null, 30)
         emitBackEvent(false)
