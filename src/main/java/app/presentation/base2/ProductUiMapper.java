@@ -126,7 +126,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         // The rectangle is centred on the view and is at least 24 dp wide, so a narrow label still
         // gets a visible indicator. For example, left 100 and right 300 with a 20 px content width
         // at a density of 2 gives a 48 px minimum, so left is 176 and right is 224.
-        return new RectF(centerX - halfWidth, centerY - (contentHeight / 2), halfWidth + centerX, (centerX / 2) + centerY);
+        return new RectF(centerX - halfWidth, centerY - (contentHeight / 2), halfWidth + centerX, (contentHeight / 2) + centerY);
     }
 
     /**
