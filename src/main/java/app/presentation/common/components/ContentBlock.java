@@ -40,6 +40,7 @@ public class ContentBlock extends BaseCardView {
         // match StyleableAttrs.pairAttrs.
         int color = typedArray.getColor(0, DrawableRefs.resolveColor(viewContext, R.color.ColorBgMain));
         float radius = typedArray.getDimension(1, getResources().getDimension(R.dimen.card_view_radius));
+        typedArray.recycle();
         Number colorValue = color;
         // An autoboxed int is never null, so the background colour is always applied.
         if (colorValue != null) {
