@@ -47,7 +47,9 @@ public final class Counter extends ConstraintLayout {
         int i2 = this.minCount;
         if (i == i2) {
             this.binding.startImage.setEnabled(false);
+            this.binding.endImage.setEnabled(true);
         } else if (i == this.maxCount) {
+            this.binding.startImage.setEnabled(true);
             this.binding.endImage.setEnabled(false);
         } else {
             this.binding.startImage.setEnabled(true);
