@@ -133,7 +133,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
                     // Picks the first item either whenever the flag is set, or only for a one-item
                     // list when the second flag is also set.
                     if ((isFirstItemSelectedOnlyWhenListHasOneElement && items.size == 1) || !isFirstItemSelectedOnlyWhenListHasOneElement) {
-                        autoCompleteTextView?.setText(items.first().label ?: "")
+                        autoCompleteTextView?.setText(items.firstOrNull()?.label ?: "")
                     }
                 }
             }
@@ -153,7 +153,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
             if (isFirstItemSelectedByDefault && mode == DropdownMode.STANDARD) {
                 if ((isFirstItemSelectedOnlyWhenListHasOneElement && items?.size == 1) || !isFirstItemSelectedOnlyWhenListHasOneElement) {
                     autoCompleteTextView?.setText(
-                        items?.first()?.label ?: ""
+                        items?.firstOrNull()?.label ?: ""
                     )
                 }
             }
