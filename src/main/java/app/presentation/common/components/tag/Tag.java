@@ -76,6 +76,11 @@ public final class Tag extends ConstraintLayout {
         // Apply decorator
         if (numColumns.intValue() > 1) {
             int spacingInPixels = (int) getResources().getDimension(R.dimen.tagItemMargin);
+            for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (recyclerView.getItemDecorationAt(i) instanceof SpacingItemDecoration) {
+                    recyclerView.removeItemDecorationAt(i);
+                }
+            }
             recyclerView.addItemDecoration(new SpacingItemDecoration(spacingInPixels, 2));
         }
     }
