@@ -42,8 +42,8 @@ public final class DravaVo extends ConstraintLayout {
             views.contentLayout.setBackgroundResource(entity.backgroundResId);
         }
         ModuleViews.image(views.imageView, entity.imageUrl, entity.imageResId);
-        ModuleViews.text(views.titleText, entity.description);
-        ModuleViews.text(views.subtitleText, entity.title);
+        ModuleViews.text(views.titleText, entity.title);
+        ModuleViews.text(views.subtitleText, entity.description);
         ModuleViews.text(views.actionButton, entity.btLabel);
         views.actionButton.setOnClickListener(view -> {
             if (entity.onClick != null) {
