@@ -106,6 +106,11 @@ public final class Faqs extends ConstraintLayout implements FaqsListener {
         adapter.faqsListProperty.setValue(items, FaqsAdapter.PROPERTIES[0]);
         RecyclerView list = this.binding.list;
         Context context = getContext();
+        for (int i = list.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (list.getItemDecorationAt(i) instanceof DrawableDividerDecoration) {
+                list.removeItemDecorationAt(i);
+            }
+        }
         // Divider drawable drawn between list rows.
         list.addItemDecoration(new DrawableDividerDecoration(context, R.drawable.newds_divider_line_1dp));
     }
