@@ -102,7 +102,7 @@ public final class DataBarViewEntity extends AbstractScreen {
     public final int hashCode() {
         // Folds in the same fields equals compares, multiplying by 31 between each, so entities
         // that are equal hash alike.
-        int result = this.id.hashCode() * 31;
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = (this.startTopLabelText.hashCode() + result) * 31;
         result = (result + (this.endTopLabelText == null ? 0 : this.endTopLabelText.hashCode())) * 31;
         result = (this.startBottomLabelText.hashCode() + result) * 31;
