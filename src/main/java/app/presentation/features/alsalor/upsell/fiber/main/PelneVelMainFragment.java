@@ -73,7 +73,7 @@ public final class PelneVelMainFragment extends BaseMainFragment {
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).mobileAddEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 11));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).hasOwnFootprintState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 12));
         TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).refreshState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 0));
-        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).scrollToPackage, this, new PelneVelCallback(this, 1));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).scrollToPackage, this.getViewLifecycleOwner(), new PelneVelCallback(this, 1));
         TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).netflixToggleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 2));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).netflixVisibleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 3));
         ((AlsalorViewModel) this.getViewModel()).rankings = this.getViewModel2().rankings;
