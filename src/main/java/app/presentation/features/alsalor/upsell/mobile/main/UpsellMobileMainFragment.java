@@ -58,7 +58,7 @@ public final class UpsellMobileMainFragment extends BaseMainFragment {
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).bannerState, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 7));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).disclaimerState, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 8));
         TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).screenVisible, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 9));
-        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).priceState, this, new UpsellMobileEventHandler(this, 10));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).priceState, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 10));
         TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).netflixStatus, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 0));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).netflixEnabled, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 1));
         ((AlsalorViewModel) this.getViewModel()).productExtras = this.getViewModel4().getMapLabels();
