@@ -78,7 +78,21 @@ public final class ContactEmailFragment extends BaseMainFragment<ContactViewMode
         View root = getBinding().e;
         w0_2 imeCallback = new w0_2(22, this);
         // Keyboard visibility is checked on every global layout pass of the root view.
-        root.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(root, imeCallback));
+        final KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener(root, imeCallback);
+        root.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+        // The listener follows the root view's window attachment.
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+                v.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+            }
+        });
 
     }
 }
