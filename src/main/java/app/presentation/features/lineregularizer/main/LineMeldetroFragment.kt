@@ -9,7 +9,6 @@ import app.presentation.lineselection.SpacingItemDecoration
 import extensions.observeValue
 import app.presentation.features.veldano.listener.FragmentCallback
 import app.meldetro.LineMeldetroFragment2
-import utils.dpToPx
 
 /**
  * Shows the line regularization list. The list comes from the view model's productList and
@@ -60,10 +59,9 @@ class LineMeldetroFragment : BaseMainFragment<LineMeldetroFragment2, RecyclerBin
 
         binding.recyclerView.addItemDecoration(
             SpacingItemDecoration(
-                context?.dpToPx(
-                    resources.getDimension(R.dimen.padding_bottom_recycler_view_line_meldetro)
-                        .toInt()
-                ) ?: DEFAULT_OFFSET
+                context?.let {
+                    resources.getDimensionPixelSize(R.dimen.padding_bottom_recycler_view_line_meldetro)
+                } ?: DEFAULT_OFFSET
             )
         )
     }
