@@ -21,8 +21,8 @@ public final class PdfViewerMainFragment extends BaseMainFragment {
     public final void initViews() {
         PdfViewBinding binding = (PdfViewBinding) getBinding();
         InvoicePdfFragment viewModel = (InvoicePdfFragment) getViewModel();
-        // The owner here is the fragment itself, not its view lifecycle, unlike the plan screens.
-        TextBindingAdapters.observe(((InvoicePdfFragment) getViewModel()).fileUrl, this, new CallbackLambda(2, this));
+        // The owner here is the fragment's view lifecycle, as on the plan screens.
+        TextBindingAdapters.observe(((InvoicePdfFragment) getViewModel()).fileUrl, getViewLifecycleOwner(), new CallbackLambda(2, this));
     }
 
 }
