@@ -81,6 +81,7 @@ public final class LotteryEditText extends AppCompatEditText {
         backgroundError = errorBackground == null ? IconResolver.getDrawable(getContext(), R.drawable.round_border_error) : errorBackground;
 
         dimInactiveLines = attribs.getBoolean(7, false);
+        attribs.recycle();
 
         digitColor = digitColorStandard;
 
