@@ -37,9 +37,9 @@ class VeldaNoSelectionFragment : BaseMainFragment<ChangeTariffSelectionViewModel
         observeLiveData(viewModel.filterSelection, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 2))
         observeEvent(viewModel.navigationEvent, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 3))
         observeEvent(viewModel.isLoading, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 4))
-        // Owned by the fragment itself instead of w(), so this observer's lifetime follows the
-        // fragment.
-        observeLiveData(viewModel.pendingState, this@VeldaNoSelectionFragment, SelectionCallback(this@VeldaNoSelectionFragment, 5))
+        // Owned by w() like the others, so this observer's lifetime follows the
+        // fragment's view.
+        observeLiveData(viewModel.pendingState, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 5))
     }
 
     private companion object {
