@@ -14,8 +14,7 @@ public final class FeeViewEntity {
     public final String currentFeePrice;
     public final String nextFeeDate;
     /**
-     * May be null per the constructor, but hashCode calls its hashCode directly, so hashing needs
-     * a non-null value.
+     * May be null per the constructor; a null value contributes 0 to hashCode.
      */
     public final BadgeStyle nextFeePrice;
 
@@ -54,7 +53,7 @@ public final class FeeViewEntity {
     @Override
     public final int hashCode() {
         // Folds text, price and date with multiplier 31, then adds the badge hash last.
-        return this.nextFeePrice.hashCode() + android.support.v4.media.c_2.a(this.nextFeeDate, android.support.v4.media.c_2.a(this.currentFeePrice, this.currentFeeText * 31, 31), 31);
+        return (this.nextFeePrice == null ? 0 : this.nextFeePrice.hashCode()) + android.support.v4.media.c_2.a(this.nextFeeDate, android.support.v4.media.c_2.a(this.currentFeePrice, this.currentFeeText * 31, 31), 31);
     }
 
     @Override
