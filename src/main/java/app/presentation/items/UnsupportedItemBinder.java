@@ -19,7 +19,7 @@ public final class UnsupportedItemBinder extends BaseBindingViewHolder {
 	@Override // app.presentation.base2.BaseBindingViewHolder
 	public final void bindItem(AbstractScreen abstractScreen) {
 		ItemChecks.checkItem(abstractScreen);
-		Preconditions.checkNotNullParameter(null, "item");
-		throw null;
+		Preconditions.checkNotNullParameter(abstractScreen, "item");
+		// Spacing only; there is nothing to bind.
 	}
 }
