@@ -73,9 +73,11 @@ public final class ProductCardBinder extends BaseBindingViewHolder {
 		// new item.
 		productCardReducedBindingImpl.executePendingBindings();
 		ClickAction clickAction = productCardViewEntity.onClick;
-		// Without a click action no callback is installed.
+		// Without a click action any previously installed callback is cleared.
 		if (clickAction != null) {
 			productCardReducedBinding3.setCardItem(new MenuRefreshCallback(productCardViewEntity, productListAdapter, clickAction));
+		} else {
+			productCardReducedBinding3.setCardItem(null);
 		}
 		// The inner binding may be null; the background step then sees a null block and does
 		// nothing.
