@@ -176,6 +176,7 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
                             : new OrderCardTextAction(action.onClick, adapter, position, step));
                 }
             }
+            card.stepsLayout.setAlpha(1f);
             card.stepsLayout.setVisibility(section.isDisplayed ? View.VISIBLE : View.GONE);
             card.additionalListDetail.setText(getOrderTrackingLabel(card.e.getContext(), !section.isDisplayed));
             card.additionalListDetail.setOnClickListener(new OrderCardToggleListener(adapter, position, this));
