@@ -68,9 +68,8 @@ public final class ProductCardViewEntity extends AbstractScreen {
     public final int hashCode() {
         String productCardId = this.productCardId;
         int idHash = (productCardId == null ? 0 : productCardId.hashCode()) * 31;
-        // price is hashed without a null check, so hashCode requires a non-null price even though
-        // equals tolerates null.
-        int priceHash = (this.price.hashCode() + idHash) * 31;
+        // price may be null, as equals tolerates; a null price hashes as 0.
+        int priceHash = ((this.price == null ? 0 : this.price.hashCode()) + idHash) * 31;
         int tagVisible = this.tagVisibility ? 1 : 0;
         int tagHash = (priceHash + tagVisible) * 31;
         ProductTextState headband = this.headband;
