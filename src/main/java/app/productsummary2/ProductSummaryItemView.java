@@ -74,8 +74,8 @@ public final class ProductSummaryItemView extends FrameLayout {
         }
         impl.t(122);
         impl.G();
-        // Icons and descriptions are rebuilt on every call. The tag and date are bound only when
-        // non-null.
+        // Icons and descriptions are rebuilt on every call. The tag is bound only when non-null;
+        // the date is always bound.
         setProductIcons(content.icons);
         setProductDescriptions(content.descriptions);
         setTagMsisdnContent(content.tagMsisdn);
@@ -175,8 +175,9 @@ public final class ProductSummaryItemView extends FrameLayout {
 
     private void setTagMsisdnContent(final TagModel tagMsisdn) {
         Object result;
-        // A null tag hides the tag view. Visibility is not restored here when a tag arrives later.
+        // A null tag hides the tag view. Visibility is restored here when a tag arrives later.
         if (tagMsisdn != null) {
+            this.binding.tag.setVisibility(View.VISIBLE);
             final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
             impl.tagMsisdn = tagMsisdn;
             synchronized (impl) {
@@ -196,16 +197,14 @@ public final class ProductSummaryItemView extends FrameLayout {
     }
 
     private void setVeldaNoDate(final String fromDate) {
-        // A null date keeps whatever date was bound before.
-        if (fromDate != null) {
-            final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
-            impl.fromDate = fromDate;
-            synchronized (impl) {
-                impl.dirtyFlags |= 2L;
-            }
-            impl.t(65);
-            impl.G();
+        // A null date clears whatever date was bound before.
+        final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
+        impl.fromDate = fromDate;
+        synchronized (impl) {
+            impl.dirtyFlags |= 2L;
         }
+        impl.t(65);
+        impl.G();
 
     }
 
