@@ -39,6 +39,7 @@ import app.presentation.base2.ProductUiMapper
 import promotions.PromotionItem
 import promotions.PromotionItemType
 import com.ixmemex.app.R
+import storage.CollectionUtils
 
 class PromotionsViewModel(
     val promotionsRepository: GetYearsIxmeNexUseCase,
@@ -82,9 +83,9 @@ class PromotionsViewModel(
 
         // When the chosen subscription is not in the list, a fallback entry with a null msisdn is
         // built, so the toolbar shows the fiber header string instead. Its convergent flag comes
-        // from the passed info first, else from the bundle type.
+        // from the passed info first, else from the account that holds the line.
         val customerInfo = timelineData.firstOrNull { it.id == customerId }?.also { it.selected = true }
-            ?: CustomSubscriptionInfo(customerId, null, true, customerSubscriptionInfo?.isConvergentSubscription ?: timelineList.firstOrNull { it.id == customerId }?.type.let { it == BundleType.CONVERGENT || it == BundleType.CONVERGENT_WITH_ADDITIONAL_LINES })
+            ?: CustomSubscriptionInfo(customerId, null, true, customerSubscriptionInfo?.isConvergentSubscription ?: CollectionUtils.productInfo?.details?.accounts?.find { it?.subscriptions?.any { s -> s?.id == customerId } ?: false }?.isConvergent() ?: false)
 
         customerSubscriptionInfo = customerInfo
         val msisdn = customerInfo.msisdn
