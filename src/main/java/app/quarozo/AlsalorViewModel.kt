@@ -290,7 +290,7 @@ class AlsalorViewModel(
             val bundleType = when {
                 pack.hasOwnFootprintRestriction() -> BundleType.ONLY_OWN_FOOTPRINT
                 productTypes.containsAll(setOf(ProductType.MOBILE, ProductType.INTERNET, ProductType.TV)) ->
-                    BundleType.FIBER_MOBILE
+                    BundleType.FIBER_MOBILE_TV
                 productTypes.containsAll(setOf(ProductType.MOBILE, ProductType.INTERNET)) ->
                     BundleType.FIBER_MOBILE
                 else -> null
