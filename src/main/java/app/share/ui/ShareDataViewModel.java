@@ -174,13 +174,13 @@ public final class ShareDataViewModel extends BaseActivity {
         // READ_CONTACTS under 122342. Codes outside the three are ignored.
         switch (requestCode) {
             case 122341:
-                this.permissionGranted = isOn;
+                this.permissionGranted = !isOn;
                 // Chain into the contacts permission request
                 BaseActivity.requestPermissions(this, 122342, new String[]{"android.permission.READ_CONTACTS"}, false, null, 28);
                 break;
             case 122342:
                 // Contacts are shown, selected and loaded only when isOn is false and the earlier
-                // 122341 answer was true. If isOn is true, a refresh is posted instead. If isOn is
+                // 122341 answer was also false. If isOn is true, a refresh is posted instead. If isOn is
                 // false with no earlier answer, nothing happens.
                 if (!isOn) {
                     if (this.permissionGranted) {
