@@ -63,6 +63,7 @@ class VeldaNoViewModel(
     internal lateinit var availablePacks: List<ServiceProduct>
     internal var selectedPack: ServiceProduct? = null
     private var preselectedPackageId: Int? = null
+    private var preselectionHandled = false
     override fun onCreateFallback(
         bundle: Bundle?,
         savedInstanceState: Bundle?
@@ -72,9 +73,9 @@ class VeldaNoViewModel(
         bundle?.let {
             veldaNoInfo = it.getSerializable(BUNDLE_CHANGE_TARIFF_INFO) as VeldaNo
             mapLabels = it.getSerializable(BUNDLE_CHANGE_TARIFF_MAP_LABELS) as Map<ProductSummaryRowType, String>
-            // Bundle.getInt returns 0 when the key is absent, so a missing id becomes 0 rather
-            // than null.
-            preselectedPackageId = it.getInt(BUNDLE_CHANGE_TARIFF_PRESELECTED_PACKAGE_ID)
+            // A missing id stays null, as Bundle.getInt would return 0 for an absent key.
+            preselectedPackageId = if (it.containsKey(BUNDLE_CHANGE_TARIFF_PRESELECTED_PACKAGE_ID))
+                it.getInt(BUNDLE_CHANGE_TARIFF_PRESELECTED_PACKAGE_ID) else null
         }
         // The pack load runs asynchronously, and the analytics below are sent without waiting for
         // it.
@@ -136,8 +137,7 @@ class VeldaNoViewModel(
         if (sectionIndex != -1) {
             val currentSection = sections[sectionIndex] as AvailablePacksSection
 
-            // Rebuilding the cards can re-select the preselected pack, which again posts a
-            // selection and a dismiss event.
+            // Rebuilding the cards keeps the preselected pack marked without selecting it again.
             sections[sectionIndex] = currentSection.copy(buildPackSections(packs = finalFiltered))
         }
         packSections.value = sections
@@ -225,7 +225,7 @@ class VeldaNoViewModel(
                 // preselected value.
                 isSelected = originalData?.position.toString() == preselectedPackageId.toString()
 
-                if (isSelected) {
+                if (isSelected && !preselectionHandled) {
                     val productId = productCardId
                     selectPack(productId = productId)
                     launchCall(CallOptions(showLoading = false, cancelable = false)) {
@@ -238,6 +238,7 @@ class VeldaNoViewModel(
             }
         }
 
+        preselectionHandled = true
         return ProductCardListViewEntity(option3UIModels.toMutableList())
     }
 
