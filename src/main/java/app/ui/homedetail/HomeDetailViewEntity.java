@@ -83,7 +83,6 @@ public final class HomeDetailViewEntity extends AbstractScreen {
         this.consumptionExtraItem = consumptionExtraViewEntity;
         this.directAccessItem = directAccessViewEntity;
         this.dravaVoCarouselItem = additionalInfoDravaVoViewEntity;
-        this.id = android.support.v4.media.c_2.d("randomUUID().toString()");
     }
 
     /** A copy of an entity from its rows as the detail's list handler rebuilds them (section entries become options). */
