@@ -51,6 +51,8 @@ public final class PromotionItemHolder extends BaseBindingViewHolder implements 
         if (c() == this.adapter.c() - 1) {
             // The value 4 is View.INVISIBLE, so the icon keeps its layout space while hidden.
             this.binding.icon.setVisibility(4);
+        } else {
+            this.binding.icon.setVisibility(0);
         }
         this.binding.setItem(this);
     }
