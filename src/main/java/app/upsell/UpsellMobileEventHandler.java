@@ -244,9 +244,13 @@ public final class UpsellMobileEventHandler
 
                 Object iconList = livedata.d();
 
-                Preconditions.o(iconList);
+                if (iconList == null) {
+                    livedata2.i(0);
+                } else {
+                    Preconditions.o(iconList);
 
-                livedata2.i(((List) iconList).size());
+                    livedata2.i(((List) iconList).size());
+                }
 
                 return unit;
             case 8:
