@@ -188,7 +188,7 @@ public final class CustomWebViewClient extends WebViewClient {
         super.onReceivedHttpError(view, request, errorResponse);
         Uri uri = request.getUrl();
         // Unauthorized response from the app's own host is handed to the hosting activity
-        if (uri != null && uri.getHost() != null && "https://www.operator.example/".contains(uri.getHost()) && errorResponse.getStatusCode() == 401) {
+        if (uri != null && uri.getHost() != null && uri.getHost().equalsIgnoreCase(Uri.parse("https://www.operator.example/").getHost()) && errorResponse.getStatusCode() == 401) {
             // Loading stops and history is cleared before the auth handler runs, so back
             // navigation cannot reach the rejected page.
             view.stopLoading();
