@@ -146,8 +146,8 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
    public final boolean loadCached(Context context, AppWidgetManager manager, int widgetId, RemoteViews views) {
       File cacheFile = getCacheFile(context, this.getCachePrefix() + widgetId);
       if(cacheFile != null) {
-         try {
-            HomeSummaryModel model = this.gson.b(new FileReader(cacheFile), HomeSummaryModel.class);
+         try (FileReader reader = new FileReader(cacheFile)) {
+            HomeSummaryModel model = this.gson.b(reader, HomeSummaryModel.class);
             if(model != null) {
                String msisdn = model.msisdn;
                if(msisdn != null && !msisdn.isEmpty()) {
