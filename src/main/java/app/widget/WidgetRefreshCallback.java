@@ -153,10 +153,8 @@ public final class WidgetRefreshCallback implements ServiceCallback {
          String cacheName = provider.getCachePrefix() + this.widgetId;
          File cacheFile = BaseWidgetProvider.getCacheFile(this.context, cacheName);
          if(cacheFile != null) {
-            try {
-               FileOutputStream stream = new FileOutputStream(cacheFile);
+            try (FileOutputStream stream = new FileOutputStream(cacheFile)) {
                stream.write(provider.gson.h(model).getBytes());
-               stream.close();
             } catch (IOException e) {
                // a failed cache write is ignored
             }
