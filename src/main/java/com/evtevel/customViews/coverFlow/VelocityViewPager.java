@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.widget.Scroller;
 
 import androidx.activity.e_2;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -38,7 +39,7 @@ public class VelocityViewPager extends ViewPager {
             @Override
             public boolean onSingleTapUp(MotionEvent event) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getCurrentItem());
+                    onItemClickListener.onItemClick(pageAt(event.getX() + getScrollX()));
                 }
                 return false;
             }
@@ -61,6 +62,21 @@ public class VelocityViewPager extends ViewPager {
             return true;
         }
         return !flinging && super.onTouchEvent(event);
+    }
+
+    /** Returns the position of the page under the given x, in scrolled content coordinates. */
+    private int pageAt(float x) {
+        PagerAdapter adapter = getAdapter();
+        int count = adapter == null ? 0 : adapter.getCount();
+        int clientWidth = getWidth() - getPaddingLeft() - getPaddingRight();
+        float right = getPaddingLeft();
+        for (int i = 0; i < count; i++) {
+            right += clientWidth * adapter.getPageWidth(i) + getPageMargin();
+            if (x < right) {
+                return i;
+            }
+        }
+        return getCurrentItem();
     }
 
     /** Moves the pages by dx pixels during a fling. */
