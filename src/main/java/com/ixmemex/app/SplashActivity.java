@@ -387,7 +387,7 @@ public class SplashActivity extends Activity {
             String GADID = null;
             try {
                 b.e.a.b.a.a.a.a_2 advertisingIdInfo = b.e.a.b.a.a.a.b(getApplicationContext());
-                if (advertisingIdInfo.b) return "did not found GAID... sorry";
+                if (advertisingIdInfo.b) return null;
                 GADID = advertisingIdInfo.a;
 
                 return GADID;
