@@ -47,8 +47,8 @@ public class ConfigCommertialCommunications extends HomeBaseNoMenuActivity {
     // Paper billing checkbox elements
     private CheckBox paperBill_check;
     /**
-     * Stays true until the paper-bill checkbox reports its first change, and that change is not
-     * sent.
+     * Stays true until the stored paper-bill value has been applied, and a change caused by
+     * applying it is not sent.
      */
     private boolean paperBill_check_firstChange = true;
 
@@ -103,6 +103,8 @@ public class ConfigCommertialCommunications extends HomeBaseNoMenuActivity {
         // button.
         CompoundButton.OnCheckedChangeListener checkListener = new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (newData == null)
+                    return;
                 refreshChecksData();
                 refreshUI();
             }
@@ -124,7 +126,7 @@ public class ConfigCommertialCommunications extends HomeBaseNoMenuActivity {
 
         // Leaving directly needs both no unsaved changes and accepted conditions. Otherwise the
         // user has to confirm leaving.
-        if (!changesNotSaved() && originalData.isConditionTerm()) {
+        if (originalData == null || (!changesNotSaved() && originalData.isConditionTerm())) {
             super.onBackPressed();
         } else
             showConfirmationAlert();
@@ -140,6 +142,7 @@ public class ConfigCommertialCommunications extends HomeBaseNoMenuActivity {
             public void onSuccess(int statusCode, ResponseResult failResult, PaperBillModel response) {
                 hideLowiLoadingDialog();
                 paperBill_check.setChecked(response.isInvoicePaper());
+                paperBill_check_firstChange = false;
                 refreshUI();
             }
 
@@ -313,6 +316,7 @@ public class ConfigCommertialCommunications extends HomeBaseNoMenuActivity {
             @Override
             public void onFailure(Integer errorCode, ResponseResult failResult, String errorMessage) {
                 hideLowiLoadingDialog();
+                Toast.makeText(ConfigCommertialCommunications.this, "No se han podido actualizar los datos", Toast.LENGTH_LONG).show();
             }
         });
     }
