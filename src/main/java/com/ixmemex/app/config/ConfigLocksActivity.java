@@ -131,7 +131,7 @@ public class ConfigLocksActivity extends BaseActivity
         Objects.requireNonNull(EnvironmentConfig.getInstance());
         locksService = new LocksServiceImpl(
                 "https://clientes.operator.example/api/1.0/",
-                AppSession.current.getAuth_token());
+                AppSession.current == null ? null : AppSession.current.getAuth_token());
 
         setupToolbar();
 
