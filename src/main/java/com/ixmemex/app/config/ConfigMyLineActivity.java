@@ -44,7 +44,7 @@ public class ConfigMyLineActivity extends BaseActivity
         Objects.requireNonNull(EnvironmentConfig.getInstance());
         lineService = new MyLineServiceImpl(
                 "https://clientes.operator.example/api/1.0/",
-                AppSession.current.getAuth_token());
+                AppSession.current == null ? null : AppSession.current.getAuth_token());
 
         setupToolbar();
     }
