@@ -59,7 +59,7 @@ public class ConfigOtherServicesActivity extends BaseActivity
         Objects.requireNonNull(EnvironmentConfig.getInstance());
         servicesService = new OtherServicesServiceImpl(
                 "https://clientes.operator.example/api/1.0/",
-                AppSession.current.getAuth_token());
+                AppSession.current == null ? null : AppSession.current.getAuth_token());
 
         retainCallCheck = (CheckBox) findViewById(R.id.check_retainCall);
         multiCallCheck = (CheckBox) findViewById(R.id.check_multiCalls);
@@ -160,9 +160,20 @@ public class ConfigOtherServicesActivity extends BaseActivity
                         public void onFailure(Integer requestCode, ResponseResult result, String explanation)
                         {
 
-                            // On failure the checkbox and servicesModel keep the new value. Only
-                            // the loading indicator is cleared.
+                            // On failure the error is shown and the flags are reloaded from the
+                            // server, so the checkboxes and servicesModel return to the saved values.
                             hideLoading();
+                            AppSession.showError(ConfigOtherServicesActivity.this, getString(R.string.error_requesting_information));
+                            if (AppSession.current == null)
+                                handleSessionExpired();
+                            else
+                            {
+                                isInitializing = true;
+                                showLoading();
+                                ((OtherServicesServiceImpl) servicesService).loadOtherServices(
+                                        SessionHelper.getSubscriptionId(AppSession.current),
+                                        new OtherServicesLoadCallback(ConfigOtherServicesActivity.this));
+                            }
                         }
                     });
         }
