@@ -66,7 +66,7 @@ public class ConfigSIMDataActivity extends BaseActivity {
 		
 		String token = null;
 		AppInstance.getInstance();
-		token = SessionManager.session.getAuth_token();
+		token = SessionManager.session != null ? SessionManager.session.getAuth_token() : null;
 		// The client keeps the auth token read from the current session, and every SIM data
 		// request sends it.
 		api = new SimDataApiClient("https://portal.example/api/1.0/",token);
