@@ -68,7 +68,8 @@ public class ConfigVoiceMailActivity extends BaseActivity {
 		// Obtenemos los datos del usuario
 		String token = null;
 		AppInstance.getInstance();
-		token = SessionManager.session.getAuth_token();
+		if (SessionManager.session!=null)
+			token = SessionManager.session.getAuth_token();
 		api = new VoiceMailApiClient("https://portal.example/api/1.0/",token);
 		
 		// CheckBoxes y texto
