@@ -116,7 +116,9 @@ public class ModifyPassActivity  extends BaseActivity {
 		// Obtenemos los datos del usuario
 		String token = null;
 		AppInstance.getInstance();
-		token = SessionManager.session.getAuth_token();		
+		if (SessionManager.session != null) {
+			token = SessionManager.session.getAuth_token();
+		}
 		// The public client is built without a token. Only the password client carries the session
 		// token.
 		api = new PublicApiClient("https://portal.example/api/1.0/");
