@@ -179,6 +179,11 @@ public class TaldeLixPresenter implements MVPTaldeLix.TaldeLixInteractor {
         // The birthdate must be in DATE_FORMAT, as produced by the picker. If parsing fails,
         // parseDate returns null.
         Date date = this.parseDate(birthdate, new SimpleDateFormat(DATE_FORMAT));
+        if (date == null) {
+            this.taldeLixView.hideDialog();
+            this.taldeLixView.showAlertDialogError();
+            return;
+        }
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         this.caConfigPersonalDataService.changePersonalData(this.lowiUserModel.getSelectedSubscription().getId(),
@@ -190,7 +195,7 @@ public class TaldeLixPresenter implements MVPTaldeLix.TaldeLixInteractor {
                         // parse it on the next onReady.
                         String calendarToString = calendarToString(calendar, new SimpleDateFormat(DATE_FORMAT_MODEL));
                         lowiUserModel.setBirthdate(calendarToString);
-                        lowiUserModel.setDocument(phone);
+                        lowiUserModel.setContactPhone(phone);
                         String successMessage = taldeLixView.getStringFromConfigForm(R.string.config_mydata_change_success);
                         taldeLixView.showSuccessChangeMessage(successMessage);
                         taldeLixView.resetPersonalDataButton();
@@ -291,8 +296,8 @@ public class TaldeLixPresenter implements MVPTaldeLix.TaldeLixInteractor {
     }
 
     /**
-     * Returns null on a bad format or pattern mismatch, and callers pass the result straight to
-     * Calendar.setTime.
+     * Returns null on a bad format or pattern mismatch. savePersonalData then shows the error,
+     * while getCurrentSessionCalendar passes the result straight to Calendar.setTime.
      */
     private Date parseDate(String date, SimpleDateFormat dateFormat) {
         try {
