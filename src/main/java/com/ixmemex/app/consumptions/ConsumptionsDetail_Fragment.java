@@ -111,7 +111,8 @@ public class ConsumptionsDetail_Fragment extends Fragment {
 	
 	public void setNewCalendar(Calendar newCal){
 		this.currentCalendar = newCal;
-		refreshData();
+		if(getView() != null)
+			refreshData();
 	}
 	
 	private void getData() {
