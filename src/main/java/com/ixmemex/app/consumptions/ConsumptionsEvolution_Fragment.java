@@ -84,7 +84,7 @@ public class ConsumptionsEvolution_Fragment extends Fragment {
         }
 
         // Hide the calls graph without an active minutes tariff and with little included voice
-        if (!((ClientConsumptionActivity) getActivity()).dataModel.getSummary().minutes_tariff_active && ((ClientConsumptionActivity) getActivity()).dataModel.getSummary().monthly_fee_voice_included < 360000) {
+        if (!consumptionFullModel.getSummary().minutes_tariff_active && consumptionFullModel.getSummary().monthly_fee_voice_included < 360000) {
             calls_graph_panel.setVisibility(View.GONE);
         } else {
             calls_graph_panel.setVisibility(View.VISIBLE);
