@@ -55,6 +55,8 @@ public class ConsumptionsFilterStatus implements Serializable {
         clon.nationalMessages = nationalMessages;
         clon.roaming = roaming;
         clon.specialNumbers = specialNumbers;
+        clon.inTariff = inTariff;
+        clon.outTariff = outTariff;
         return clon;
     }
 
