@@ -394,7 +394,9 @@ public class ConsumptionsSummary_Fragment extends Fragment {
             }
             // refreshPanels reads modelData fields directly, so it relies on modelData having been
             // set.
-            refreshPanels();
+            if(modelData != null) {
+                refreshPanels();
+            }
         } catch (Exception e) {
             Ln.e("Error setting consumptions data. Exception error: " + e.getLocalizedMessage());
             Toast.makeText(getActivity(), getString(R.string.data_painting_error), Toast.LENGTH_LONG).show();
@@ -416,7 +418,7 @@ public class ConsumptionsSummary_Fragment extends Fragment {
         // The international panel appears for any positive count among calls, SMS or MMS. Each SMS
         // and MMS subpanel below then follows its own count.
         panel_international.setVisibility(modelData.other_costs_international_calls_calls > 0 || modelData.other_costs_international_sms_number > 0 || modelData.other_costs_international_mms_number > 0 ? View.VISIBLE : View.GONE);
-        panel_roaming.setVisibility(modelData.other_costs_roaming_calls_calls_received > 0 || modelData.other_costs_roaming_calls_calls_send > 0 || modelData.other_costs_roaming_data_consumed > 0 ? View.VISIBLE : View.GONE);
+        panel_roaming.setVisibility(modelData.other_costs_roaming_calls_calls_received > 0 || modelData.other_costs_roaming_calls_calls_send > 0 || modelData.other_costs_roaming_data_consumed > 0 || modelData.other_costs_roaming_calls_sms > 0 || modelData.other_costs_roaming_calls_mms > 0 ? View.VISIBLE : View.GONE);
 
         subpanel_national_MMS.setVisibility(modelData.other_costs_national_mms_send > 0 ? View.VISIBLE : View.GONE);
         subpanel_national_SMS.setVisibility(modelData.other_costs_national_sms_send > 0 ? View.VISIBLE : View.GONE);
