@@ -3,6 +3,7 @@ package com.ixmemex.app.contact;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
@@ -257,12 +258,16 @@ public class ContactActivity extends BaseActivity {
                 // A recycled view is reused when one is passed in; a new one is inflated only
                 // otherwise.
                 view = LayoutInflater.from(ContactActivity.this).inflate(R.layout.config_element_layout, viewGroup, false);
+                CustomTextView inflatedText = view.findViewById(R.id.lineText);
+                inflatedText.setTag(inflatedText.getTextColors());
             }
             CustomTextView customTextView = view.findViewById(R.id.lineText);
             customTextView.setText(this.values[i]);
             if (i == 0) {
                 // -7829368 is opaque gray (0xFF888888) and marks the placeholder entry.
                 customTextView.setTextColor(-7829368);
+            } else if (customTextView.getTag() instanceof ColorStateList) {
+                customTextView.setTextColor((ColorStateList) customTextView.getTag());
             }
             return view;
         }
