@@ -2,6 +2,7 @@ package com.ixmemex.app.coreapi.callback;
 
 import android.util.Log;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -23,7 +24,8 @@ public abstract class CADownloadCallback implements Callback<ResponseBody> {
             try {
                 // A body read error is reported as a failure carrying the HTTP code of the
                 // otherwise successful response.
-                onSuccess(response.code(), response.body().byteStream(), response.body().bytes());
+                byte[] bytes = response.body().bytes();
+                onSuccess(response.code(), new ByteArrayInputStream(bytes), bytes);
             } catch (IOException e) {
                 Log.e("DOWNLOAD CALLBACK", e.getMessage());
                 onFailure(response.code(), e.getMessage());
