@@ -88,11 +88,11 @@ public class TaldeLixModel {
 
     public TaldeLixModel(PostalAddress postalAddress) {
         this.postcode = postalAddress.postalCode;
-        this.province = postalAddress.city;
-        this.city = postalAddress.province;
-        this.roadName = postalAddress.recipientName;
-        this.number = postalAddress.streetName;
-        this.houseExtension = postalAddress.streetNumber;
+        this.province = postalAddress.province;
+        this.city = postalAddress.city;
+        this.roadName = postalAddress.streetName;
+        this.number = postalAddress.streetNumber;
+        this.houseExtension = postalAddress.recipientName;
     }
 
     /** The form's fields from the account's billing address (the street is the road name, the rest the house extension). */
