@@ -88,6 +88,9 @@ public class HomeSummaryModel implements Serializable {
      * True as soon as any subscription reports a non-empty internet speed.
      */
     public boolean containsFiberSubscription() {
+        if(account_subscriptions_detail == null) {
+            return false;
+        }
         for(HomeSummarySubscriptionDetailsModel subscriptionDetailsModel : account_subscriptions_detail) {
             if(subscriptionDetailsModel.getInternetSpeed() != null && !subscriptionDetailsModel.getInternetSpeed().isEmpty()) {
                 return true;
@@ -329,7 +332,15 @@ public class HomeSummaryModel implements Serializable {
     }
 
     public boolean isValuesEmpty() {
-        return this.equals(new HomeSummaryModel());
+        return extraDescription == null && graph_remaining_data == 0 && graph_total_data == 0
+                && graph_total_voice == 0 && graph_voice_remain == 0 && isUnlimitedData == null
+                && proratedData == null && account_subscriptions_detail == null && accumulated_voice == 0
+                && consumptions == null && current_tariff_data_included == 0
+                && current_tariff_data_included_base1000 == 0 && current_tariff_monthly_cost == 0
+                && current_tariff_data_monthly_cost == 0 && current_tariff_voice_included == 0
+                && nextMonthOrder == null && next_month_data_tariff == 0 && next_month_voice_tariff == 0
+                && "".equals(msisdn) && national_calls_and_other_cost == 0 && cost_bonds_data == 0
+                && cost_current_month == 0 && nextMonthInternetSpeed == null;
     }
 
     public boolean isVoiceVeldaNoUnlimited() {
