@@ -46,6 +46,6 @@ public class PosaHistoryPaginationModel {
   }
 
   public boolean hasMorePages() {
-    return page < totalElements;
+    return page < totalPages - 1;
   }
 }
