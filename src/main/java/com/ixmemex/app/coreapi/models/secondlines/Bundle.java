@@ -69,7 +69,7 @@ public class Bundle implements Serializable {
                     priceBundle += charging.getQuantity();
                 }
 
-                if (this.bundleItems.size()>1 && this.bundleItems.get(1).getChargings() != null) {
+                if (this.bundleItems.size()>1 && this.bundleItems.get(1).getChargings() != null && this.bundleItems.get(1).getChargings().size() > 0) {
                     if (("SECOND".equalsIgnoreCase(this.offerType) && "MOBILE".equalsIgnoreCase(this.bundleItems.get(1).getProductOffering().getType())) || (!"SECOND".equalsIgnoreCase(this.offerType))) {
                         charging = this.bundleItems.get(1).getChargings().get(0);
                         priceBundle += charging.getQuantity();
@@ -185,8 +185,14 @@ public class Bundle implements Serializable {
 
     @Override
     public int hashCode() {
-        // Needs both type and id to be set.
-        return type.hashCode() + (id.hashCode() * 31);
+        // Built from the same first-item charging and offering ids that equals compares.
+        if (this.bundleItems == null || this.bundleItems.isEmpty()
+                || this.bundleItems.get(0).getChargings() == null
+                || this.bundleItems.get(0).getChargings().isEmpty()
+                || this.bundleItems.get(0).getProductOffering() == null) {
+            return 0;
+        }
+        return getCharginId() * 31 + getProductOfferingId();
     }
 
     /**
