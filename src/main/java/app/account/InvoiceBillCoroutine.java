@@ -51,7 +51,7 @@ public final class InvoiceBillCoroutine extends SuspendLambda implements Functio
             month = TextBindingAdapters.getMonth(date2);
         }
 
-        File externalCacheDir = this.$contextHolder.context.getExternalCacheDir();
+        File externalCacheDir = this.$contextHolder.context.getExternalCacheDir() != null ? this.$contextHolder.context.getExternalCacheDir() : this.$contextHolder.context.getCacheDir();
         if (externalCacheDir != null) {
             cachePath = externalCacheDir.getAbsolutePath();
         }
