@@ -61,12 +61,12 @@ public final class InvoiceRefundFileBuilder extends SuspendLambda implements Fun
             day = null;
         }
 
-        // A missing external cache directory ends up as "null" in the path.
+        // Without an external cache directory the file goes to the app's own cache.
         File externalCacheDir;
         // Day precedes month without zero padding: if getDay gives 5 and getMonth gives 3, the
         // file is Abono_5_3.pdf; a null billingId gives "v1/me/billings/null".
         return new DownloadInfo("v1/me/billings/" + this.billingId,
-                ((externalCacheDir = this.repository.context.getExternalCacheDir()) != null ? externalCacheDir.getAbsolutePath() : null)
+                ((externalCacheDir = this.repository.context.getExternalCacheDir()) != null ? externalCacheDir : this.repository.context.getCacheDir()).getAbsolutePath()
                 + "/Abono_" + day + "_" + month + ".pdf", DocumentType.INVOICE_REFUND);
     }
 }
