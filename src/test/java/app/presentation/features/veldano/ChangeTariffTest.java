@@ -101,14 +101,15 @@ public class ChangeTariffTest {
     /** M12: for a line that is not active the change opens the not-allowed step with its texts. */
     @Test
     public void inactiveLineIsNotAllowed() throws Exception {
-        // the selected line is frozen at the server (put back once the screen is open, for the other tests)
-        app.presentation.features.splash.StartTest.account("lines.3.item.status", "\"FROZEN\"");
+        // the selected line is frozen at the server, as are the other lines that the sign-in would select
+        // instead (put back once the screen is open, for the other tests)
+        for (String line : new String[] {"3", "5", "6"}) app.presentation.features.splash.StartTest.account("lines." + line + ".item.status", "\"FROZEN\"");
         Activity home = start();
         changeTariff(home);
         Activity screen = follow(home);
         settle();
         write(screen);
-        app.presentation.features.splash.StartTest.account("lines.3.item.status", "\"ACTIVE\"");
+        for (String line : new String[] {"3", "5", "6"}) app.presentation.features.splash.StartTest.account("lines." + line + ".item.status", "\"ACTIVE\"");
         assertEquals(app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment.class, step(screen).getClass());
         android.view.View view = screen.getWindow().getDecorView();
         assertTrue(shows(view, screen.getString(com.ixmemex.app.R.string.change_tariff_not_allowed_title)));
