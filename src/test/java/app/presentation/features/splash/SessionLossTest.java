@@ -52,6 +52,18 @@ public class SessionLossTest {
         assertEquals(StartTest.HOME, StartTest.follow(splash).getClass().getName());
     }
 
+    /** The server no longer takes the access token: it is renewed with the refresh token and the invoices' call, sent again, shows them. */
+    @Test
+    public void expiredAccessTokenIsRenewed() throws Exception {
+        Activity home = StartTest.start();
+        StartTest.account("oauth.access_tokens", "{}");
+        StartTest.drawer(home, home.getString(R.string.menu_invoices_item));
+        Activity invoices = StartTest.open(shadowOf(home).getNextStartedActivity());
+        StartTest.settle();
+        StartTest.write(invoices);
+        assertTrue("the invoices do not show", StartTest.shows(invoices.getWindow().getDecorView(), "54.90€"));
+    }
+
     /**
      * A finger drags the layout down from its top to its bottom; once its spinner has come down
      * (an animation, which Robolectric does not run here), the layout calls its listener.
