@@ -48,6 +48,8 @@ public class PersonalOffersTest {
         View view = screen.getWindow().getDecorView();
         // The line's two offers that are not active yet: each card shows once its image has loaded.
         assertTrue("no tariff offer", shows(view, "Lo quiero"));
+        // Beside the offers, the screen's buttons for the line: its change of tariff among them.
+        assertEquals("the line's buttons stay hidden", View.VISIBLE, find(view, screen.getString(R.string.menu_change_tariff_item)).getVisibility());
         // The user brings the second offer, the fiber one, to the middle by its dot and takes it by its button.
         TabLayout dots = (TabLayout) ((ViewGroup) screen.findViewById(R.id.vpSelviVik).getParent()).getChildAt(3);
         dots.getTabAt(1).view.performClick();
