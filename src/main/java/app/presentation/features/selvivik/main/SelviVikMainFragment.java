@@ -35,7 +35,7 @@ public final class SelviVikMainFragment extends BaseMainFragment<SelviVikFragmen
         bindingImpl.notifyPropertyChanged(161);
         bindingImpl.requestRebind();
 
-        TextBindingAdapters.observe(((AlsalorViewModel) getViewModel()).navButtons, this, new CallbackLambda(4, this));
+        TextBindingAdapters.observe(((AlsalorViewModel) getViewModel()).navButtons, getViewLifecycleOwner(), new CallbackLambda(4, this));
 
         addBackPressedCallback();
     }
