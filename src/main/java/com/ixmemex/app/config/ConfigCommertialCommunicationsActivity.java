@@ -54,8 +54,7 @@ public class ConfigCommertialCommunicationsActivity extends BaseActivity
 
     /**
      * currentModel takes the edits and originalModel is the reference it is compared against with
-     * equals. Both must be set before updateSaveButton or onBackPressed runs, or those calls throw
-     * NullPointerException.
+     * equals. Both must be set before updateSaveButton runs, or it throws NullPointerException.
      */
     public ConfigCommunicationsModel        currentModel, originalModel;
 
@@ -180,9 +179,9 @@ public class ConfigCommertialCommunicationsActivity extends BaseActivity
     @Override
     public void onBackPressed()
     {
-        // Leaves directly only when nothing changed and the conditions are accepted. Any other
-        // case shows the confirmation dialog.
-        if(currentModel.equals(originalModel) && originalModel.isConditionTerm())
+        // Leaves directly before the consents load, or when nothing changed and the conditions are
+        // accepted. Any other case shows the confirmation dialog.
+        if(originalModel == null || (currentModel.equals(originalModel) && originalModel.isConditionTerm()))
             super.onBackPressed();
         else{
         AlertDialog.Builder builder = new AlertDialog.Builder(this,R.style.lowiDialog_style);
