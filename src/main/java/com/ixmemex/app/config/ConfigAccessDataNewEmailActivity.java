@@ -46,10 +46,9 @@ public class ConfigAccessDataNewEmailActivity extends BaseActivity {
         setTitle(getString(R.string.config_access_data_changeEmail_title));
 
         Objects.requireNonNull(RemoteConfig.getInstance());
-        // SessionManager.session must be non-null when this screen is created, because the auth
-        // token is read here.
+        // Without a session no token is read here; the save tap then runs onSessionExpired.
         this.apiClient = new UserApiClientImpl("https://api.carrier.example/api/1.0/",
-                SessionManager.session.getAuth_token());
+                SessionManager.session == null ? null : SessionManager.session.getAuth_token());
 
         this.newEmailField = (CustomEditText) this.findViewById(R.id.newEmail);
         this.confirmEmailField = (CustomEditText) this.findViewById(R.id.newEmail_confirm);
