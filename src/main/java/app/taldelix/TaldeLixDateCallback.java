@@ -23,7 +23,7 @@ import app.checks.Preconditions;
 
 public final class TaldeLixDateCallback implements ServiceCallback {
     /**
-     * Reports the result of saving the birthdate and document.
+     * Reports the result of saving the birthdate and contact phone.
      */
     public final m_2 activity;
     public final Calendar selectedDate;
@@ -68,7 +68,7 @@ public final class TaldeLixDateCallback implements ServiceCallback {
         UserModel userModel2 = (UserModel) this.activity.v;
         userModel2.getClass();
         Preconditions.checkNotNull(newValue, "<set-?>");
-        userModel2.document = newValue;
+        userModel2.contactPhone = newValue;
 
         String loSuccessMessage = ((TaldeLixActivity) (TaldeLixView) this.activity.u).getString(R.string.config_mydata_change_success);
         TaldeLixActivity configActivity2 = (TaldeLixActivity) (TaldeLixView) this.activity.u;
