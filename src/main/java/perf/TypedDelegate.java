@@ -112,7 +112,7 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
                         city,
                         postalCode,
                         country,
-                        new TaldeLixFullCallback(taldeLixPresenter, firstName, lastName, street, city, postalCode, country)
+                        new TaldeLixFullCallback(taldeLixPresenter, firstName, street, lastName, country, city, postalCode)
                 );
                 break;
             case 7:
