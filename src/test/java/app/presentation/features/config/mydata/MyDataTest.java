@@ -1,5 +1,6 @@
 package app.presentation.features.config.mydata;
 
+import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
@@ -21,6 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,39 @@ public class MyDataTest {
         assertTrue(customer, customer.contains("655443322"));
         assertTrue("save still enabled", !data.personalConfigForm.saveButton.isEnabled());
         assertEquals(screen.getString(com.ixmemex.app.R.string.config_mydata_change_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void showsTheSavedPhoneAndAddressWhenOpenedAgain() throws Exception {
+        Activity home = start();
+        String config = home.getString(com.ixmemex.app.R.string.menu_configuration_item);
+        String myData = home.getString(com.ixmemex.app.R.string.menu_my_data_item);
+        drawer(home, config, myData);
+        TaldeLixActivity data = (TaldeLixActivity) follow(home);
+        settle();
+        data.personalConfigForm.fields.get(1).setText("699887766");
+        data.personalConfigForm.saveButton.performClick();
+        settle();
+        data.addressConfigForm.fields.get(2).setText("Getafe");
+        data.addressConfigForm.saveButton.performClick();
+        settle();
+        write(data);
+        data.onBackPressed();
+        drawer(home, myData);
+        TaldeLixActivity again = (TaldeLixActivity) follow(home);
+        settle();
+        write(again);
+        assertEquals("699887766", again.personalConfigForm.fields.get(1).getText().toString());
+        String[] address = {"28013", "Madrid", "Getafe", "Calle Mayor", "12", "3º B"};
+        for (int i = 0; i < address.length; i++) {
+            assertEquals(address[i], again.addressConfigForm.fields.get(i).getText().toString());
+        }
+    }
+
+    @After
+    public void reseed() {
+        account("customer.contact_phone", "\"600111222\"");
+        account("customer.delivery_address.city", "\"Madrid\"");
     }
 
     static String get(String path) throws Exception {
