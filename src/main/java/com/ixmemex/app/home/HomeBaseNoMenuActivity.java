@@ -240,6 +240,7 @@ public class HomeBaseNoMenuActivity extends ActionBarActivity {
 	@Override
 	protected void onResume() {
 		if (NikeSession.getSession() == null) {
+			super.onResume();
 			forceReturnToLogin();
 		} else {
 			super.onResume();
