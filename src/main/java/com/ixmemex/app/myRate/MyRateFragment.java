@@ -47,9 +47,12 @@ public class MyRateFragment extends Fragment {
 
     /**
      * Needs onCreateView to have run and setData to have supplied a non-empty list. With an empty
-     * list, get(selectedValueIndex) throws.
+     * list it returns and the labels stay as they are.
      */
     private void refreshUI() {
+        if (validValues.isEmpty()) {
+            return;
+        }
 
         // At either end of the list the neighbour label is blanked rather than wrapping around.
         if (selectedValueIndex > 0) {
