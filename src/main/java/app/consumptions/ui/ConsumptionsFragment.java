@@ -77,6 +77,7 @@ public class ConsumptionsFragment extends v_2 {
         detailFragment = new ConsumptionDetailFragment();
         evolutionFragment = new BillEvolutionFragment();
         // The order here sets the pager positions that the toggle listener selects.
+        pages.clear();
         pages.add(detailFragment);
         pages.add(evolutionFragment);
 
