@@ -10,13 +10,14 @@ import app.presentation.base2.LaunchMode
 import app.presentation.features.splash.SplashActivity
 import app.util.AppUtils
 import com.ixmemex.app.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LogoutJob(
     private val viewModel: HomeViewModel
 ) {
 
     internal suspend fun run() {
-        // Any exception here shows the generic logout error and skips every later step, including
+        // Any exception here but cancellation shows the generic logout error and skips every later step, including
         // navigation to splash.
         try {
             (viewModel.productInteractor as AuthenticatedHolderC).execute(LogoutFlow(viewModel.productInteractor as AuthenticatedHolderC))
@@ -28,6 +29,8 @@ internal class LogoutJob(
                 launchMode = listOf(LaunchMode.CLEAR_TOP, LaunchMode.SINGLE_TOP)
             )
             viewModel.emitBackEvent(false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showDefaultErrorMessage(R.string.error_logout_generic_description)
         }
