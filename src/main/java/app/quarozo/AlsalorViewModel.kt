@@ -428,9 +428,8 @@ class AlsalorViewModel(
         selectionHolder.filteredPackages = filtered
         // Render filtered packages and enable/disable TV switch
         refreshPackageList(filtered, null)
-        // Netflix-toggle events are sent only when analytics is requested and the change is not a
-        // user click.
-        val shouldTrackSpeedCta = sendEvent && triggerClick
+        // Netflix-toggle events are sent whenever analytics is requested, for a user click too.
+        val shouldTrackSpeedCta = sendEvent
         val hasTvItems = filtered.count { it.packItems.filterNotNull().any { item -> item.productType == ProductType.TV } }
         // The TV switch is shown only for a mix. For example, 2 TV packages out of 5 show it,
         // while 0 or 5 hide it. When shown, it starts enabled and the list is narrowed at once
