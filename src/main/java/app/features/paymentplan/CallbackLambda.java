@@ -364,7 +364,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                     InvoicePdfFragment invoicePdfFragment2 = (InvoicePdfFragment) downloadTarget;
                     DownloadInfo downloadInfo = invoicePdfFragment2.downloadInfo;
                     if (downloadInfo != null && downloadInfo.isInvoiceDocument()) {
-                        new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_INVOICE_ERROR, EventAction.VIEW_INVOICE_ERROR, EventLabel.PDF_VIEW_ERROR, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE));
+                        invoicePdfFragment2.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_INVOICE_ERROR, EventAction.VIEW_INVOICE_ERROR, EventLabel.PDF_VIEW_ERROR, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE)));
                     }
                     BaseActivity.setLoadingVisible(invoicePdfFragment2, false);
                     AppException appException = pathEntry.exception;
