@@ -105,6 +105,7 @@ public class PaymentsTest {
         settle();
         FaqsBinding3 confirmation = (FaqsBinding3) find(payments, PaymentConfirmationFragment.class).getBinding();
         assertTrue(shows(confirmation.getRoot(), payments.getString(com.ixmemex.app.R.string.payment_confirmation_success_title)));
+        assertEquals("the title stands in its own view", payments.getString(com.ixmemex.app.R.string.payment_confirmation_success_title), confirmation.titleView.getText().toString());
         assertFalse("the progress stays over the confirmation", loading());
         assertTrue(get("accounts/1000001/debt").contains("\"amount\":0"));
         write(payments);
