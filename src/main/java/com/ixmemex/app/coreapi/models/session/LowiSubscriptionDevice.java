@@ -96,10 +96,10 @@ public class LowiSubscriptionDevice {
     }
 
     /**
-     * Expects status to be present in the parsed JSON. Matching ignores case, so "active" and
+     * A status missing from the parsed JSON counts as not active. Matching ignores case, so "active" and
      * "Active" both count as active.
      */
     public boolean isActive() {
-        return status.equalsIgnoreCase("ACTIVE");
+        return "ACTIVE".equalsIgnoreCase(status);
     }
 }
