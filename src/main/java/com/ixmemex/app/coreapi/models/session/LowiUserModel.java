@@ -136,8 +136,8 @@ public class LowiUserModel implements Serializable {
 	}
 
 	public LowiSubscription getFiberSubscription() {
-		// Uses the list as it stands, without building it from the accounts first.
-		for (LowiSubscription oneSub : subscriptionsList) {
+		// Builds the list from the accounts first when it is not built yet.
+		for (LowiSubscription oneSub : getSubscriptionsList()) {
 			if (oneSub.isFiber()) {
 				return oneSub;
 			}
@@ -191,9 +191,9 @@ public class LowiUserModel implements Serializable {
 	public String getUserIDInBase64() { return android.util.Base64.encodeToString(String.valueOf(id).getBytes(), android.util.Base64.NO_WRAP); }
 
 	public LowiAccount getSelectedAccount() {
-		// Does not build the list first, so the list must already hold
+		// Builds the list first when needed, and the list must hold
 		// `selectedSubscriptionIndex`. Null accounts give null.
-		return accounts != null ? searchSubscriptionAccount(subscriptionsList.get(selectedSubscriptionIndex).getId()) : null;
+		return accounts != null ? searchSubscriptionAccount(getSubscriptionsList().get(selectedSubscriptionIndex).getId()) : null;
 	}
 
 	public LowiSubscription getSelectedSubscription() {
@@ -220,7 +220,7 @@ public class LowiUserModel implements Serializable {
 
 	public LowiSubscription getSubscriptionFromID(int subscriptionId) {
 
-		for (LowiSubscription oneSub : subscriptionsList) {
+		for (LowiSubscription oneSub : getSubscriptionsList()) {
 			if (oneSub.getId() == subscriptionId) {
 				return oneSub;
 			}
@@ -296,9 +296,9 @@ public class LowiUserModel implements Serializable {
 			LowiSubscription candidateSubscription = listSubscription.get(0);
 
 			for (int i = 0; i < listSubscription.size(); i++ ) {
-				// Zero dates are skipped as candidates, but the first element stays the starting
-				// candidate even when its date is zero.
-				if (listSubscription.get(i).getCreationDate() != 0 && listSubscription.get(i).getCreationDate() < candidateSubscription.getCreationDate()) {
+				// Zero dates are skipped as candidates, and a zero-dated starting candidate is
+				// replaced by the first dated one.
+				if (listSubscription.get(i).getCreationDate() != 0 && (candidateSubscription.getCreationDate() == 0 || listSubscription.get(i).getCreationDate() < candidateSubscription.getCreationDate())) {
 					candidateSubscription = listSubscription.get(i);
 				}
 			}
@@ -306,9 +306,8 @@ public class LowiUserModel implements Serializable {
 			Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Europe/Paris"));
 			// Treats the subscription date as seconds. For example, 1000 becomes 1,000,000 ms.
 			calendar.setTimeInMillis(candidateSubscription.getCreationDate()*1000L);
-			Calendar calActual = Calendar.getInstance();
-			// The subscription month is taken in Europe/Paris time and the current month in the
-			// device's default zone, so they can differ near midnight at a month boundary.
+			Calendar calActual = Calendar.getInstance(TimeZone.getTimeZone("Europe/Paris"));
+			// The subscription month and the current month are both taken in Europe/Paris time.
 			return  calActual.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && calActual.get(Calendar.MONTH) == calendar.get(Calendar.MONTH);
 
 		} else {
@@ -333,9 +332,9 @@ public class LowiUserModel implements Serializable {
 
 	public void selectSubscriptionByDefault() {
 
-		// Needs a current selection, since `getSelectedSubscription()` can return null. The
-		// selection only moves when the current line is fiber or active.
-		if(this.getSelectedSubscription().isFiber() || this.getSelectedSubscription().isActive()) {
+		// `getSelectedSubscription()` can return null. The selection only moves when there is
+		// no current line or the current line is fiber or inactive.
+		if(this.getSelectedSubscription() == null || this.getSelectedSubscription().isFiber() || !this.getSelectedSubscription().isActive()) {
 			List<LowiSubscription> mobileSubscriptions = getMobileSubscriptionsList();
 			List<LowiSubscription> mobileActiveSubscriptions = getMobileActiveSubscriptionsList();
 
