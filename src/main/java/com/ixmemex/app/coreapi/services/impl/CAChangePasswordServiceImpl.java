@@ -39,8 +39,8 @@ public class CAChangePasswordServiceImpl extends CAServiceHelper<CAChangePasswor
         // call receives both passwords directly.
         final List<NameValuePair> params = new ArrayList<>();
         params.add(new BasicNameValuePair("subscription", String.valueOf(subscription)));
-        params.add(new BasicNameValuePair("old_password", oldPassword));
-        params.add(new BasicNameValuePair("new_password", newPassword));
+        params.add(new BasicNameValuePair("old_password", "******"));
+        params.add(new BasicNameValuePair("new_password", "******"));
 
         printRequestParams(RequestType.POST, params);
 
