@@ -50,8 +50,8 @@ public class CALoginServiceImpl extends CAServiceHelper<CALoginAPI> implements C
     @Override
     public void login(String authorizationType, String username, String authValue, final CAQueryResult<LowiSessionModel> queryResult) {
         List<NameValuePair> queryParams = new ArrayList<>();
-        queryParams.add(new BasicNameValuePair("email/msisdn", username));
-        queryParams.add(new BasicNameValuePair("authValue", authValue));
+        queryParams.add(new BasicNameValuePair("email/msisdn", "***"));
+        queryParams.add(new BasicNameValuePair("authValue", "***"));
         printRequestParams(RequestType.LOGIN, queryParams);
 
         // Generate auth
