@@ -33,7 +33,7 @@ public class PromoImageView extends RelativeLayout {
     public e loadCallback = new e() {
         @Override
         public void a(Exception e) {
-            Log.e("PROMO-BASE-FRG", e.getLocalizedMessage());
+            Log.e("PROMO-BASE-FRG", String.valueOf(e.getLocalizedMessage()));
             // findViewById returns null when the layout has no matching view, so every use of
             // progressBar is guarded.
             if (progressBar != null) {
