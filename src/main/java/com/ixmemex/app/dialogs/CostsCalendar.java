@@ -74,7 +74,8 @@ public class CostsCalendar extends m_2 {
         }
         // A result is set only when the selection changed. Finishing without setResult leaves
         // RESULT_CANCELED.
-        if (selectedCalendar.getTimeInMillis() != initialCalendar.getTimeInMillis()) {
+        if (selectedCalendar.get(Calendar.YEAR) != initialCalendar.get(Calendar.YEAR)
+                || selectedCalendar.get(Calendar.MONTH) != initialCalendar.get(Calendar.MONTH)) {
             Intent intent = new Intent();
             // MONTH is zero-based, so March is sent as 2.
             intent.putExtra("month", selectedCalendar.get(Calendar.MONTH));
