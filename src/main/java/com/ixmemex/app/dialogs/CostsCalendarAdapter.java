@@ -70,8 +70,9 @@ public class CostsCalendarAdapter extends BaseAdapter {
 		LinearLayout layout = (LinearLayout) vi.findViewById(R.id.element_layout);
 		CustomTextView costView = (CustomTextView) vi.findViewById(R.id.costView);
 		CustomTextView monthView = (CustomTextView) vi.findViewById(R.id.monthView);
-		costView.setVisibility(View.GONE);
+		costView.setVisibility(View.VISIBLE);
 		Calendar cal = Calendar.getInstance();
+		cal.set(Calendar.DAY_OF_MONTH, 1);
 		// Calendar.MONTH is zero-based, which matches positions 0 to 11.
 		cal.set(Calendar.MONTH, position);
 		monthView.setText(cal.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()));
