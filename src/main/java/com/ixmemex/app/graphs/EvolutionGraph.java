@@ -149,7 +149,7 @@ public class EvolutionGraph extends LinearLayout {
 
 			float maxDimen = getResources().getDimension(
 					R.dimen.graph_evolution_max_width);
-			float pointMoney = maxDimen * money / getMaxMoney();
+			float pointMoney = money > 0 ? maxDimen * money / getMaxMoney() : 0;
 
 			return pointMoney;
 		}
