@@ -114,7 +114,16 @@ public class BirthDayActivity extends Activity {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
 
-        String sharingText = UrlProvider.getInstance().buildUrl("cumpleanos/") +  UserSession.current.getUser().getUserIDInBase64();
+        String sharingText = null;
+
+        try
+        {
+            sharingText = UrlProvider.getInstance().buildUrl("cumpleanos/") +  URLEncoder.encode(UserSession.current.getUser().getUserIDInBase64(), "utf-8");
+        }
+        catch( UnsupportedEncodingException error )
+        {
+            Logger.error(error.getLocalizedMessage());
+        }
 
         Logger.debug(sharingText);
 
@@ -147,7 +156,16 @@ public class BirthDayActivity extends Activity {
         sharingIntent.setType("text/plain");
 
         // This share uses the cumpleanos/whatsapp/ path rather than cumpleanos/.
-        String sharingText = UrlProvider.getInstance().buildUrl("cumpleanos/whatsapp/") +  UserSession.current.getUser().getUserIDInBase64();
+        String sharingText = null;
+
+        try
+        {
+            sharingText = UrlProvider.getInstance().buildUrl("cumpleanos/whatsapp/") +  URLEncoder.encode(UserSession.current.getUser().getUserIDInBase64(), "utf-8");
+        }
+        catch( UnsupportedEncodingException error )
+        {
+            Logger.error(error.getLocalizedMessage());
+        }
 
         Logger.debug(sharingText);
 
