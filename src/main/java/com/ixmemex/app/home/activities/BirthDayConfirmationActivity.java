@@ -117,7 +117,8 @@ public class BirthDayConfirmationActivity extends Activity {
         spannabletelephoneText.setSpan(new ForegroundColorSpan(m.h.c.a.b(this, R.color.saigon_elements)), 0, spannabletelephoneText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannabletelephoneText.setSpan(new CustomTypefaceSpan("", font_bold), 0, spannabletelephoneText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannabletelephoneText.setSpan(new RelativeSizeSpan(2), 0, spannabletelephoneText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ownerText.append(" "+ spannabletelephoneText);
+        ownerText.append(" ");
+        ownerText.append(spannabletelephoneText);
 
         String authToken = UserSession.current.getAuth_token();
         // The auth token is read once here, so a token that changes later is not seen by this
