@@ -203,6 +203,7 @@ class PreClientPresenter(private var view: PreClientContract.View, private val c
             })
         else{
             this.view?.hideRememberFiberInstallationModule()
+            this.view?.hideRequestingAppointmentLoading()
             this.view?.hideRefreshing()
         }
     }
