@@ -281,11 +281,9 @@ public class AuthIdBlockedActivity extends h implements FingerprintCallback {
             } else {
                 cryptoObject = null;
             }
-            // Any failure above leaves the cipher uninitialized, and that is reported here again
+            // Any failure above leaves the cipher uninitialized and has already been reported
             // with status 566.
-            if (cryptoObject == null) {
-                ((AuthIdBlockedActivity) handler.callback).onAuthFailure(566, "Failed to generate cipher key for authentication.");
-            } else {
+            if (cryptoObject != null) {
                 // A new CancellationSignal replaces any previous one on the handler. With a null
                 // Handler, callbacks arrive on the main thread.
                 fingerprintManager.authenticate(cryptoObject, handler.cancellationSignal = new CancellationSignal(), 0,
