@@ -28,7 +28,6 @@ public class NotificationModel {
 	
 	
 	private void generateCreationDate(String creationDate){
-		creationDate = "2010-10-15T09:27:37Z";		
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
 		Date fecha = null;
 		try {
@@ -59,7 +58,7 @@ public class NotificationModel {
 				 * LL the month number. MM if is single digit return 07 etc.
 				 */
 				SimpleDateFormat ft = new SimpleDateFormat("EEEE',' dd 'de' MMMM");
-				Date dt = new Date();
+				Date dt = creationDate_asDate;
 				receptionDate = ft.format(dt);
 			} catch (Exception e) {
 			}
