@@ -282,6 +282,7 @@ public class MyRateSelectorRVAdapter extends RecyclerView.Adapter<MyRateSelector
             } else if(this.product.getQuantity() >= 60000) {
 
                 aloneCustomTextView.setVisibility(View.VISIBLE);
+                aloneCustomTextView.setText(R.string.sin_limites);
 
                 if(productList.size() == 1) {
                     if(Build.VERSION.SDK_INT > 22) {
