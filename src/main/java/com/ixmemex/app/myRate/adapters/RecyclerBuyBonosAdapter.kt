@@ -40,6 +40,10 @@ class RecyclerBuyBonosAdapter(
         private val listener: OnBonoItemSelected
         private val context: Context
         private val screenWidth: Int
+        private val defaultContainerTint: ColorStateList? =
+            ViewCompat.getBackgroundTintList(v.findViewById<LinearLayout>(R.id.linearlayout_bono_container)!!)
+        private val defaultQuantityContainerTint: ColorStateList? =
+            ViewCompat.getBackgroundTintList(v.findViewById<ConstraintLayout>(R.id.constraintlayout_bono_quantity_container)!!)
         private fun setViewWidth() {
             val params = LinearLayout.LayoutParams((screenWidth * 0.8).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             view.layoutParams = params
@@ -122,6 +126,14 @@ class RecyclerBuyBonosAdapter(
             tv.text = Utils.getNormalizedTariffMegasUnitsString_BASE1000(bono.quantity.toFloat())
             view.findViewById<ImageView>(R.id.imageview_bono_tip_icon)!!
                 .setImageResource(R.drawable.ic_megas_icon)
+            ViewCompat.setBackgroundTintList(
+                view.findViewById<LinearLayout>(R.id.linearlayout_bono_container)!!,
+                defaultContainerTint
+            )
+            ViewCompat.setBackgroundTintList(
+                view.findViewById<ConstraintLayout>(R.id.constraintlayout_bono_quantity_container)!!,
+                defaultQuantityContainerTint
+            )
         }
 
         private fun setMinutesBonoColor() {
