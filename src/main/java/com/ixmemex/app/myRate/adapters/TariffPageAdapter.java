@@ -152,7 +152,7 @@ public class TariffPageAdapter extends PagerAdapter {
 
 	public int getItemId(int selectedItem) {
 		// Return product id for the selected item
-		return productList.get(this.selectedItem).getId();
+		return productList.get(selectedItem).getId();
 	}
 
 }
