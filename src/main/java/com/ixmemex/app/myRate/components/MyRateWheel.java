@@ -30,7 +30,7 @@ public class MyRateWheel extends LinearLayout {
 
     /**
      * Positions in the voice and data product lists. Both start at 0 and are only set from pager
-     * selections or the clamp in setPagerVoiceAdapter.
+     * selections or the clamps in the setPager*Adapter methods.
      */
     private int currentVoiceElement = 0;
     private int currentDataElement = 0;
@@ -166,7 +166,7 @@ public class MyRateWheel extends LinearLayout {
         // Pulls the stored voice position back to the last index when the list shrinks. For
         // example, position 4 with 3 products becomes 2.
         if (currentVoiceElement >= voiceProducts.size()) {
-            currentVoiceElement = voiceProducts.size() - 1;
+            currentVoiceElement = Math.max(0, voiceProducts.size() - 1);
         }
 
         TariffPageAdapter mAdapter = new TariffPageAdapter(this.getContext(), voiceProducts, "VOICE_PRODUCT_TYPE", true);
@@ -179,11 +179,13 @@ public class MyRateWheel extends LinearLayout {
     }
 
     /**
-     * Unlike setPagerVoiceAdapter, this neither clamps currentDataElement nor restores the pager
-     * position.
+     * Unlike setPagerVoiceAdapter, this does not restore the pager position.
      */
     public void setPagerDataAdapter(List<Product> dataProducts) {
         Ln.d("Create Data Adapter");
+        if (currentDataElement >= dataProducts.size()) {
+            currentDataElement = Math.max(0, dataProducts.size() - 1);
+        }
         ratePagerData.setOffscreenPageLimit(dataProducts.size());
         TariffPageAdapter mAdapter = new TariffPageAdapter(this.getContext(), dataProducts, "DATA_PRODUCT_TYPE", true);
         ratePagerData.setAdapter(mAdapter);
