@@ -28,7 +28,7 @@ class MyRateBuyBonosPresenter(activityView: MyRateBuyBonosContract.View, activit
     init {
         val lem = LowiEnviromentManager.getInstance()
         val baseURL = lem.getBaseURL()
-        val auth_token = LowiSession.getSession().auth_token
+        val auth_token = LowiSession.getSession()?.auth_token
         caZenreFenService = CAZenreFenServiceImpl(baseURL, auth_token)
         // Loading starts during construction, so the view must already accept dialogs and data.
         requestData()
