@@ -68,7 +68,7 @@ public class NotificationDetailActivity extends BaseActivity {
 			try {
 				String url = getIntent().getStringExtra("url");
 				if (url != null)
-					webView.loadDataWithBaseURL(url, null, "text/html", "UTF-8", null);
+					webView.loadUrl(url);
 			} catch (Exception e) {
 				Log.e("NotificationDetail", e.getMessage() != null ? e.getMessage() : "");
 			}
