@@ -207,10 +207,12 @@ public class PosaHistoryRVAdapter extends RecyclerView.Adapter<PosaHistoryRVAdap
             }
             posaContent.setText(posas.getCatalogue().getDescription());
             String value = posas.getCatalogue().getQuantity();
-            // A null or empty quantity is not written to the value view.
+            // A null or empty quantity clears the value view.
             if (value != null && !value.isEmpty()) {
                 posaValue.setText(value);
                 posaValue.setVisibility(View.VISIBLE);
+            } else {
+                posaValue.setText("");
             }
         }
     }
