@@ -251,7 +251,7 @@ public class PromoBaseFragment extends Fragment implements CustomCheckBox.Custom
 
             @Override
             public void onError(Exception e) {
-                Log.e("PROMO-BASE-FRG", e.getLocalizedMessage());
+                Log.e("PROMO-BASE-FRG", String.valueOf(e.getLocalizedMessage()));
                 hideLowiProgressDialog();
             }
         });
