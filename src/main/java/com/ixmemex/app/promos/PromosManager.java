@@ -100,6 +100,7 @@ public class PromosManager {
         if (LowiSession.getSession() == null || LowiSession.getSession().getUser() == null || LowiSession.getSession().getUser().getSelectedSubscription() == null) return;
 
         promosRequested = true;
+        requestOnCurse = true;
         caPromotionsService.getPromos(LowiSession.getSession().getUser().getSelectedSubscription().getId(),
                 new CAQueryResult<List<PromoModel>>() {
             @Override
