@@ -158,7 +158,7 @@ public class PromoViewHorizontal extends PromoView implements Serializable {
         } else if (PROMO_EXTRA_FOOTER.equals(viewId)) {
             return this.promoExtraFooterText;
         } else if (PROMO_BUTTON.equals(viewId)) {
-            return this.promoExtraFooterText;
+            return this.promoButton;
         } else return null;
     }
 
