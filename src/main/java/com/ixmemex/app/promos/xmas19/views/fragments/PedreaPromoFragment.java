@@ -131,8 +131,16 @@ public class PedreaPromoFragment extends Fragment {
                     return;
                 }
 
+                int number;
+                try {
+                    number = getNumber();
+                } catch (NumberFormatException e) {
+                    errorTextView.setVisibility(View.VISIBLE);
+                    return;
+                }
+
                 if(onPedreaSuccessResponse != null) {
-                    onPedreaSuccessResponse.onPedreaSuccess(getNumber());
+                    onPedreaSuccessResponse.onPedreaSuccess(number);
                 }
 
             }
