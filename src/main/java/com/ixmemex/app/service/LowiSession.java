@@ -47,7 +47,8 @@ public class LowiSession {
 		// Persist credentials.
 		SharedPreferencesManager.getInstance(context).setString(SharedPreferencesManager.STRING_KEYS.SHAREDPREFS_USER_CYPHREDTOKEN, AES256Cipher.encrypt(context, session.getAuth_token()));
 
-		SharedPreferencesManager.getInstance(context).setString(SharedPreferencesManager.STRING_KEYS.SHAREDPREFS_USER_EMAIL, AES256Cipher.encrypt(context, session.getUser().getEmail()));
+		if (session.getUser() != null)
+			SharedPreferencesManager.getInstance(context).setString(SharedPreferencesManager.STRING_KEYS.SHAREDPREFS_USER_EMAIL, AES256Cipher.encrypt(context, session.getUser().getEmail()));
 		// A missing or empty subscription list leaves any previously stored lines set as it was.
 		if(session.getUser() != null && session.getUser().getSubscriptionsList() != null && session.getUser().getSubscriptionsList().size() > 0) {
 			Set<String> subscriptions = new HashSet<>();
