@@ -132,7 +132,9 @@ class RequestTaskGET extends AsyncTask<String, String, ResponseModel> {
             }else{
 
                 // Tanquem la connexió.
-                response.getEntity().getContent().close();
+                if (response.getEntity() != null){
+                    response.getEntity().getContent().close();
+                }
                 Log.e("RequestTask", "Error HTTP: (" + statusLine.getStatusCode() + ") " + statusLine.getReasonPhrase());
                 ResponseHttpException responseException = new ResponseHttpException();
                 // The raw status, for example 404, becomes the error code later given to
@@ -149,7 +151,10 @@ class RequestTaskGET extends AsyncTask<String, String, ResponseModel> {
             // description.
             responseException.setHttpExceptionCode(3);
             responseException.setHttpExceptionDescription(context.getString(R.string.http_error_basic_description));
+            responseModel.setErrorType(3);
             responseModel.setHttpException(responseException);
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return responseModel;
