@@ -136,13 +136,17 @@ class RequestTaskPOST extends AsyncTask<String, String, ResponseModel> {
                     responseModel.setErrorType(4);
                 }
 
-                responseModel.setErrorType(0);
+                if (responseModel.getErrorType() != 4) {
+                    responseModel.setErrorType(0);
+                }
             }else{
 
                 // Unlike the GET task, the error body is read in full so it can be logged with the
                 // status.
                 out = new ByteArrayOutputStream();
-                response.getEntity().writeTo(out);
+                if (response.getEntity() != null) {
+                    response.getEntity().writeTo(out);
+                }
                 out.close();
                 responseString = out.toString();
                 Log.e("RequestTask", "Error HTTP: (" + statusLine.getStatusCode() + ") " + statusLine.getReasonPhrase() + "\n" + responseString);
@@ -165,6 +169,8 @@ class RequestTaskPOST extends AsyncTask<String, String, ResponseModel> {
             responseModel = new ResponseModel();
             responseModel.setErrorType(3);
             responseModel.setHttpException(responseException);
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
 
         return responseModel;
