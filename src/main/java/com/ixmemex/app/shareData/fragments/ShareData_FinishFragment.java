@@ -40,7 +40,6 @@ public class ShareData_FinishFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View view = inflater.inflate(R.layout.sharedata_finished, container, false);
 
         // Get Received info
