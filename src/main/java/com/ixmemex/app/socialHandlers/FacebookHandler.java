@@ -138,9 +138,9 @@ public class FacebookHandler implements SocialHandler {
 
     @Override
     public String getSocialEmail() {
-        // This assumes the user map holds email once a user is cached, since toString is called on
-        // the entry directly.
-        return facebookUserGraph != null ? facebookUserGraph.asMap().get("email").toString() : null;
+        // Returns null when no user is cached or the user map holds no email entry.
+        Object email = facebookUserGraph != null ? facebookUserGraph.asMap().get("email") : null;
+        return email != null ? email.toString() : null;
     }
 
     @Override
