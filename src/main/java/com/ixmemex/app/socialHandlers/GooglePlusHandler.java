@@ -186,6 +186,8 @@ public class GooglePlusHandler implements SocialHandler {
 				if (!mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()) {
 					mGoogleApiClient.connect();
 				}
+			} else if (listener != null) {
+				listener.notifyGooglePlusLoginFail();
 			}
 		}
 		return false;
@@ -222,6 +224,7 @@ public class GooglePlusHandler implements SocialHandler {
 			// account chooser.
 			currentPerson = null;
 			email = null;
+			socialToken = null;
 			Plus.AccountApi.clearDefaultAccount(mGoogleApiClient);
 			// Disconnect from Google Play Services.
 			mGoogleApiClient.disconnect();
@@ -394,6 +397,8 @@ public class GooglePlusHandler implements SocialHandler {
 					socialToken = GoogleAuthUtil.getToken(context, email, G_PLUS_SCOPE);
 				}catch(UserRecoverableAuthException e){
 					e.printStackTrace();
+					if (activity != null)
+						activity.startActivityForResult(e.getIntent(), RC_SIGN_IN);
 				}catch(IOException e){
 					e.printStackTrace();
 				}catch(GoogleAuthException e){
