@@ -71,11 +71,11 @@ public class AnalyticsTracking {
 					mFirebaseAnalytics.setUserProperty("user_email", LowiSession.getSession().getUser().getEmail());
 
 					// 전화번호 앞 5자리를 제외하고 해당 유저의 이벤트 정보로 전달
-					String msisdn = LowiSession.getSession().getUser().getSelectedSubscription().getMsisdn();
+					String msisdn = LowiSession.getSession().getUser().getSelectedSubscription() != null ? LowiSession.getSession().getUser().getSelectedSubscription().getMsisdn() : null;
 					// The first five characters are dropped. For example, "123456789" becomes
 					// "6789". Numbers of five characters or fewer are sent whole.
-					if (msisdn.length() > 5){
-						msisdn = LowiSession.getSession().getUser().getSelectedSubscription().getMsisdn().substring(5);
+					if (msisdn != null && msisdn.length() > 5){
+						msisdn = msisdn.substring(5);
 					}
 
 					// With a user present, "msisdn" is always added. "value" is only added when it
