@@ -20,7 +20,7 @@ public class LowiAlertsManager {
     private static LowiAlertsManager manager;
 
     /**
-     * The close icon cancels whichever dialog this field holds at the moment of the tap.
+     * The dialog most recently created by this manager.
      */
     private AlertDialog alert;
 
@@ -40,6 +40,7 @@ public class LowiAlertsManager {
                                    String negativeText,
                                    final LowiAlertManagerListener listener){
         AlertDialog.Builder builder;
+        final AlertDialog[] created = new AlertDialog[1];
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 
@@ -59,7 +60,7 @@ public class LowiAlertsManager {
             img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    alert.cancel();
+                    created[0].cancel();
                 }
             });
 
@@ -99,7 +100,7 @@ public class LowiAlertsManager {
         }
 
         // Stored before returning so the close icon's click handler can reach it.
-        alert = builder.create();
+        alert = created[0] = builder.create();
 
         return alert;
 
