@@ -53,6 +53,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.text.DateFormatSymbols;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -124,10 +125,10 @@ public class Utils {
         if (out.endsWith(".0")||out.endsWith(",0"))
             out = out.substring(0,out.length()-2);
 
-        // At 10 or more, everything from the first comma on is dropped, e.g. "12,5" becomes "12".
-        // Smaller values keep their decimal.
+        // At 10 or more, everything from the decimal separator on is dropped, e.g. "12,5" becomes
+        // "12". Smaller values keep their decimal.
         if (hidePoints && value >= 10) {
-            int index = out.indexOf(",");
+            int index = out.indexOf(DecimalFormatSymbols.getInstance(Locale.getDefault()).getDecimalSeparator());
             if (index>0)
                 out = out.substring(0,index);
         }
@@ -518,6 +519,7 @@ public class Utils {
             if (cursor.moveToFirst()) {
                 String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
                 Ln.d("getContactName:"+contactName);
+                cursor.close();
                 return contactName;
             }
         } else {
@@ -525,8 +527,17 @@ public class Utils {
             Uri shortUri = uri;
             if (phoneNumber.length() > 9)
                 shortUri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber.substring(phoneNumber.length()-9)));
-            context.getContentResolver().query(shortUri, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null);
+            if (cursor != null)
+                cursor.close();
+            cursor = context.getContentResolver().query(shortUri, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                String contactName = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
+                cursor.close();
+                return contactName;
+            }
         }
+        if (cursor != null)
+            cursor.close();
         return null;
     }
 
@@ -933,11 +944,19 @@ public class Utils {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
+            InputStream in = null;
             try {
-                InputStream in = new URL(urldisplay).openStream();
+                in = new URL(urldisplay).openStream();
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Ln.d("DownloadImageTask: Loading image from URL \n" + e.getMessage());
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
             return mIcon11;
         }
@@ -1078,7 +1097,7 @@ public class Utils {
      * thresholds.
      */
     public static String getNormalizedTariffMegasUnitsString_BASE1000(float value) {
-        String unit = "Mb";
+        String unit = "MB";
         if (value >= CHANGE_TARIFF_AND_BONDS_MB) {
             value = value / CHANGE_TARIFF_AND_BONDS_MB;
             unit = "GB";
