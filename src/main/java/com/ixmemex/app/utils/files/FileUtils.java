@@ -17,9 +17,12 @@ public class FileUtils {
             File savedFile = new File(context.getFilesDir(), name + ".pdf");
             FileOutputStream fos = new FileOutputStream(savedFile);
 
-            fos.write(data);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(data);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 arrivedUri = Uri.parse(savedFile.getAbsolutePath());
             } else {
