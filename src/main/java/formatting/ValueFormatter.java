@@ -1,6 +1,8 @@
 package formatting;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /** A usage chart's data amount, in gigabytes, as its label shows it: "2GB", "1,5GB". */
 public final class ValueFormatter {
@@ -8,6 +10,6 @@ public final class ValueFormatter {
     }
 
     public static String format(float gigabytes) {
-        return new DecimalFormat("0.#").format(gigabytes) + "GB";
+        return new DecimalFormat("0.#", new DecimalFormatSymbols(Locale.forLanguageTag("es"))).format(gigabytes) + "GB";
     }
 }
