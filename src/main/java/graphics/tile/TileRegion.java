@@ -38,4 +38,9 @@ public final class TileRegion {
         RectF ownBounds = this.bounds;
         return left == ownBounds.left && otherBounds.right == ownBounds.right && otherBounds.top == ownBounds.top && otherBounds.bottom == ownBounds.bottom;
     }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return (31 * this.row) + this.column;
+    }
 }
