@@ -22,7 +22,7 @@ public final class UtmParser {
                 if (query.length() > 0) {
                     query.append('&');
                 }
-                query.append(name).append('=').append(value != null ? value : "");
+                query.append(name).append('=').append(Uri.encode(value != null ? value : ""));
             }
         }
         return query.toString();

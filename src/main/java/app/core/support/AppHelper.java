@@ -126,7 +126,7 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
         for (String part : query == null ? new String[0] : query.split("&")) {
             int eq = part.indexOf('=');
             if (eq > 0) {
-                params.put(part.substring(0, eq), part.substring(eq + 1));
+                params.put(part.substring(0, eq), android.net.Uri.decode(part.substring(eq + 1)));
             }
         }
         trackingParams = params;
