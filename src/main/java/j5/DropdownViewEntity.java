@@ -85,10 +85,9 @@ public final class DropdownViewEntity extends AbstractScreen {
         String text = this.defaultValue;
         result = (result + (text == null ? 0 : text.hashCode())) * 31;
 
-        // Unlike the other fields, mode and state are dereferenced directly, so both must be set
-        // before hashing.
-        result = (this.mode.hashCode() + result) * 31;
-        result = (this.state.hashCode() + result) * 31;
+        // Like the other fields, mode and state hash to 0 when they are null.
+        result = (Objects.hashCode(this.mode) + result) * 31;
+        result = (Objects.hashCode(this.state) + result) * 31;
         text = this.errorMessage;
         result = ((result + (text == null ? 0 : text.hashCode())) * 31 + this.backgroundDrawable) * 31;
 
