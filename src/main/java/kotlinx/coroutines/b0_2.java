@@ -150,7 +150,12 @@ public final class b0_2 {
     @SuppressWarnings("unchecked")
     public static <T> T P(Context context) {
         try (java.io.InputStream in = context.getResources().openRawResource(com.ixmemex.app.R.raw.oauth_configuration)) {
-            String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            String json = new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
             return (T) new com.google.gson.GsonBuilder().setFieldNamingStrategy(converter.GsonConverterFactory.MODEL_NAMES).create()
                     .fromJson(json, Class.forName("app.entity.OAuthConfiguration"));
         } catch (java.io.IOException | ClassNotFoundException e) {
@@ -167,6 +172,6 @@ public final class b0_2 {
 
     /** The kind of a line that the home detail's "next product" click carries: its product type. */
     public static String w(app.billing2.Subscription line) {
-        return line != null && line.getType() != null ? line.getType().name().toLowerCase() : "";
+        return line != null && line.getType() != null ? line.getType().name().toLowerCase(java.util.Locale.ROOT) : "";
     }
 }
