@@ -130,7 +130,6 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
                         null
                 );
                 analyticsTracker.trackAnalytics(analyticsEvent1);
-                ((TaldeLixActivity) (TaldeLixView) taldeLixPresenter1.u).showLoading();
                 // Month names are parsed in the default locale, so the text must use that locale's
                 // names.
                 DateFormat dateFormat = new SimpleDateFormat("dd 'de' MMMM 'de' yyyy");
@@ -139,7 +138,9 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
                     date = dateFormat.parse(sd);
                 } catch (ParseException e) {
                     Log.e("PARSE DATE", e.getMessage());
+                    return;
                 }
+                ((TaldeLixActivity) (TaldeLixView) taldeLixPresenter1.u).showLoading();
                 Calendar calendar = Calendar.getInstance();
                 // The value is sent in whole seconds. For example, 1000000000999 ms becomes
                 // 1000000000.
