@@ -387,6 +387,10 @@ public abstract class ApiResults extends CallRunner {
                 throw AppHelper.createDataExceptionFromResponse(response);
             }
             if (body instanceof ApiDataResponse) {
+                ApiResultResponse result = ((ApiDataResponse) body).getResult();
+                if (((ApiDataResponse) body).getData() == null) {
+                    throw AppHelper.createDataExceptionFromCode(result == null ? null : result.getResultCode());
+                }
                 body = ((ApiDataResponse) body).getData();
             } else if (body instanceof ApiNewDataResponse) {
                 body = ((ApiNewDataResponse) body).getData();
