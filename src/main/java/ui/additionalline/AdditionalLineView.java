@@ -83,10 +83,12 @@ public final class AdditionalLineView extends FrameLayout {
     private final void setAdditionalLineAddButton(AddButtonMode addButtonMode) {
         if (addButtonMode == AddButtonMode.COUNTER) {
             // 0 is View.VISIBLE and 8 is View.GONE.
+            this.binding.additionalLineActions.setVisibility(0);
             this.binding.additionalLineCounter.setVisibility(0);
             this.binding.additionalLineAddButton.setVisibility(8);
             this.binding.additionalLinePrice.setPriceSize(BadgeSize.SMALL);
         } else if (addButtonMode == AddButtonMode.ADD) {
+            this.binding.additionalLineActions.setVisibility(0);
             this.binding.additionalLineAddButton.setVisibility(0);
             this.binding.additionalLineCounter.setVisibility(8);
             this.binding.additionalLinePrice.setPriceSize(BadgeSize.SMALL);
