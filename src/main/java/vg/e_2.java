@@ -1,6 +1,7 @@
 package vg;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
@@ -121,17 +122,26 @@ public final class e_2 implements DatabaseConfiguration.OpenerFactory {
 
         @Override
         public void checkpoint() {
-            db.rawQuery("PRAGMA wal_checkpoint(FULL)", null).close();
+            try (Cursor cursor = db.rawQuery("PRAGMA wal_checkpoint(FULL)", null)) {
+                cursor.moveToFirst();
+            }
         }
 
         @Override
         public Cursor query(k3_2 query) {
             Object[] args = query.bindArgs == null ? new Object[0] : query.bindArgs;
-            String[] values = new String[args.length];
-            for (int i = 0; i < args.length; i++) {
-                values[i] = args[i] == null ? null : String.valueOf(args[i]);
-            }
-            return db.rawQuery(query.sql, values);
+            return db.rawQueryWithFactory((database, driver, editTable, program) -> {
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] == null) {
+                        program.bindNull(i + 1);
+                    } else if (args[i] instanceof byte[]) {
+                        program.bindBlob(i + 1, (byte[]) args[i]);
+                    } else {
+                        program.bindString(i + 1, String.valueOf(args[i]));
+                    }
+                }
+                return new SQLiteCursor(driver, editTable, program);
+            }, query.sql, null, null);
         }
 
         @Override
