@@ -29,7 +29,6 @@ public class MyRateChangeRateFinishFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         return inflater.inflate(R.layout.myrate_change_plan_finished, container, false);
     }
 
