@@ -35,7 +35,6 @@ public class MyRateFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View v = inflater.inflate(R.layout.myrate_1, container, false);
         previousGB = (CustomTextView) v.findViewById(R.id.previousGB);
         selectedGB = (CustomTextView) v.findViewById(R.id.selectedGB);
