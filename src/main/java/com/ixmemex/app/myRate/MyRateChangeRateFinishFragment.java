@@ -18,7 +18,6 @@ public class MyRateChangeRateFinishFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View v = inflater.inflate(R.layout.myrate_change_plan_finished, container, false);
         monthText = (CustomTextView) v.findViewById(R.id.monthText);
         // Adding one month rolls the year over, so in December the text names January.
