@@ -21,7 +21,6 @@ public class SupportFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         View view = inflater.inflate(R.layout.support_layout, container, false);
 
         CustomWebView webview = view.findViewById(R.id.webview);
