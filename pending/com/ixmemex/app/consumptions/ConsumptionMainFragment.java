@@ -50,7 +50,6 @@ public class ConsumptionMainFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
          View root =
         		 (LinearLayout) inflater.inflate(R.layout.consumptions, container, false);
 		return root;
