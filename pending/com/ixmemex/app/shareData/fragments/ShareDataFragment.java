@@ -109,7 +109,6 @@ public class ShareDataFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
          final View rootView = inflater.inflate(R.layout.sharedata_1, container, false);
         continueButton = (CustomTextButton) rootView.findViewById(R.id.continueButton);
         gotoShareLocks = (RelativeLayout) rootView.findViewById(R.id.gotoShareLocks);
