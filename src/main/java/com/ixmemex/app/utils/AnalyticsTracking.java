@@ -40,7 +40,7 @@ public class AnalyticsTracking {
 				// gives "456789". Shorter numbers are sent whole, and a null number sets nothing.
 				mFirebaseAnalytics.setUserProperty("user_email", LowiSession.getSession().getUser().getEmail());
 				mFirebaseAnalytics.setUserId(""+LowiSession.getSession().getUser().getId());
-				String msisdn = LowiSession.getSession().getUser().getSelectedSubscription().getMsisdn();
+				String msisdn = LowiSession.getSession().getUser().getSelectedSubscription() != null ? LowiSession.getSession().getUser().getSelectedSubscription().getMsisdn() : null;
 				if(msisdn != null) {
 					mFirebaseAnalytics.setUserProperty("3" , msisdn.length() > 6 ? LowiSession.getSession().getUser().getSelectedSubscription().getMsisdn().substring(msisdn.length() - 6) : msisdn);
 				}
