@@ -226,8 +226,11 @@ public class Widget_Base extends AppWidgetProvider {
 								try {
 									Ln.d("Widget: 2-Storing widget data from " + Widget_Base.this.getWidgetPrefix() + widgetId);
 									FileOutputStream fos = new FileOutputStream(widgetDataFile);
-									fos.write(gson.toJson(result).getBytes());
-									fos.close();
+									try {
+										fos.write(gson.toJson(result).getBytes());
+									} finally {
+										fos.close();
+									}
 									Ln.d("Widget: 3-Stored widget data successfully " + Widget_Base.this.getWidgetPrefix() + widgetId);
 								}
 								catch (FileNotFoundException e) {
