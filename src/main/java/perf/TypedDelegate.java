@@ -242,7 +242,7 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
     public final void writeInt32Field(int fieldNumber, int val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 0);
-        cos.H(val);
+        cos.K(val);
     }
 
     /**
