@@ -17,6 +17,7 @@ import androidx.lifecycle.r0_2
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.w_2
 import androidx.lifecycle.y_2
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.analytics.AnalyticsFacade
 import app.analytics2.AnalyticsEvent
@@ -160,7 +161,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
             // resolve through its dialog window in that case.
             val view: View? = fragment.Z
             if (view != null) {
-                return me.f_2.p(view)
+                return Navigation.findNavController(view)
             } else {
                 var decorView: View? = null
                 val dialogFragment: q_2?
@@ -179,7 +180,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
                     }
                 }
                 if (decorView != null) {
-                    return me.f_2.p(decorView)
+                    return Navigation.findNavController(decorView)
                 } else {
                     throw IllegalStateException("Fragment " + fragment + " does not have a NavController set")
                 }
