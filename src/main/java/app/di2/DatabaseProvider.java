@@ -1,5 +1,6 @@
 package app.di2;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import app.data.db.database.AppDataBase;
 import app.offers2.PersonalOfferUtils;
 import com.ixmemex.app.LowiApplication;
@@ -62,7 +63,7 @@ public final class DatabaseProvider implements hj.b_2 {
         // is set, the other copies it. This has to happen before the configuration below captures
         // both.
         if (footprint.a == null && footprint.b == null) {
-            Executor executor = m.b_2.o;
+            Executor executor = ArchTaskExecutor.getIOThreadExecutor();
             footprint.a = executor;
             footprint.b = executor;
         } else {
