@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.Toolbar
 import androidx.biometric.BiometricManager
+import androidx.navigation.NavController
 import com.google.android.material.textview.MaterialTextView
 import com.ixmemex.app.LowiApplication
 import com.ixmemex.app.R
@@ -126,8 +127,8 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
         }
         viewModel
         intent.extras
-        if (viewModel is n1.p_2) {
-            y0.b_2.y(this).b(viewModel as n1.p_2)
+        if (viewModel is NavController.OnDestinationChangedListener) {
+            y0.b_2.y(this).b(viewModel as NavController.OnDestinationChangedListener)
         }
 
         fd.b_2.q0(viewModel.loadingEvent, this, EventObserver(this, 19))
