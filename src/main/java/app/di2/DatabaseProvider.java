@@ -150,7 +150,7 @@ public final class DatabaseProvider implements hj.b_2 {
         if (configAwareHelper != null) {
             configAwareHelper.y = callback2;
         }
-        t1.d_2 supportDelegate = (t1.d_2) AppDataBase.unwrapInstance(t1.d_2.class, database.openHelper);
+        t1.AutoClosingRoomOpenHelper supportDelegate = (t1.AutoClosingRoomOpenHelper) AppDataBase.unwrapInstance(t1.AutoClosingRoomOpenHelper.class, database.openHelper);
         if (supportDelegate != null) {
             database.tracker.getClass();
             throw null;
