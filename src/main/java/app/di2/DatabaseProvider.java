@@ -77,7 +77,7 @@ public final class DatabaseProvider implements hj.b_2 {
                 }
             }
         }
-        vg.e_2 callback = new vg.e_2(17);
+        vg.FrameworkSQLiteOpenHelperFactory callback = new vg.FrameworkSQLiteOpenHelperFactory(17);
         t1.e_2 callback2 = new t1.e_2(application, "ixmemex.db", callback, footprint.f, footprint.c.resolve(application), footprint.a, footprint.b, footprint.d, footprint.e);
         // Instantiate the generated <Database>_Impl class reflectively.
         Class cls = AppDataBase.class;

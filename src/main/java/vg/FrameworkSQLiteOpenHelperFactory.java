@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * FrameworkSQLiteOpenHelperFactory under the name the code uses (the database builder passes kind
+ * Room's FrameworkSQLiteOpenHelperFactory (the database builder passes kind
  * 17): opens the named database file through android.database.sqlite.
  */
-public final class e_2 implements DatabaseConfiguration.OpenerFactory {
+public final class FrameworkSQLiteOpenHelperFactory implements DatabaseConfiguration.OpenerFactory {
     public final int kind;
 
-    public e_2(int kind) {
+    public FrameworkSQLiteOpenHelperFactory(int kind) {
         this.kind = kind;
     }
 
