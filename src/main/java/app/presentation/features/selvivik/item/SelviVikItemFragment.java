@@ -7,7 +7,7 @@ import app.presentation.base2.BaseMainFragment;
 
 import app.common.Callback;
 
-import uj.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one personal offer. The offer callback is optional and may be null.
@@ -54,7 +54,7 @@ public final class SelviVikItemFragment extends BaseMainFragment {
      * If bit 0 of n is set, callback is ignored; for example, n = 1 gives null and n = 0 keeps
      * callback.
      */
-    public SelviVikItemFragment(Callback callback, int n, e_2 e) {
+    public SelviVikItemFragment(Callback callback, int n, DefaultConstructorMarker e) {
         this((n & 1) != 0 ? null : callback);
     }
 }
