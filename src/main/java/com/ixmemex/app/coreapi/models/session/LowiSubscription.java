@@ -2,7 +2,7 @@ package com.ixmemex.app.coreapi.models.session;
 
 import java.util.Date;
 
-import qh.c_2;
+import qh.PhoneNumberFormatter;
 
 import vf.b_2;
 
@@ -97,7 +97,7 @@ public class LowiSubscription {
     /**
      * Null or empty msisdn gives "" rather than calling the formatter.
      */
-    public String getMSISDToShow() { return msisdn != null && !msisdn.isEmpty() ? c_2.d(msisdn) : ""; }
+    public String getMSISDToShow() { return msisdn != null && !msisdn.isEmpty() ? PhoneNumberFormatter.format(msisdn) : ""; }
 
     public String getMsisdn() { return msisdn; }
 
