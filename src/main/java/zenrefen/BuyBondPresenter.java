@@ -15,7 +15,7 @@ import di.Injector;
 import app.billing2.Subscription2;
 import app.billing2.UserModel;
 
-import ri.a_2;
+import ri.ShowLoadingTask;
 
 import app.subscription.service.BondsService;
 
@@ -48,7 +48,7 @@ public final class BuyBondPresenter {
                 ((MyRateBuyBonosActivity) this.view).onSessionMissing();
             } else {
                 MyRateBuyBonosActivity myRateBuyBonosActivity = (MyRateBuyBonosActivity) this.view;
-                myRateBuyBonosActivity.runOnUiThread(new a_2(myRateBuyBonosActivity, 1));
+                myRateBuyBonosActivity.runOnUiThread(new ShowLoadingTask(myRateBuyBonosActivity, 1));
                 UserModel userModel = CollectionUtils.productInfo == null ? null : CollectionUtils.productInfo.details;
                 // Throws if the session has no user or no selected subscription.
                 Preconditions.checkNotNull(userModel);

@@ -17,7 +17,7 @@ import app.analytics2.ScreenSection
 
 import zenrefen.BuyBondCallback
 import zenrefen.BuyBondPresenter
-import ri.a_2 as BuyBonosActivityTask
+import ri.ShowLoadingTask
 
 import app.billing2.ProductInfo
 
@@ -54,7 +54,7 @@ class BondsClickListener(
                     val activity = buyView as MyRateBuyBonosActivity
                     // Posts the activity task to the UI thread before the purchase request is
                     // sent.
-                    activity.runOnUiThread(BuyBonosActivityTask(activity, 1))
+                    activity.runOnUiThread(ShowLoadingTask(activity, 1))
                     val interactor = model.loader!!
                     // The bond is bought for the user's selected line.
                     val telephone = subscription.subscriptionId

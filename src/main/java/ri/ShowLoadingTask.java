@@ -3,11 +3,11 @@ package ri;
 import base.ActivityRouteKey;
 
 /** A task run on a legacy screen's UI thread; kind 1 shows its loading indicator while the bonds load. */
-public final class a_2 implements Runnable {
+public final class ShowLoadingTask implements Runnable {
     public final ActivityRouteKey activity;
     public final int kind;
 
-    public a_2(ActivityRouteKey activity, int kind) {
+    public ShowLoadingTask(ActivityRouteKey activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
