@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import storage.PreferencesManager;
 import app.core.common.util.RemoteLogger;
 import b.e.b.p.p_2;
@@ -17,7 +19,6 @@ import com.ixmemex.app.LowiApplication;
 import com.ixmemex.app.R;
 import app.presentation.features.splash.SplashActivity;
 
-import m.h.b.k_2;
 import m.h.b.l_2;
 
 /**
@@ -134,8 +135,8 @@ public class FirebasePushService extends FirebaseMessagingService {
             notificationBuilder.s.icon = R.mipmap.ic_launcher;
             notificationBuilder.e(subject);
             notificationBuilder.c(true);
-            k_2 bigTextStyle = new k_2();
-            bigTextStyle.d(content);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(content);
             notificationBuilder.g(bigTextStyle);
             notificationBuilder.d(content);
 
