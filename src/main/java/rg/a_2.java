@@ -2,5 +2,5 @@ package rg;
 
 /** An encoder configurator (Firebase's Configurator): configure registers its encoders. */
 public interface a_2 {
-    void configure(b_2 config);
+    void configure(EncoderConfig config);
 }

@@ -499,10 +499,10 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
     /**
      * Each call registers the same three class-to-value pairs on the given config.
      */
-    override fun configure(config: rg.b_2) {
-        config.a(ch.o_2::class.java, ch.c_2.a)
-        config.a(dh.f_2::class.java, ch.b_2.a)
-        config.a(dh.e_2::class.java, ch.a_2.a)
+    override fun configure(config: rg.EncoderConfig) {
+        config.registerEncoder(ch.o_2::class.java, ch.c_2.a)
+        config.registerEncoder(dh.f_2::class.java, ch.b_2.a)
+        config.registerEncoder(dh.e_2::class.java, ch.a_2.a)
     }
 
     override fun e(container: lg.q_2): Any? {

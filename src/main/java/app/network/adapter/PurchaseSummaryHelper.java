@@ -1130,26 +1130,26 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
 
   /** Registers an encoder for each model class. */
   @Override
-  public void configure(rg.b_2 config) {
+  public void configure(rg.EncoderConfig config) {
     sg.d_2 builder = (sg.d_2) config;
     // Each encoder is registered for two model classes.
-    builder.a(nd.p_2.class, nd.c_2.a);
-    builder.a(nd.j_2.class, nd.c_2.a);
+    builder.registerEncoder(nd.p_2.class, nd.c_2.a);
+    builder.registerEncoder(nd.j_2.class, nd.c_2.a);
 
-    builder.a(nd.t_2.class, nd.f_2.a);
-    builder.a(nd.m_2.class, nd.f_2.a);
+    builder.registerEncoder(nd.t_2.class, nd.f_2.a);
+    builder.registerEncoder(nd.m_2.class, nd.f_2.a);
 
-    builder.a(nd.r_2.class, nd.d_2.a);
-    builder.a(nd.k_2.class, nd.d_2.a);
+    builder.registerEncoder(nd.r_2.class, nd.d_2.a);
+    builder.registerEncoder(nd.k_2.class, nd.d_2.a);
 
-    builder.a(nd.a_2.class, nd.b_2.a);
-    builder.a(nd.i_2.class, nd.b_2.a);
+    builder.registerEncoder(nd.a_2.class, nd.b_2.a);
+    builder.registerEncoder(nd.i_2.class, nd.b_2.a);
 
-    builder.a(nd.s_2.class, nd.e_2.a);
-    builder.a(nd.l_2.class, nd.e_2.a);
+    builder.registerEncoder(nd.s_2.class, nd.e_2.a);
+    builder.registerEncoder(nd.l_2.class, nd.e_2.a);
 
-    builder.a(nd.w_2.class, nd.g_2.a);
-    builder.a(nd.o_2.class, nd.g_2.a);
+    builder.registerEncoder(nd.w_2.class, nd.g_2.a);
+    builder.registerEncoder(nd.o_2.class, nd.g_2.a);
   }
 
   /** Returns the value's string form. */
