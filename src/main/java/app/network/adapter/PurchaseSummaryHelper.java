@@ -1131,7 +1131,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
   /** Registers an encoder for each model class. */
   @Override
   public void configure(rg.EncoderConfig config) {
-    sg.d_2 builder = (sg.d_2) config;
+    sg.JsonDataEncoderBuilder builder = (sg.JsonDataEncoderBuilder) config;
     // Each encoder is registered for two model classes.
     builder.registerEncoder(nd.p_2.class, nd.c_2.a);
     builder.registerEncoder(nd.j_2.class, nd.c_2.a);
