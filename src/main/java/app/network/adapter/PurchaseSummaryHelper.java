@@ -1133,8 +1133,8 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
   public void configure(rg.EncoderConfig config) {
     sg.JsonDataEncoderBuilder builder = (sg.JsonDataEncoderBuilder) config;
     // Each encoder is registered for two model classes.
-    builder.registerEncoder(nd.p_2.class, nd.c_2.a);
-    builder.registerEncoder(nd.j_2.class, nd.c_2.a);
+    builder.registerEncoder(nd.BatchedLogRequest.class, nd.BatchedLogRequestEncoder.INSTANCE);
+    builder.registerEncoder(nd.AutoValue_BatchedLogRequest.class, nd.BatchedLogRequestEncoder.INSTANCE);
 
     builder.registerEncoder(nd.t_2.class, nd.f_2.a);
     builder.registerEncoder(nd.m_2.class, nd.f_2.a);

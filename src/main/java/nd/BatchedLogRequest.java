@@ -1,5 +1,5 @@
 package nd;
 
 /** The CCT backend's model of the batch of log requests. */
-public abstract class p_2 {
+public abstract class BatchedLogRequest {
 }
