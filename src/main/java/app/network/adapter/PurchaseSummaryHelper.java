@@ -1136,8 +1136,8 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     builder.registerEncoder(nd.BatchedLogRequest.class, nd.BatchedLogRequestEncoder.INSTANCE);
     builder.registerEncoder(nd.AutoValue_BatchedLogRequest.class, nd.BatchedLogRequestEncoder.INSTANCE);
 
-    builder.registerEncoder(nd.t_2.class, nd.f_2.a);
-    builder.registerEncoder(nd.m_2.class, nd.f_2.a);
+    builder.registerEncoder(nd.LogRequest.class, nd.LogRequestEncoder.INSTANCE);
+    builder.registerEncoder(nd.AutoValue_LogRequest.class, nd.LogRequestEncoder.INSTANCE);
 
     builder.registerEncoder(nd.r_2.class, nd.d_2.a);
     builder.registerEncoder(nd.k_2.class, nd.d_2.a);

@@ -1,5 +1,5 @@
 package nd;
 
 /** The CCT backend's model of one log request. */
-public abstract class t_2 {
+public abstract class LogRequest {
 }
