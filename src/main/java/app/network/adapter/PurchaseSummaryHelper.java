@@ -1139,8 +1139,8 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     builder.registerEncoder(nd.LogRequest.class, nd.LogRequestEncoder.INSTANCE);
     builder.registerEncoder(nd.AutoValue_LogRequest.class, nd.LogRequestEncoder.INSTANCE);
 
-    builder.registerEncoder(nd.r_2.class, nd.d_2.a);
-    builder.registerEncoder(nd.k_2.class, nd.d_2.a);
+    builder.registerEncoder(nd.ClientInfo.class, nd.ClientInfoEncoder.INSTANCE);
+    builder.registerEncoder(nd.AutoValue_ClientInfo.class, nd.ClientInfoEncoder.INSTANCE);
 
     builder.registerEncoder(nd.a_2.class, nd.b_2.a);
     builder.registerEncoder(nd.i_2.class, nd.b_2.a);

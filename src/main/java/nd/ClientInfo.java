@@ -1,5 +1,5 @@
 package nd;
 
 /** The CCT backend's model of the client info. */
-public abstract class r_2 {
+public abstract class ClientInfo {
 }
