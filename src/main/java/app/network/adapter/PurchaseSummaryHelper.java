@@ -1142,8 +1142,8 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     builder.registerEncoder(nd.ClientInfo.class, nd.ClientInfoEncoder.INSTANCE);
     builder.registerEncoder(nd.AutoValue_ClientInfo.class, nd.ClientInfoEncoder.INSTANCE);
 
-    builder.registerEncoder(nd.a_2.class, nd.b_2.a);
-    builder.registerEncoder(nd.i_2.class, nd.b_2.a);
+    builder.registerEncoder(nd.AndroidClientInfo.class, nd.AndroidClientInfoEncoder.INSTANCE);
+    builder.registerEncoder(nd.AutoValue_AndroidClientInfo.class, nd.AndroidClientInfoEncoder.INSTANCE);
 
     builder.registerEncoder(nd.s_2.class, nd.e_2.a);
     builder.registerEncoder(nd.l_2.class, nd.e_2.a);

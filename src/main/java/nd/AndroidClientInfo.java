@@ -1,5 +1,5 @@
 package nd;
 
 /** The CCT backend's model of the Android client info. */
-public abstract class a_2 {
+public abstract class AndroidClientInfo {
 }
