@@ -1145,8 +1145,8 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     builder.registerEncoder(nd.AndroidClientInfo.class, nd.AndroidClientInfoEncoder.INSTANCE);
     builder.registerEncoder(nd.AutoValue_AndroidClientInfo.class, nd.AndroidClientInfoEncoder.INSTANCE);
 
-    builder.registerEncoder(nd.s_2.class, nd.e_2.a);
-    builder.registerEncoder(nd.l_2.class, nd.e_2.a);
+    builder.registerEncoder(nd.LogEvent.class, nd.LogEventEncoder.INSTANCE);
+    builder.registerEncoder(nd.AutoValue_LogEvent.class, nd.LogEventEncoder.INSTANCE);
 
     builder.registerEncoder(nd.w_2.class, nd.g_2.a);
     builder.registerEncoder(nd.o_2.class, nd.g_2.a);

@@ -1,5 +1,5 @@
 package nd;
 
 /** The CCT backend's model of one log event. */
-public abstract class s_2 {
+public abstract class LogEvent {
 }
