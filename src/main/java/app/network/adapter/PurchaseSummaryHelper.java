@@ -1148,8 +1148,8 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     builder.registerEncoder(nd.LogEvent.class, nd.LogEventEncoder.INSTANCE);
     builder.registerEncoder(nd.AutoValue_LogEvent.class, nd.LogEventEncoder.INSTANCE);
 
-    builder.registerEncoder(nd.w_2.class, nd.g_2.a);
-    builder.registerEncoder(nd.o_2.class, nd.g_2.a);
+    builder.registerEncoder(nd.NetworkConnectionInfo.class, nd.NetworkConnectionInfoEncoder.INSTANCE);
+    builder.registerEncoder(nd.AutoValue_NetworkConnectionInfo.class, nd.NetworkConnectionInfoEncoder.INSTANCE);
   }
 
   /** Returns the value's string form. */

@@ -1,5 +1,5 @@
 package nd;
 
 /** The CCT backend's model of the network connection info. */
-public abstract class w_2 {
+public abstract class NetworkConnectionInfo {
 }
