@@ -2,7 +2,6 @@ package od;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
-import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
 import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 
@@ -23,17 +22,13 @@ public final class m_2 implements qd.b_2<Object> {
     public Object get() {
         switch (kind) {
             case 0:
-                return clock(TimeModule_EventClockFactory.eventClock());
+                return TimeModule_EventClockFactory.eventClock();
             case 1:
-                return clock(TimeModule_UptimeClockFactory.uptimeClock());
+                return TimeModule_UptimeClockFactory.uptimeClock();
             case 2:
                 return EventStoreModule_DbNameFactory.dbName();
             default:
                 return EventStoreModule_SchemaVersionFactory.schemaVersion();
         }
-    }
-
-    private static wd.a_2 clock(Clock clock) {
-        return clock::getTime;
     }
 }

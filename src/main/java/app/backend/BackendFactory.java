@@ -2,6 +2,8 @@ package app.backend;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 import od.m_2;
 
 import ud.o_2;
@@ -36,8 +38,8 @@ public final class BackendFactory implements qd.b_2 {
         switch (i2) {
             case 0: {
                 Context context = (Context) provider3.get();
-                wd.a_2 clock = (wd.a_2) provider2.get();
-                wd.a_2 clock2 = (wd.a_2) provider.get();
+                Clock clock = (Clock) provider2.get();
+                Clock clock2 = (Clock) provider.get();
                 return new CreationContext(context, clock, clock2);
             }
             default: {
