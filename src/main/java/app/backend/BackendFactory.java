@@ -6,10 +6,10 @@ import com.google.android.datatransport.runtime.time.Clock;
 
 import od.m_2;
 
-import ud.o_2;
+import ud.SchemaManager;
 
 /**
- * Kind 0 builds a CreationContext. Any other kind builds an o_2 from an int, a context and a name.
+ * Kind 0 builds a CreationContext. Any other kind builds a SchemaManager from an int, a context and a name.
  */
 public final class BackendFactory implements qd.b_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class BackendFactory implements qd.b_2 {
                 Context context = (Context) provider3.get();
                 String name = (String) provider2.get();
                 int intValue = (Integer) provider.get();
-                return new o_2(intValue, context, name);
+                return new SchemaManager(intValue, context, name);
             }
         }
     }

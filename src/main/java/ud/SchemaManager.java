@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
 
 /**
- * The transport runtime's SchemaManager (a package-private final class) under the name the code
- * uses: a delegate holding the library's own open helper of the event database.
+ * The transport runtime's SchemaManager (a package-private final class), as a delegate holding
+ * the library's own open helper of the event database.
  */
-public final class o_2 {
+public final class SchemaManager {
     public final SQLiteOpenHelper helper;
 
-    public o_2(int schemaVersion, Context context, String dbName) {
+    public SchemaManager(int schemaVersion, Context context, String dbName) {
         this.helper = SchemaManager_Factory.newInstance(context, dbName, schemaVersion);
     }
 }
