@@ -1084,7 +1084,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
 
   /** Applies the padding and compat flags to the card background and refreshes the card padding. */
   public void setRadius(k3_2 cardDelegate, float padding) {
-    r.a_2 background = (r.a_2) cardDelegate.t;
+    r.RoundRectDrawable background = (r.RoundRectDrawable) cardDelegate.t;
     boolean useCompatPadding = ((CardView) cardDelegate.u).getUseCompatPadding();
     boolean preventCornerOverlap = ((CardView) cardDelegate.u).getPreventCornerOverlap();
     // Only a change in padding or in either flag rebuilds and invalidates the background.
@@ -1106,7 +1106,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
       cardDelegate.r(0, 0, 0, 0);
       return;
     }
-    r.a_2 background = (r.a_2) cardDelegate.t;
+    r.RoundRectDrawable background = (r.RoundRectDrawable) cardDelegate.t;
     float padding = background.e;
     float radius = background.a;
     float horizontalPadding;

@@ -13,14 +13,14 @@ import android.graphics.drawable.Drawable;
  * public): a the corner radius, e the padding, f and g whether it is inset for the padding and
  * for the radius; c() sets its color.
  */
-public class a_2 extends Drawable {
+public class RoundRectDrawable extends Drawable {
     public float a;
     public float e;
     public boolean f;
     public boolean g;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public a_2(ColorStateList color, float radius) {
+    public RoundRectDrawable(ColorStateList color, float radius) {
         this.a = radius;
         c(color);
     }
