@@ -1111,14 +1111,14 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     float radius = background.a;
     float horizontalPadding;
     if (((CardView) cardDelegate.u).getPreventCornerOverlap()) {
-      horizontalPadding = (float) ((1.0 - r.b_2.a) * radius + padding);
+      horizontalPadding = (float) ((1.0 - r.RoundRectDrawableWithShadow.COS_45) * radius + padding);
     } else {
-      int shadowOffset = r.b_2.b;
+      int shadowOffset = r.RoundRectDrawableWithShadow.b;
       horizontalPadding = padding;
     }
     // Rounded up so fractional shadow space is never cut, for example 4.2 becomes 5.
     int horizontal = (int) Math.ceil(horizontalPadding);
-    int vertical = (int) Math.ceil(r.b_2.a(padding, radius, ((CardView) cardDelegate.u).getPreventCornerOverlap()));
+    int vertical = (int) Math.ceil(r.RoundRectDrawableWithShadow.calculateVerticalPadding(padding, radius, ((CardView) cardDelegate.u).getPreventCornerOverlap()));
     cardDelegate.r(horizontal, vertical, horizontal, vertical);
   }
 
