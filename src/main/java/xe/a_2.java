@@ -1,6 +1,8 @@
 package xe;
 
+import com.google.android.gms.tasks.Task;
+
 /** The Play services tasks' Continuation under the name the code uses. */
 public interface a_2 {
-    Object then(g_2 task) throws Exception;
+    Object then(Task task) throws Exception;
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.measurement.k3_2;
 import com.google.android.gms.internal.measurement.m6_2;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.gms.internal.measurement.z6_2;
+import com.google.android.gms.tasks.Task;
 import com.ixmemex.app.R;
 import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
 
@@ -1160,23 +1161,23 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
   }
 
   @Override
-  public Object then(xe.g_2 task) throws IOException {
-    if (task.i()) {
+  public Object then(Task task) throws IOException {
+    if (task.isSuccessful()) {
       // A successful task yields its result as a Bundle, and any other result type throws
       // ClassCastException.
-      return (Bundle) task.g();
+      return (Bundle) task.getResult();
     }
     // 3 is Log.DEBUG, so the message is built only when debug logging is enabled for the tag.
     if (Log.isLoggable("Rpc", 3)) {
-      String valueOf = String.valueOf(task.f());
+      String valueOf = String.valueOf(task.getException());
       // 22 is the length of "Error making request: ".
       StringBuilder message = new StringBuilder(valueOf.length() + 22);
       message.append("Error making request: ");
       message.append(valueOf);
       Log.d("Rpc", message.toString());
     }
-    // The failure from task.f() is kept as the cause of the IOException.
-    throw new IOException("SERVICE_NOT_AVAILABLE", task.f());
+    // The failure from task.getException() is kept as the cause of the IOException.
+    throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
   }
 
   @Override
