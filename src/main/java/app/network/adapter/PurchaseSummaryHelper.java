@@ -15,6 +15,7 @@ import com.google.android.gms.internal.measurement.k3_2;
 import com.google.android.gms.internal.measurement.m6_2;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.gms.internal.measurement.z6_2;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.ixmemex.app.R;
 import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
@@ -79,7 +80,7 @@ import mapping.ValueMapper;
 import functions.ValueTransform;
 
 /** Helper functions to convert [Purchase] into analytics data. */
-public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, ValueMapper, kk.b_2, ValueTransform, rg.a_2, com.google.protobuf.c0_2, z2_2 {
+public final class PurchaseSummaryHelper implements ValueFormatter, Continuation, ValueMapper, kk.b_2, ValueTransform, rg.a_2, com.google.protobuf.c0_2, z2_2 {
 
   /**
    * The class declares no instance fields, so these ten instances differ only in identity.
