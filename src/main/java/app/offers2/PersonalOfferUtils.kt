@@ -52,7 +52,7 @@ import app.measurement.z2_2
 import app.offers2.f_2
 import app.offers2.x_2
 
-open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2, mj.g_2, n0.g_2, c0_2, z2_2 {
+open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, lg.e_2, kk.t_2, mj.g_2, n0.g_2, c0_2, z2_2 {
 
     constructor(value: Any?) : this()
 

@@ -80,7 +80,7 @@ import mapping.ValueMapper;
 import functions.ValueTransform;
 
 /** Helper functions to convert [Purchase] into analytics data. */
-public final class PurchaseSummaryHelper implements ValueFormatter, Continuation, ValueMapper, kk.b_2, ValueTransform, rg.a_2, com.google.protobuf.c0_2, z2_2 {
+public final class PurchaseSummaryHelper implements ValueFormatter, Continuation, ValueMapper, kk.b_2, ValueTransform, rg.Configurator, com.google.protobuf.c0_2, z2_2 {
 
   /**
    * The class declares no instance fields, so these ten instances differ only in identity.

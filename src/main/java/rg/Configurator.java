@@ -1,6 +1,6 @@
 package rg;
 
 /** An encoder configurator (Firebase's Configurator): configure registers its encoders. */
-public interface a_2 {
+public interface Configurator {
     void configure(EncoderConfig config);
 }
