@@ -38,6 +38,7 @@ import app.util.AppUtils as LogExtensions
 import com.google.android.gms.internal.measurement.b7_2
 import com.google.android.gms.internal.measurement.z6_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
+import com.google.firebase.components.ComponentContainer
 import com.google.protobuf.c0_2
 import java.lang.reflect.Field
 import java.net.InetAddress
@@ -505,7 +506,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, lg.e_
         config.registerEncoder(dh.e_2::class.java, ch.a_2.a)
     }
 
-    override fun e(container: lg.q_2): Any? {
+    override fun e(container: ComponentContainer): Any? {
         return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
     }
 

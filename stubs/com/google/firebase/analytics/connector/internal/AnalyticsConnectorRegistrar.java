@@ -2,10 +2,10 @@
 // connector from the container it is given.
 package com.google.firebase.analytics.connector.internal;
 
-import lg.q_2;
+import com.google.firebase.components.ComponentContainer;
 
 public class AnalyticsConnectorRegistrar {
-    public static Object _lambda$getComponents$0(q_2 container) {
-        return container.a(AnalyticsConnectorRegistrar.class);
+    public static Object _lambda$getComponents$0(ComponentContainer container) {
+        return container.get(AnalyticsConnectorRegistrar.class);
     }
 }
