@@ -39,6 +39,7 @@ import com.google.android.gms.internal.measurement.b7_2
 import com.google.android.gms.internal.measurement.z6_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.google.protobuf.c0_2
 import java.lang.reflect.Field
 import java.net.InetAddress
@@ -53,7 +54,7 @@ import app.measurement.z2_2
 import app.offers2.f_2
 import app.offers2.x_2
 
-open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, lg.e_2, kk.t_2, mj.g_2, n0.g_2, c0_2, z2_2 {
+open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, ComponentFactory<Any?>, kk.t_2, mj.g_2, n0.g_2, c0_2, z2_2 {
 
     constructor(value: Any?) : this()
 
@@ -506,7 +507,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, lg.e_
         config.registerEncoder(dh.e_2::class.java, ch.a_2.a)
     }
 
-    override fun e(container: ComponentContainer): Any? {
+    override fun create(container: ComponentContainer): Any? {
         return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
     }
 
