@@ -238,9 +238,9 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                         }
                         d0_2 liveData;
                         // The live data returned by the source is observed once, with the activity
-                        // as owner. The result goes to v_2 together with the options and both
+                        // as owner. The result goes to RetriedCallResultHandler together with the options and both
                         // blocks.
-                        TextBindingAdapters.observeOnce(liveData = (d0_2) retryCallback.k(), activity, new n1.v_2(liveData, activity, callOptions, retryCallback, clickAction, 1));
+                        TextBindingAdapters.observeOnce(liveData = (d0_2) retryCallback.k(), activity, new n1.RetriedCallResultHandler(liveData, activity, callOptions, retryCallback, clickAction, 1));
                     } else {
                         // With no block registered, only a warning is logged and nothing is
                         // retried.

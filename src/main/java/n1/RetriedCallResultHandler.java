@@ -15,14 +15,14 @@ import functions.ClickAction;
  * model's error handling (with the same blocks, so it can be retried again), any other value to
  * the handler.
  */
-public final class v_2 implements ClickAction {
+public final class RetriedCallResultHandler implements ClickAction {
     public final d0_2 liveData;
     public final BaseActivity viewModel;
     public final CallOptions options;
     public final Callback source;
     public final ClickAction handler;
 
-    public v_2(d0_2 liveData, BaseActivity viewModel, CallOptions options, Callback source, ClickAction handler, int kind) {
+    public RetriedCallResultHandler(d0_2 liveData, BaseActivity viewModel, CallOptions options, Callback source, ClickAction handler, int kind) {
         this.liveData = liveData;
         this.viewModel = viewModel;
         this.options = options;
