@@ -13,7 +13,7 @@ import app.session.HostFragment;
  * reported by the constructor are: 0 and 2 close menu, 1 and 3 open menu, 4 and 6 update app, 5
  * log in, 7–9 close app. Keep those names in line with the cases below.
  */
-public final class HomeMenuActionReference extends uj.g_2 implements tj.a_2 {
+public final class HomeMenuActionReference extends uj.FunctionReferenceImpl implements tj.a_2 {
     public final int $kind;
 
     public final void runMenuAction() {

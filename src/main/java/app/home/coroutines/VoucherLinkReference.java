@@ -27,7 +27,7 @@ import fentelix.FenteLixViewModel;
  * constructor derives the receiver class and the reported method name from the same value, so it
  * must change together with these switches.
  */
-public final class VoucherLinkReference extends uj.g_2 implements tj.l_2 {
+public final class VoucherLinkReference extends uj.FunctionReferenceImpl implements tj.l_2 {
     public final int $kind;
 
     public final void onVoucherClick(String s) {

@@ -8,14 +8,14 @@ import java.util.Objects;
  * same function of the same receiver. (The code's references also implement a function type, so
  * this base carries no function interface of its own.)
  */
-public class g_2 {
+public class FunctionReferenceImpl {
     public final Object t;
     public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
 
-    public g_2(int arity, Object receiver, Class owner, String name, String signature) {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature) {
         this.arity = arity;
         this.t = receiver;
         this.owner = owner;
@@ -31,7 +31,7 @@ public class g_2 {
         if (other == null || other.getClass() != getClass()) {
             return false;
         }
-        g_2 that = (g_2) other;
+        FunctionReferenceImpl that = (FunctionReferenceImpl) other;
         return t == that.t && Objects.equals(name, that.name) && Objects.equals(signature, that.signature);
     }
 
