@@ -17,7 +17,7 @@ import app.ui.wrappers.ItemListAdapter;
 import app.databinding.ChipDetailsBinding;
 
 import uj.j_2;
-import uj.r_2;
+import uj.Reflection;
 
 import app.order.ui.SectionViewEntity;
 
@@ -47,7 +47,7 @@ public final class OrderCardAdapter extends v0_2
         // The only entry, so index 0 in getOrderSectionViewEntityList2 must stay in step with this
         // array.
         j_2 property = new j_2(OrderCardAdapter.class, "orderSectionViewEntityList", "getOrderSectionViewEntityList()Ljava/util/List;");
-        r_2.a.getClass();
+        Reflection.factory.getClass();
         delegatedProperties[0] = property;
         properties = delegatedProperties;
     }

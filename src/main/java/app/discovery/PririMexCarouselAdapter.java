@@ -25,7 +25,7 @@ import com.ixmemex.app.R;
 import java.util.List;
 
 import uj.j_2;
-import uj.r_2;
+import uj.Reflection;
 
 public final class PririMexCarouselAdapter extends v0_2 {
 
@@ -36,7 +36,7 @@ public final class PririMexCarouselAdapter extends v0_2 {
     public static final e_2[] properties;
 
     static {
-        r_2.a.getClass();
+        Reflection.factory.getClass();
         j_2 property = new j_2(PririMexCarouselAdapter.class, "pririMexViewEntityList", "getPririMexViewEntityList()Ljava/util/List;");
 
         properties = new e_2[]{property};

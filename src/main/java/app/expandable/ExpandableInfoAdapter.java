@@ -23,7 +23,7 @@ import app.presentation.base2.BaseBindingViewHolder;
 import app.util.Preconditions;
 import app.viewholders.ItemExpandableInfoViewHolder;
 import uj.j_2;
-import uj.r_2;
+import uj.Reflection;
 
 /**
  * Shows each element of the list that itemsDelegate holds under properties[0] as one row.
@@ -43,7 +43,7 @@ public final class ExpandableInfoAdapter extends v0_2
 						"itemExpandableInfoViewEntityList",
 						"getItemExpandableInfoViewEntityList()Ljava/util/List;");
 
-		r_2.a.getClass();
+		Reflection.factory.getClass();
 		props[0] = property;
 		properties = props;
 	}

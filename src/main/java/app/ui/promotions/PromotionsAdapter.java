@@ -36,7 +36,7 @@ import promotions.PromotionItem;
 import promotions.PromotionItemType;
 
 import uj.j_2;
-import uj.r_2;
+import uj.Reflection;
 
 import zi.c_2;
 
@@ -55,7 +55,7 @@ public final class PromotionsAdapter extends v0_2 {
         // The descriptor for the "promotions" property is the key getPromotions passes to the
         // delegate, so index 0 must stay this entry.
         j_2 reference = new j_2(PromotionsAdapter.class, "promotions", "getPromotions()Ljava/util/List;");
-        r_2.a.getClass();
+        Reflection.factory.getClass();
         delegatedProperties = new e_2[]{reference};
     }
 

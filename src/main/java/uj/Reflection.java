@@ -1,0 +1,5 @@
+package uj;
+
+/** kotlin.jvm.internal.Reflection (see reflect.Reflection). */
+public class Reflection extends reflect.Reflection {
+}
