@@ -455,8 +455,8 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                 return StringUtils.substring((java.lang.CharSequence) target, range);
             case 19:
                 Throwable throwable = (Throwable) arg;
-                kotlinx.coroutines.k_2 continuation = (kotlinx.coroutines.k_2) target;
-                continuation.j(unitValue);
+                kotlinx.coroutines.CancellableContinuationImpl continuation = (kotlinx.coroutines.CancellableContinuationImpl) target;
+                continuation.resumeWith(unitValue);
                 return unitValue;
             default:
                 Preconditions.checkNotNullParameter((IOException) arg, "it");
