@@ -49,12 +49,12 @@ public final class PelneVelMultiCallback extends LambdaBase implements ClickActi
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((Runnable) this.second);
                 break;
             case 3:
-                kotlinx.coroutines.sync.g_2 me = (kotlinx.coroutines.sync.g_2) this.first;
+                kotlinx.coroutines.sync.MutexImpl me = (kotlinx.coroutines.sync.MutexImpl) this.first;
                 kotlinx.coroutines.sync.c_2 lockedQueueNode = (kotlinx.coroutines.sync.c_2) this.second;
-                me.b(lockedQueueNode.v);
+                me.unlock(lockedQueueNode.v);
                 break;
             default:
-                ((kotlinx.coroutines.sync.g_2) this.first).b(this.second);
+                ((kotlinx.coroutines.sync.MutexImpl) this.first).unlock(this.second);
         }
     }
 
