@@ -50,8 +50,8 @@ public final class PelneVelMultiCallback extends LambdaBase implements ClickActi
                 break;
             case 3:
                 kotlinx.coroutines.sync.MutexImpl me = (kotlinx.coroutines.sync.MutexImpl) this.first;
-                kotlinx.coroutines.sync.c_2 lockedQueueNode = (kotlinx.coroutines.sync.c_2) this.second;
-                me.unlock(lockedQueueNode.v);
+                kotlinx.coroutines.sync.LockWaiter lockedQueueNode = (kotlinx.coroutines.sync.LockWaiter) this.second;
+                me.unlock(lockedQueueNode.owner);
                 break;
             default:
                 ((kotlinx.coroutines.sync.MutexImpl) this.first).unlock(this.second);

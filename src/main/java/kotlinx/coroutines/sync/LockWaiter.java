@@ -1,11 +1,11 @@
 package kotlinx.coroutines.sync;
 
 /** A waiter of kotlinx.coroutines.sync.MutexImpl with its owner. */
-public final class c_2 {
+public final class LockWaiter {
     /** The owner the lock is taken for. */
-    public final Object v;
+    public final Object owner;
 
-    public c_2(Object owner) {
-        v = owner;
+    public LockWaiter(Object owner) {
+        this.owner = owner;
     }
 }
