@@ -38,7 +38,7 @@ import app.ui.main.AppHelper;
 
 import kotlinx.coroutines.flow.b_2;
 import kotlinx.coroutines.flow.e_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.LaunchInBlock;
 
 import adapters.CallbackAdapter;
 
@@ -191,7 +191,7 @@ public final class Coverage extends FrameLayout {
                 // Collection runs in the scope TextBindingAdapters.viewModelScope gives for the
                 // fragment, not in this view. Every call launches another collector, so repeated
                 // calls add up.
-                Preconditions.launch(TextBindingAdapters.viewModelScope(networkCoverageFragment2), null, new h_2(focusedTextFlow, null), 3);
+                Preconditions.launch(TextBindingAdapters.viewModelScope(networkCoverageFragment2), null, new LaunchInBlock(focusedTextFlow, null), 3);
             }
         }
     }
