@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.e_2;
 
 /** The Kotlin runtime checks of checks.Preconditions under this name. */
 public class Preconditions extends checks.Preconditions {
@@ -21,7 +20,7 @@ public class Preconditions extends checks.Preconditions {
     }
 
     /** callbackFlow(block). */
-    public static e_2 toFlow(Function2 block) {
+    public static Flow toFlow(Function2 block) {
         Flow flow = FlowKt.callbackFlow(block);
         return flow::collect;
     }
