@@ -36,7 +36,7 @@ import app.flow.mapping.TransformingFlow;
 
 import app.ui.main.AppHelper;
 
-import kotlinx.coroutines.flow.b_2;
+import kotlinx.coroutines.flow.EditTextChangesBlock;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.LaunchInBlock;
 
@@ -175,7 +175,7 @@ public final class Coverage extends FrameLayout {
             // The edit text's changes become a flow, transformed first with this view, then with
             // FocusTextHandler for the fragment.
             editTextChangeCollector = new EditTextChangeCollector(editText);
-            Flow textChanges = Preconditions.toFlow(new b_2(editTextChangeCollector));
+            Flow textChanges = Preconditions.toFlow(new EditTextChangesBlock(editTextChangeCollector));
             transformingFlow = new TransformingFlow(textChanges, this, 0);
         } else {
             transformingFlow = null;

@@ -8,30 +8,30 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /** The body of the flow of an edit text's changes (a callbackFlow block). */
-public final class b_2 extends coroutines.SuspendLambda implements functions.Function2 {
+public final class EditTextChangesBlock extends coroutines.SuspendLambda implements functions.Function2 {
     private final EditTextChangeCollector collector;
     private Object scope;
     private int label;
 
-    public b_2(EditTextChangeCollector collector) {
+    public EditTextChangesBlock(EditTextChangeCollector collector) {
         this(collector, null);
     }
 
-    private b_2(EditTextChangeCollector collector, Continuation completion) {
+    private EditTextChangesBlock(EditTextChangeCollector collector, Continuation completion) {
         super(2, completion);
         this.collector = collector;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        b_2 block = new b_2(collector, completion);
+        EditTextChangesBlock block = new EditTextChangesBlock(collector, completion);
         block.scope = value;
         return block;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((b_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EditTextChangesBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Sends the edit text's changes until the flow's collector stops. */
