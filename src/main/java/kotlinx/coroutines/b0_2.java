@@ -13,14 +13,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.c0_2;
 
 /** Static helpers of several libraries that were merged into one class: Kotlin checks, a shared flow, the biometric authenticator check, content queries and play-services safe-parcel writing. */
 public final class b0_2 {
@@ -35,39 +31,8 @@ public final class b0_2 {
     }
 
     /** MutableSharedFlow(replay = 1): a new collector first gets the last value sent. */
-    public static c0_2 a(Object unused, int mask) {
-        MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-        return new c0_2() {
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-
-            @Override
-            public Object emit(Object value, Continuation continuation) {
-                return flow.emit(value, continuation);
-            }
-
-            @Override
-            public boolean tryEmit(Object value) {
-                return flow.tryEmit(value);
-            }
-
-            @Override
-            public StateFlow getSubscriptionCount() {
-                return flow.getSubscriptionCount();
-            }
-
-            @Override
-            public void resetReplayCache() {
-                flow.resetReplayCache();
-            }
-
-            @Override
-            public List getReplayCache() {
-                return flow.getReplayCache();
-            }
-        };
+    public static MutableSharedFlow a(Object unused, int mask) {
+        return SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     }
 
     // ---- androidx.biometric ----

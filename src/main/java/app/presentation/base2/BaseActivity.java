@@ -80,7 +80,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     public final androidx.lifecycle.d0_2 closeEvent;
     public final androidx.lifecycle.d0_2 pendingEvents;
     public final androidx.lifecycle.d0_2 resultEvents;
-    public final kotlinx.coroutines.flow.c0_2 resultFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow resultFlow;
     public final androidx.lifecycle.d0_2 analyticsEvents;
     public final androidx.lifecycle.d0_2 permissionEvents;
     public final androidx.lifecycle.d0_2 toolbarEvents;
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     public final androidx.lifecycle.d0_2 toastEvent;
     public final androidx.lifecycle.d0_2 analyticsUserEvent;
     public final androidx.lifecycle.d0_2 sessionEvent;
-    public final kotlinx.coroutines.flow.c0_2 sharedEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sharedEvents;
     public final androidx.lifecycle.d0_2 stringListEvent = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 clipboardEvent = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 contactPickerEvent = new androidx.lifecycle.d0_2();
