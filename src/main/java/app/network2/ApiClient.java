@@ -22,7 +22,7 @@ import app.util.threads.Timeouts;
 import checks.Preconditions;
 
 import com.google.gson.b0_2;
-import com.google.gson.h_2;
+import com.google.gson.FieldNamingStrategy;
 import com.google.gson.internal.Excluder;
 import com.google.gson.j_2;
 import com.google.gson.k_2;
@@ -134,7 +134,7 @@ public abstract class ApiClient {
 
         Object internalFactory = j_2.k;
         Excluder excluder = gsonBuilder.a;
-        h_2 fieldNamingStrategy = gsonBuilder.c;
+        FieldNamingStrategy fieldNamingStrategy = gsonBuilder.c;
         HashMap instanceCreators = gsonBuilder.d;
         // The copies keep the built instance apart from later changes to the builder's map and
         // list.

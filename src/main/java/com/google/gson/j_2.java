@@ -19,7 +19,7 @@ public final class j_2 {
 
     /** The factories are used in the given order, as GsonBuilder.create() passes them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public j_2(Excluder excluder, h_2 fieldNaming, HashMap instanceCreators, boolean serializeNulls,
+    public j_2(Excluder excluder, FieldNamingStrategy fieldNaming, HashMap instanceCreators, boolean serializeNulls,
             boolean complexMapKeys, s_2 longPolicy, ArrayList<b0_2> factories, y_2 objectToNumber,
             y_2 numberToNumber, ArrayList reflectionFilters) {
         gson = new Gson(excluder, fieldNaming, instanceCreators, serializeNulls, complexMapKeys,

@@ -10,7 +10,7 @@ import java.util.LinkedList;
 public final class k_2 {
     public Excluder a = Excluder.DEFAULT;
     public s_2 b = s_2.DEFAULT;
-    public h_2 c = FieldNamingPolicy.IDENTITY::translateName;
+    public FieldNamingStrategy c = FieldNamingPolicy.IDENTITY;
     public final HashMap d = new HashMap<>();
     public final ArrayList<b0_2> e = new ArrayList<>();
     public final ArrayList<b0_2> f = new ArrayList<>();
