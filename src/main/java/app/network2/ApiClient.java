@@ -26,7 +26,7 @@ import com.google.gson.FieldNamingStrategy;
 import com.google.gson.internal.Excluder;
 import com.google.gson.j_2;
 import com.google.gson.k_2;
-import com.google.gson.s_2;
+import com.google.gson.LongSerializationPolicy;
 import com.google.gson.y_2;
 import com.ixmemex.app.Defaults;
 import com.ixmemex.app.LowiApplication;
@@ -141,7 +141,7 @@ public abstract class ApiClient {
         HashMap newInstanceCreators = new HashMap<>(instanceCreators);
         boolean serializeNulls = gsonBuilder.i;
         boolean complexMapKeySerialization = gsonBuilder.j;
-        s_2 longSerializationPolicy = gsonBuilder.b;
+        LongSerializationPolicy longSerializationPolicy = gsonBuilder.b;
         ArrayList<b0_2> newFactories = new ArrayList<>(factories);
         ArrayList<b0_2> newHierarchyFactories = new ArrayList<>(hierarchyFactories);
         y_2 objectToNumberStrategy = gsonBuilder.k;

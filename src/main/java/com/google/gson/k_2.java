@@ -9,7 +9,7 @@ import java.util.LinkedList;
 /** The settings of a GsonBuilder as plain fields, holding GsonBuilder's defaults; {@link j_2} is built from them. */
 public final class k_2 {
     public Excluder a = Excluder.DEFAULT;
-    public s_2 b = s_2.DEFAULT;
+    public LongSerializationPolicy b = LongSerializationPolicy.DEFAULT;
     public FieldNamingStrategy c = FieldNamingPolicy.IDENTITY;
     public final HashMap d = new HashMap<>();
     public final ArrayList<b0_2> e = new ArrayList<>();
