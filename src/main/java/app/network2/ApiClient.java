@@ -27,7 +27,7 @@ import com.google.gson.internal.Excluder;
 import com.google.gson.j_2;
 import com.google.gson.k_2;
 import com.google.gson.LongSerializationPolicy;
-import com.google.gson.y_2;
+import com.google.gson.ToNumberStrategy;
 import com.ixmemex.app.Defaults;
 import com.ixmemex.app.LowiApplication;
 
@@ -144,8 +144,8 @@ public abstract class ApiClient {
         LongSerializationPolicy longSerializationPolicy = gsonBuilder.b;
         ArrayList<b0_2> newFactories = new ArrayList<>(factories);
         ArrayList<b0_2> newHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        y_2 objectToNumberStrategy = gsonBuilder.k;
-        y_2 numberToNumberStrategy = gsonBuilder.l;
+        ToNumberStrategy objectToNumberStrategy = gsonBuilder.k;
+        ToNumberStrategy numberToNumberStrategy = gsonBuilder.l;
         LinkedList excludedFields = gsonBuilder.m;
         ArrayList newExcludedFields = new ArrayList<>(excludedFields);
         final j_2 gson = new j_2(excluder, fieldNamingStrategy, newInstanceCreators, serializeNulls, complexMapKeySerialization, longSerializationPolicy, factoryList, objectToNumberStrategy, numberToNumberStrategy, newExcludedFields);

@@ -19,7 +19,7 @@ public final class k_2 {
     public int h = 2;
     public boolean i;
     public boolean j;
-    public y_2 k = ToNumberPolicy.DOUBLE::readNumber;
-    public y_2 l = ToNumberPolicy.LAZILY_PARSED_NUMBER::readNumber;
+    public ToNumberStrategy k = ToNumberPolicy.DOUBLE;
+    public ToNumberStrategy l = ToNumberPolicy.LAZILY_PARSED_NUMBER;
     public final LinkedList m = new LinkedList<>();
 }
