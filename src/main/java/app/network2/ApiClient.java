@@ -21,7 +21,7 @@ import app.util.threads.Timeouts;
 
 import checks.Preconditions;
 
-import com.google.gson.b0_2;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.internal.Excluder;
 import com.google.gson.j_2;
@@ -91,19 +91,19 @@ public abstract class ApiClient {
 
         k_2 gsonBuilder = new k_2();
 
-        ArrayList<b0_2> factories = gsonBuilder.e;
-        ArrayList<b0_2> hierarchyFactories = gsonBuilder.f;
+        ArrayList<TypeAdapterFactory> factories = gsonBuilder.e;
+        ArrayList<TypeAdapterFactory> hierarchyFactories = gsonBuilder.f;
         // Three spare slots for the date factory and two SQL factories; e.g. 4 factories plus 1
         // hierarchy factory give capacity 8.
         int initialCapacity = 3 + factories.size() + hierarchyFactories.size();
-        ArrayList<b0_2> factoryList = new ArrayList<>(initialCapacity);
+        ArrayList<TypeAdapterFactory> factoryList = new ArrayList<>(initialCapacity);
 
         factoryList.addAll(factories);
         // Reverses registration order, so the factory added last comes first; hierarchy factories
         // follow all plain ones, also reversed.
         Collections.reverse(factoryList);
 
-        ArrayList<b0_2> hierarchyFactoriesCopy = new ArrayList<>(hierarchyFactories);
+        ArrayList<TypeAdapterFactory> hierarchyFactoriesCopy = new ArrayList<>(hierarchyFactories);
         Collections.reverse(hierarchyFactoriesCopy);
 
         factoryList.addAll(hierarchyFactoriesCopy);
@@ -115,9 +115,9 @@ public abstract class ApiClient {
         if (dateStyle != 2) {
             int timeStyle = gsonBuilder.h;
             if (timeStyle != 2) {
-                b0_2 dateAdapterFactory = dateBindFactory.a(dateStyle, timeStyle);
-                b0_2 sqlTimestampFactory = null;
-                b0_2 sqlDateFactory = null;
+                TypeAdapterFactory dateAdapterFactory = dateBindFactory.a(dateStyle, timeStyle);
+                TypeAdapterFactory sqlTimestampFactory = null;
+                TypeAdapterFactory sqlDateFactory = null;
                 // SQL factories exist only when platformSupports is true. The same flag guards the
                 // adds below, so null is never put in the list.
                 if (platformSupports) {
@@ -142,8 +142,8 @@ public abstract class ApiClient {
         boolean serializeNulls = gsonBuilder.i;
         boolean complexMapKeySerialization = gsonBuilder.j;
         LongSerializationPolicy longSerializationPolicy = gsonBuilder.b;
-        ArrayList<b0_2> newFactories = new ArrayList<>(factories);
-        ArrayList<b0_2> newHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        ArrayList<TypeAdapterFactory> newFactories = new ArrayList<>(factories);
+        ArrayList<TypeAdapterFactory> newHierarchyFactories = new ArrayList<>(hierarchyFactories);
         ToNumberStrategy objectToNumberStrategy = gsonBuilder.k;
         ToNumberStrategy numberToNumberStrategy = gsonBuilder.l;
         LinkedList excludedFields = gsonBuilder.m;

@@ -20,12 +20,12 @@ public final class j_2 {
     /** The factories are used in the given order, as GsonBuilder.create() passes them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public j_2(Excluder excluder, FieldNamingStrategy fieldNaming, HashMap instanceCreators, boolean serializeNulls,
-            boolean complexMapKeys, LongSerializationPolicy longPolicy, ArrayList<b0_2> factories, ToNumberStrategy objectToNumber,
+            boolean complexMapKeys, LongSerializationPolicy longPolicy, ArrayList<TypeAdapterFactory> factories, ToNumberStrategy objectToNumber,
             ToNumberStrategy numberToNumber, ArrayList reflectionFilters) {
         gson = new Gson(excluder, fieldNaming, instanceCreators, serializeNulls, complexMapKeys,
                 Gson.DEFAULT_JSON_NON_EXECUTABLE, Gson.DEFAULT_ESCAPE_HTML, Gson.DEFAULT_PRETTY_PRINT, Gson.DEFAULT_LENIENT,
                 Gson.DEFAULT_SPECIALIZE_FLOAT_VALUES, Gson.DEFAULT_USE_JDK_UNSAFE, longPolicy,
-                Gson.DEFAULT_DATE_PATTERN, 2, 2, Collections.emptyList(), Collections.emptyList(), (ArrayList) factories,
+                Gson.DEFAULT_DATE_PATTERN, 2, 2, Collections.emptyList(), Collections.emptyList(), factories,
                 objectToNumber, numberToNumber, reflectionFilters);
     }
 

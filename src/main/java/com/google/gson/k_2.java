@@ -12,8 +12,8 @@ public final class k_2 {
     public LongSerializationPolicy b = LongSerializationPolicy.DEFAULT;
     public FieldNamingStrategy c = FieldNamingPolicy.IDENTITY;
     public final HashMap d = new HashMap<>();
-    public final ArrayList<b0_2> e = new ArrayList<>();
-    public final ArrayList<b0_2> f = new ArrayList<>();
+    public final ArrayList<TypeAdapterFactory> e = new ArrayList<>();
+    public final ArrayList<TypeAdapterFactory> f = new ArrayList<>();
     /** Date and time styles; 2 (DateFormat.DEFAULT) adds no date adapter. */
     public int g = 2;
     public int h = 2;

@@ -1,7 +1,6 @@
 package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.b0_2;
 
 /** DefaultDateTypeAdapter.DateType under the name the code uses; a(dateStyle, timeStyle) makes its factory. */
 public final class b_2 {
@@ -13,8 +12,7 @@ public final class b_2 {
         this.type = type;
     }
 
-    public b0_2 a(int dateStyle, int timeStyle) {
-        TypeAdapterFactory factory = type.createAdapterFactory(dateStyle, timeStyle);
-        return factory::create;
+    public TypeAdapterFactory a(int dateStyle, int timeStyle) {
+        return type.createAdapterFactory(dateStyle, timeStyle);
     }
 }
