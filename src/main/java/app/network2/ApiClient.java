@@ -108,7 +108,7 @@ public abstract class ApiClient {
 
         factoryList.addAll(hierarchyFactoriesCopy);
 
-        boolean platformSupports = com.google.gson.internal.sql.b_2.a;
+        boolean platformSupports = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
         com.google.gson.internal.bind.b_2 dateBindFactory = com.google.gson.internal.bind.b_2.b;
         int dateStyle = gsonBuilder.g;
         // Date factories are added only when neither the date nor the time style equals 2.
@@ -121,8 +121,8 @@ public abstract class ApiClient {
                 // SQL factories exist only when platformSupports is true. The same flag guards the
                 // adds below, so null is never put in the list.
                 if (platformSupports) {
-                    sqlTimestampFactory = com.google.gson.internal.sql.b_2.c.a(dateStyle, timeStyle);
-                    sqlDateFactory = com.google.gson.internal.sql.b_2.b.a(dateStyle, timeStyle);
+                    sqlTimestampFactory = com.google.gson.internal.sql.SqlTypesSupport.TIMESTAMP_DATE_TYPE.createAdapterFactory(dateStyle, timeStyle);
+                    sqlDateFactory = com.google.gson.internal.sql.SqlTypesSupport.DATE_DATE_TYPE.createAdapterFactory(dateStyle, timeStyle);
                 }
                 factoryList.add(dateAdapterFactory);
                 if (platformSupports) {
