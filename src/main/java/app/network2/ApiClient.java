@@ -109,13 +109,13 @@ public abstract class ApiClient {
         factoryList.addAll(hierarchyFactoriesCopy);
 
         boolean platformSupports = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
-        com.google.gson.internal.bind.b_2 dateBindFactory = com.google.gson.internal.bind.b_2.b;
+        com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<?> dateBindFactory = com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType.DATE;
         int dateStyle = gsonBuilder.g;
         // Date factories are added only when neither the date nor the time style equals 2.
         if (dateStyle != 2) {
             int timeStyle = gsonBuilder.h;
             if (timeStyle != 2) {
-                TypeAdapterFactory dateAdapterFactory = dateBindFactory.a(dateStyle, timeStyle);
+                TypeAdapterFactory dateAdapterFactory = dateBindFactory.createAdapterFactory(dateStyle, timeStyle);
                 TypeAdapterFactory sqlTimestampFactory = null;
                 TypeAdapterFactory sqlDateFactory = null;
                 // SQL factories exist only when platformSupports is true. The same flag guards the
