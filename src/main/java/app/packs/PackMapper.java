@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.material.datepicker.b_2;
 import com.google.android.material.datepicker.d_2;
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.gson.internal.l_2;
+import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.m_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.e0_2;
@@ -332,14 +332,14 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
     @Override
     public final Object d() {
         // Modes 26 and 27 get an ArrayDeque or a ConcurrentHashMap, and every other mode gets
-        // l_2(true).
+        // LinkedTreeMap(true).
         switch (this.mode) {
             case 26:
                 return new ArrayDeque<>();
             case 27:
                 return new ConcurrentHashMap<>();
             default:
-                return new l_2(true);
+                return new LinkedTreeMap(true);
         }
     }
 
