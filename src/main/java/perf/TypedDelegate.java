@@ -177,7 +177,7 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
      */
     public TypedDelegate(int maxSize) {
         kind = 15;
-        target = new com.squareup.picasso.n_2(maxSize);
+        target = new com.squareup.picasso.BitmapLruCache(maxSize);
     }
 
     public TypedDelegate(Field field) {

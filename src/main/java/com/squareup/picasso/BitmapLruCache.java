@@ -3,9 +3,9 @@ package com.squareup.picasso;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-/** Picasso's memory cache under the name the code uses: bitmaps by key, up to maxSize bytes. */
-public final class n_2 extends LruCache<String, Bitmap> {
-    public n_2(int maxSize) {
+/** Picasso's memory cache: bitmaps by key, up to maxSize bytes. */
+public final class BitmapLruCache extends LruCache<String, Bitmap> {
+    public BitmapLruCache(int maxSize) {
         super(maxSize);
     }
 
