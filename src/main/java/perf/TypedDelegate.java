@@ -9,7 +9,7 @@ import android.util.LruCache;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.h1_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
 import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
 
 import app.analytics2.EventAction;
@@ -63,7 +63,7 @@ import timing.TimeSource;
 import app.billing2.UserModel;
 
 /**
- * The kind field says how target is read: 1 Trace, 2 URL, 3 Field, 5 protobuf output, 6 h_2, 7
+ * The kind field says how target is read: 1 Trace, 2 URL, 3 Field, 5 protobuf output, 6 ByteString, 7
  * ActivityHost, 15 cache, 16 TimeSource. A method used with the wrong kind fails with
  * ClassCastException.
  */
@@ -291,7 +291,7 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
         cos.J(fieldNumber, 4);
     }
 
-    public final void writeBytes(int fieldNumber, h_2 h) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeBytes(int fieldNumber, ByteString h) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 2);
         cos.C(h);
@@ -303,11 +303,11 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
         cos.A((byte) (val ? 1 : 0));
     }
     public final int size2() {
-        // Only kind 6 holds an h_2. Every other kind is cast to LruCache.
+        // Only kind 6 holds a ByteString. Every other kind is cast to LruCache.
         if (kind != 6) {
             return ((LruCache<?, ?>)target).size();
         }
-        return ((h_2)target).size();
+        return ((ByteString)target).size();
     }
 
 

@@ -53,8 +53,8 @@ public final class k_2 {
         write(() -> out.writeFixed64(fieldNumber, value));
     }
 
-    public void C(h_2 value) throws CodedOutputStream.OutOfSpaceException {
-        write(() -> out.writeBytesNoTag(value.bytes));
+    public void C(ByteString value) throws CodedOutputStream.OutOfSpaceException {
+        write(() -> out.writeBytesNoTag(value));
     }
 
     public void A(byte value) throws CodedOutputStream.OutOfSpaceException {
