@@ -15,7 +15,7 @@ import functions.Function2;
 
 import model.InvoiceItem;
 
-import kotlinx.coroutines.internal.x_2;
+import kotlinx.coroutines.internal.ThreadContextState;
 
 import promotions.PromotionItem;
 
@@ -175,7 +175,7 @@ public final class ItemDiffCallback extends LambdaBase implements Function2 {
                 return null;
             default:
                 // Every id from 13 up lands here and returns the state as given.
-                x_2 state = (x_2) obj;
+                ThreadContextState state = (ThreadContextState) obj;
                 CoroutineContextElement stateElement = (CoroutineContextElement) obj2;
                 return state;
         }

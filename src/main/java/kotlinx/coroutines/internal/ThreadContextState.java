@@ -1,5 +1,5 @@
 package kotlinx.coroutines.internal;
 
 /** The thread-context state kept while a coroutine runs (kotlinx.coroutines.internal.ThreadState). */
-public final class x_2 {
+public final class ThreadContextState {
 }
