@@ -25,7 +25,7 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.internal.Excluder;
 import com.google.gson.j_2;
-import com.google.gson.k_2;
+import com.google.gson.GsonBuilderSettings;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberStrategy;
 import com.ixmemex.app.Defaults;
@@ -89,7 +89,7 @@ public abstract class ApiClient {
         // Relative endpoint paths resolve against this base, so it keeps its trailing slash.
         retrofitBuilder.baseUrl("https://clientes.example/api/1.0/");
 
-        k_2 gsonBuilder = new k_2();
+        GsonBuilderSettings gsonBuilder = new GsonBuilderSettings();
 
         ArrayList<TypeAdapterFactory> factories = gsonBuilder.e;
         ArrayList<TypeAdapterFactory> hierarchyFactories = gsonBuilder.f;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-/** Gson (final) under the name the code uses, as a delegate; built plain or from the fields of a {@link k_2}. */
+/** Gson (final) under the name the code uses, as a delegate; built plain or from the fields of a {@link GsonBuilderSettings}. */
 public final class j_2 {
     /** The builder's default date pattern: none. */
     public static final String k = Gson.DEFAULT_DATE_PATTERN;

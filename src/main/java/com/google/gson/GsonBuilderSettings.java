@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 
 /** The settings of a GsonBuilder as plain fields, holding GsonBuilder's defaults; {@link j_2} is built from them. */
-public final class k_2 {
+public final class GsonBuilderSettings {
     public Excluder a = Excluder.DEFAULT;
     public LongSerializationPolicy b = LongSerializationPolicy.DEFAULT;
     public FieldNamingStrategy c = FieldNamingPolicy.IDENTITY;
