@@ -10,7 +10,7 @@ import app.events.ModuleEventFactory
 
 import app.offers3.OffersService
 
-import kotlinx.coroutines.d1_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.p_2
 import kotlinx.coroutines.launch
 
@@ -20,20 +20,20 @@ class VoucherLoader(
     val service: OffersService
 ) {
     @JvmField
-    var job: d1_2? = null
+    var job: Job? = null
 
     /**
-     * A failed block leads to at most one onFailure call, and none when job.Q() holds.
+     * A failed block leads to at most one onFailure call, and none when job.isCancelled holds.
      */
-    suspend fun runWithErrorHandling(callback: OnLoadedCallback, job: d1_2, block: FetchVouchersCoroutine) {
+    suspend fun runWithErrorHandling(callback: OnLoadedCallback, job: Job, block: FetchVouchersCoroutine) {
         try {
             block.fetchVouchers()
         } catch (e: AppException) {
-            if (job.Q()) return
+            if (job.isCancelled) return
             AppUtils.logWithTag(this, AppUtils.tagOf(this), "AppError: ${e.error.code}", e)
             callback.onFailure()
         } catch (e: Exception) {
-            if (job.Q()) return
+            if (job.isCancelled) return
             AppUtils.logWithTag(this, AppUtils.tagOf(this), "Unknown error", e)
             CAException(ErrorCode.UNKNOWN_ERROR, e)
             callback.onFailure()
@@ -41,10 +41,10 @@ class VoucherLoader(
     }
 
     fun launchLoad(callback: OnLoadedCallback) {
-        // A fresh job is created when none exists or job.Q() is true. Otherwise the current job is
+        // A fresh job is created when none exists or job.isCancelled is true. Otherwise the current job is
         // reused.
-        if (job == null || job!!.Q()) {
-            job = d1_2(null)
+        if (job == null || job!!.isCancelled) {
+            job = Job(null)
         }
         val job = job!!
         // The load coroutine runs in a context that combines this job with p_2.a.

@@ -7,7 +7,7 @@ import app.subscription.service.ConsumptionCallback;
 import app.subscription.service.DetailStringCallback;
 import app.subscription.service.HomeSummaryCallback;
 
-import kotlinx.coroutines.j1_2;
+import kotlinx.coroutines.Job;
 
 import app.mock2.OnLoadedCallback;
 import app.mock2.VoucherLoader;
@@ -33,10 +33,10 @@ public final class RequestCanceller implements OnLoadedCallback {
     // Stops the loader's job, then runs the request wrapped by the delegate.
     @Override
     public final void cancelRequest() {
-        j1_2 job = this.job.job;
+        Job job = this.job.job;
         // A null job leaves nothing to stop, and the request still runs.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         TypedDelegate typedDelegate = (TypedDelegate) this.request;
         // Each kind must match its target's class, or the cast throws. These kind values must stay
@@ -71,9 +71,9 @@ public final class RequestCanceller implements OnLoadedCallback {
 
     @Override
     public final void cancelJob() {
-        j1_2 job = this.job.job;
+        Job job = this.job.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 }
