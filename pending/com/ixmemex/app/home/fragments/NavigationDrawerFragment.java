@@ -80,7 +80,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.d1;
 import kotlinx.coroutines.internal.l_2;
-import kotlinx.coroutines.l0_2;
+import kotlinx.coroutines.k0_2;
 
 import lines.LineSubscriptionsLoader;
 
@@ -417,7 +417,7 @@ public class NavigationDrawerFragment extends Fragment {
 			loader.job = ag.a_2.u();
 		}
 		d1 currentJob = loader.job;
-		kotlinx.coroutines.scheduling.c_2 defaultScheduler = l0_2.a;
+		kotlinx.coroutines.scheduling.c_2 defaultScheduler = k0_2.a;
 		fc.a_2.n(fc.a_2.a(currentJob.plus(l_2.a)), null, new tg.b_2(callback, loader, null), 3);
 	}
 
