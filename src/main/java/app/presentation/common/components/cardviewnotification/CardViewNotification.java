@@ -17,7 +17,7 @@ import app.packs.ViewClickListener;
 
 import com.ixmemex.app.R;
 
-import app.cardview.b_2;
+import com.google.android.material.card.MaterialCardView;
 
 import notification.NotificationContent;
 
@@ -46,7 +46,7 @@ import app.util.AppUtils;
  * Card that shows a NotificationContent: a tinted background, a type icon, bulleted text with
  * highlighted substrings, and a close icon.
  */
-public final class CardViewNotification extends b_2 {
+public final class CardViewNotification extends MaterialCardView {
 
     public static final int CARD_DEFAULT_VALUE = 0;
     public AccountItemBinding binding;
