@@ -3,7 +3,7 @@ package t1;
 import android.content.Context;
 
 import app.database.DatabaseConfiguration;
-import app.database.b0_2;
+import app.database.JournalMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,13 +20,13 @@ public final class e_2 {
     public final List f;
     public final Migrations d = new Migrations();
     public final List e = new ArrayList();
-    public final b0_2 g;
+    public final JournalMode g;
     public final Executor a;
     public final Executor h;
     public final boolean allowMainThreadQueries;
     public final boolean requireMigration;
 
-    public e_2(Context context, String name, DatabaseConfiguration.OpenerFactory factory, List specs, b0_2 journalMode,
+    public e_2(Context context, String name, DatabaseConfiguration.OpenerFactory factory, List specs, JournalMode journalMode,
             Executor queryExecutor, Executor transactionExecutor, boolean allowMainThreadQueries, boolean requireMigration) {
         this.configuration = new DatabaseConfiguration(context, name, factory);
         this.f = specs;

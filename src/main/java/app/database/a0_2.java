@@ -14,7 +14,7 @@ public final class a0_2 {
     public final Context context;
     public Executor a;
     public Executor b;
-    public b0_2 c = b0_2.AUTOMATIC;
+    public JournalMode c = JournalMode.AUTOMATIC;
     public boolean d;
     public boolean e;
     public final ArrayList f = new ArrayList<>();

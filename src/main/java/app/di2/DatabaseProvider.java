@@ -6,7 +6,7 @@ import app.offers2.PersonalOfferUtils;
 import com.ixmemex.app.LowiApplication;
 import dao.DaoRegistry;
 import app.database.a0_2;
-import app.database.b0_2;
+import app.database.JournalMode;
 import app.database.d0_2;
 import app.database.e0_2;
 
@@ -156,7 +156,7 @@ public final class DatabaseProvider implements hj.b_2 {
             throw null;
         }
         // Enabled only when the mode is exactly WRITE_AHEAD_LOGGING; any other value turns it off.
-        boolean z = callback2.g == b0_2.WRITE_AHEAD_LOGGING;
+        boolean z = callback2.g == JournalMode.WRITE_AHEAD_LOGGING;
         database.openHelper.setWriteAheadLoggingEnabled(z);
         database.migrations = null;
         new e0_2(callback2.h);

@@ -3,13 +3,13 @@ package app.database;
 import android.app.ActivityManager;
 import android.content.Context;
 
-/** Room's JournalMode under the name the code uses; resolve() turns AUTOMATIC into the mode for this device. */
-public enum b0_2 {
+/** Room's JournalMode; resolve() turns AUTOMATIC into the mode for this device. */
+public enum JournalMode {
     AUTOMATIC,
     TRUNCATE,
     WRITE_AHEAD_LOGGING;
 
-    public b0_2 resolve(Context context) {
+    public JournalMode resolve(Context context) {
         if (this != AUTOMATIC) {
             return this;
         }
