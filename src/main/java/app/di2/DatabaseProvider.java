@@ -5,7 +5,7 @@ import app.data.db.database.AppDataBase;
 import app.offers2.PersonalOfferUtils;
 import com.ixmemex.app.LowiApplication;
 import dao.DaoRegistry;
-import app.database.a0_2;
+import app.database.DatabaseBuilder;
 import app.database.JournalMode;
 import app.database.d0_2;
 import app.database.e0_2;
@@ -56,7 +56,7 @@ public final class DatabaseProvider implements hj.b_2 {
         // so the provider is still invoked first.
         personalOfferUtils.getClass();
         zi.c_2.q(application, "application");
-        a0_2 footprint = new a0_2(application);
+        DatabaseBuilder footprint = new DatabaseBuilder(application);
         footprint.d = false;
         footprint.e = true;
         // Reconciles the two executors. If neither is set, both get the same default; if only one

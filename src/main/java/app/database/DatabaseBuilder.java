@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 /**
- * Room's database builder under the name the code uses: a the query executor, b the transaction
+ * Room's database builder (RoomDatabase.Builder): a the query executor, b the transaction
  * executor, c the journal mode, d whether main-thread queries are allowed, e whether a missing
  * migration may recreate the database, f the callbacks.
  */
-public final class a0_2 {
+public final class DatabaseBuilder {
     public final Context context;
     public Executor a;
     public Executor b;
@@ -19,7 +19,7 @@ public final class a0_2 {
     public boolean e;
     public final ArrayList f = new ArrayList<>();
 
-    public a0_2(Context context) {
+    public DatabaseBuilder(Context context) {
         this.context = context;
     }
 }
