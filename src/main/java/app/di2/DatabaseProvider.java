@@ -7,7 +7,7 @@ import com.ixmemex.app.LowiApplication;
 import dao.DaoRegistry;
 import app.database.DatabaseBuilder;
 import app.database.JournalMode;
-import app.database.d0_2;
+import app.database.SQLiteCopyOpenHelper;
 import app.database.e0_2;
 
 import java.util.BitSet;
@@ -146,9 +146,9 @@ public final class DatabaseProvider implements hj.b_2 {
             Collections.unmodifiableMap((HashMap) callback2.d.t);
             throw null;
         }
-        d0_2 configAwareHelper = (d0_2) AppDataBase.unwrapInstance(d0_2.class, database.openHelper);
+        SQLiteCopyOpenHelper configAwareHelper = (SQLiteCopyOpenHelper) AppDataBase.unwrapInstance(SQLiteCopyOpenHelper.class, database.openHelper);
         if (configAwareHelper != null) {
-            configAwareHelper.y = callback2;
+            configAwareHelper.databaseConfiguration = callback2;
         }
         t1.AutoClosingRoomOpenHelper supportDelegate = (t1.AutoClosingRoomOpenHelper) AppDataBase.unwrapInstance(t1.AutoClosingRoomOpenHelper.class, database.openHelper);
         if (supportDelegate != null) {
