@@ -8,7 +8,7 @@ import dao.DaoRegistry;
 import app.database.DatabaseBuilder;
 import app.database.JournalMode;
 import app.database.SQLiteCopyOpenHelper;
-import app.database.e0_2;
+import app.database.TransactionExecutor;
 
 import java.util.BitSet;
 import java.util.Collections;
@@ -159,7 +159,7 @@ public final class DatabaseProvider implements hj.b_2 {
         boolean z = callback2.g == JournalMode.WRITE_AHEAD_LOGGING;
         database.openHelper.setWriteAheadLoggingEnabled(z);
         database.migrations = null;
-        new e0_2(callback2.h);
+        new TransactionExecutor(callback2.h);
         database.allowMainThreadQueries = false;
         // Every required type converter must be matched by a configured one.
         Map typeConverters = database.getRequiredTypeConverters();

@@ -3,13 +3,13 @@ package app.database;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/** Room's TransactionExecutor under the name the code uses: runs its tasks one after another on the given executor. */
-public final class e0_2 implements Executor {
+/** Room's TransactionExecutor: runs its tasks one after another on the given executor. */
+public final class TransactionExecutor implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 
-    public e0_2(Executor executor) {
+    public TransactionExecutor(Executor executor) {
         this.executor = executor;
     }
 
