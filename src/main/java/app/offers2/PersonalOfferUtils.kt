@@ -52,7 +52,7 @@ import app.presentation.actions.w0_2
 import app.presentation.actions.z0_2
 import app.measurement.z2_2
 import app.offers2.f_2
-import app.offers2.x_2
+import com.google.android.material.shape.ShapePath
 
 open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, ComponentFactory<Any?>, kk.t_2, mj.g_2, n0.g_2, c0_2, z2_2 {
 
@@ -556,8 +556,8 @@ open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, Compo
         }
     }
 
-    open fun addEdge(length: Float, offset: Float, fraction: Float, path: x_2) {
-        path.c(length, 0.0f)
+    open fun addEdge(length: Float, offset: Float, fraction: Float, path: ShapePath) {
+        path.lineTo(length, 0.0f)
     }
 
     /**
