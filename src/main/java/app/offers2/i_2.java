@@ -3,6 +3,7 @@ package app.offers2;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * com.google.android.material.shape.MaterialShapeDrawable under the name the drawables give it;
@@ -11,7 +12,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 public class i_2 extends MaterialShapeDrawable {
     public Drawable.ConstantState s;
 
-    public i_2(m_2 shapeAppearanceModel) {
+    public i_2(ShapeAppearanceModel shapeAppearanceModel) {
         super(shapeAppearanceModel);
         s = getConstantState();
     }

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import h0.h_2;
 
 import app.offers2.i_2;
-import app.offers2.m_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import app.offers2.y_2;
 
 /**
@@ -20,7 +20,7 @@ import app.offers2.y_2;
 public final class StatefulShapeDrawable extends Drawable implements y_2, h_2 {
     public StatefulDrawableState state;
 
-    public StatefulShapeDrawable(m_2 shapeAppearanceModel) {
+    public StatefulShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
         this(new StatefulDrawableState(new i_2(shapeAppearanceModel)));
     }
 
@@ -97,7 +97,7 @@ public final class StatefulShapeDrawable extends Drawable implements y_2, h_2 {
     }
 
     @Override
-    public void setShapeAppearanceModel(m_2 shapeAppearanceModel) {
+    public void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
         this.state.delegate.setShapeAppearanceModel(shapeAppearanceModel);
     }
 
