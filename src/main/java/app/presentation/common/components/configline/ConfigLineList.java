@@ -22,21 +22,22 @@ import java.util.List;
 
 import app.databinding.RecyclerViewBindingBase;
 
-import app.util.functional.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Constraint layout that shows config lines in a RecyclerView through a ConfigLineAdapter.
  */
 public final class ConfigLineList extends ConstraintLayout implements ConfigLineListCallbacks {
 
-    public final f_2 adapterLazy;
+    public final Lazy adapterLazy;
 
     public OnRemoveClickListener removeClickListener;
 
     public ConfigLineList(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         // The adapter is created lazily on first access
-        this.adapterLazy = new f_2(new w0_2(14, this));
+        this.adapterLazy = LazyKt.lazy(new w0_2(14, this));
         LayoutInflater inflater = LayoutInflater.from(context);
         RecyclerViewBindingBase binding = (RecyclerViewBindingBase) ViewDataBinding.inflateInternal(
                 inflater, R.layout.config_line_list, this, true, null);
@@ -45,7 +46,7 @@ public final class ConfigLineList extends ConstraintLayout implements ConfigLine
     }
 
     private final ConfigLineAdapter getAdapter() {
-        return (ConfigLineAdapter) this.adapterLazy.a();
+        return (ConfigLineAdapter) this.adapterLazy.getValue();
     }
 
     /**
