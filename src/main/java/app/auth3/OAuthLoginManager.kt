@@ -36,7 +36,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationManagementActivity
 import org.json.JSONException
-import app.text.splitter.i_2
+import app.text.splitter.AppAuthConfigurationBuilder
 import java.util.Arrays
 import java.util.Collections
 import java.util.HashMap
@@ -56,11 +56,11 @@ constructor(val context: Context) : AuthenticatorManager {
         try {
             oauthConfiguration = b0_2.P(context)
             serviceConfiguration = fetchServiceConfiguration()
-            val configurationBuilder = i_2(4)
+            val configurationBuilder = AppAuthConfigurationBuilder(4)
             appAuthConfiguration = a_2(
-                configurationBuilder.c as hk.b_2?,
-                configurationBuilder.d as ik.a_2?,
-                configurationBuilder.b
+                configurationBuilder.browserMatcher as hk.b_2?,
+                configurationBuilder.connectionBuilder as ik.a_2?,
+                configurationBuilder.skipIssuerHttpsCheck
             )
         } catch (e: Exception) {
             // A DataException keeps its ErrorInfo but gets this code. Any other exception is
