@@ -2,8 +2,6 @@ package ee;
 
 import app.network.adapter.ApiCallAdapterFactory;
 
-import app.network.adapter.s0_2;
-
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
@@ -22,10 +20,10 @@ public final class t_2 {
         return this;
     }
 
-    public s0_2 c() {
+    public Retrofit c() {
         if (t != null) {
             builder.client(t);
         }
-        return new s0_2(builder.build());
+        return builder.build();
     }
 }

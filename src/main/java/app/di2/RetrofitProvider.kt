@@ -27,7 +27,7 @@ import app.security.AppHostnameVerifier
 import app.util.CollectionUtils
 import api.config.ConfigEmailApi
 import api.service.ApiService
-import app.network.adapter.s0_2
+import retrofit2.Retrofit
 import ixmenex.CustomerRewardApi
 import kk.g0_2
 import kk.h0_2
@@ -50,36 +50,36 @@ class RetrofitProvider(
      * Every call resolves or builds a fresh object, because this class keeps no cache.
      */
     override fun get(): Any = when(type) {
-        // Types 0–25, other than 17, cast the provider's value to s0_2. A provider of any other
+        // Types 0–25, other than 17, cast the provider's value to Retrofit. A provider of any other
         // kind fails here with ClassCastException.
-        0 -> module.resolveService<AddressService>(provider.get() as s0_2, "retrofit", AddressService::class.java, "retrofit.create(\n       …ressAPI::class.java\n    )")
-        1 -> module.resolveService<BannerApi>(provider.get() as s0_2, "retrofit", BannerApi::class.java, "retrofit.create(\n       …nnerAPI::class.java\n    )")
-        2 -> module.resolveService<ChatBotApi>(provider.get() as s0_2, "retrofit", ChatBotApi::class.java, "retrofit.create(\n       …tBotAPI::class.java\n    )")
-        3 -> module.resolveService<VersionApi>(provider.get() as s0_2, "retrofit", VersionApi::class.java, "retrofit.create(\n       …sionAPI::class.java\n    )")
-        4 -> module.resolveService<ConfigApi>(provider.get() as s0_2, "retrofit", ConfigApi::class.java, "retrofit.create(\n       …nfigAPI::class.java\n    )")
-        5 -> module.resolveService<BlockLineService>(provider.get() as s0_2, "retrofit", BlockLineService::class.java, "retrofit.create(\n       …API::class.java\n        )")
-        6 -> module.resolveService<ConfigLineService>(provider.get() as s0_2, "retrofit", ConfigLineService::class.java, "retrofit.create(\n       …LineAPI::class.java\n    )")
-        7 -> module.resolveService<ConfigOtherServicesApi>(provider.get() as s0_2, "retrofit", ConfigOtherServicesApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
-        8 -> module.resolveService<ConfigurationApi>(provider.get() as s0_2, "retrofit", ConfigurationApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
-        9 -> module.resolveService<ContactApi>(provider.get() as s0_2, "retrofit", ContactApi::class.java, "retrofit.create(\n       …tactAPI::class.java\n    )")
-        10 -> module.resolveService<CustomerRewardApi>(provider.get() as s0_2, "retrofit", CustomerRewardApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
-        11 -> module.resolveService<DebtApi>(provider.get() as s0_2, "retrofit", DebtApi::class.java, "retrofit.create(\n        DebtAPI::class.java\n    )")
-        12 -> module.resolveService<ApiService>(provider.get() as s0_2, "retrofit", ApiService::class.java, "retrofit.create(\n       …Api::class.java\n        )")
-        13 -> module.resolveService<ConfigEmailApi>(provider.get() as s0_2, "retrofit", ConfigEmailApi::class.java, "retrofit.create(\n       …mailAPI::class.java\n    )")
-        14 -> module.resolveService<FaqsApi>(provider.get() as s0_2, "retrofit", FaqsApi::class.java, "retrofit.create(\n        FaqsAPI::class.java\n    )")
-        15 -> module.resolveService<BillingApi>(provider.get() as s0_2, "retrofit", BillingApi::class.java, "retrofit.create(\n       …icesAPI::class.java\n    )")
-        16 -> module.resolveService<RegistrationApi>(provider.get() as s0_2, "retrofit", RegistrationApi::class.java, "retrofit.create(\n       …oginAPI::class.java\n    )")
-        // These types return the s0_2 instance itself, and the service types above consume it.
+        0 -> module.resolveService<AddressService>(provider.get() as Retrofit, "retrofit", AddressService::class.java, "retrofit.create(\n       …ressAPI::class.java\n    )")
+        1 -> module.resolveService<BannerApi>(provider.get() as Retrofit, "retrofit", BannerApi::class.java, "retrofit.create(\n       …nnerAPI::class.java\n    )")
+        2 -> module.resolveService<ChatBotApi>(provider.get() as Retrofit, "retrofit", ChatBotApi::class.java, "retrofit.create(\n       …tBotAPI::class.java\n    )")
+        3 -> module.resolveService<VersionApi>(provider.get() as Retrofit, "retrofit", VersionApi::class.java, "retrofit.create(\n       …sionAPI::class.java\n    )")
+        4 -> module.resolveService<ConfigApi>(provider.get() as Retrofit, "retrofit", ConfigApi::class.java, "retrofit.create(\n       …nfigAPI::class.java\n    )")
+        5 -> module.resolveService<BlockLineService>(provider.get() as Retrofit, "retrofit", BlockLineService::class.java, "retrofit.create(\n       …API::class.java\n        )")
+        6 -> module.resolveService<ConfigLineService>(provider.get() as Retrofit, "retrofit", ConfigLineService::class.java, "retrofit.create(\n       …LineAPI::class.java\n    )")
+        7 -> module.resolveService<ConfigOtherServicesApi>(provider.get() as Retrofit, "retrofit", ConfigOtherServicesApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
+        8 -> module.resolveService<ConfigurationApi>(provider.get() as Retrofit, "retrofit", ConfigurationApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
+        9 -> module.resolveService<ContactApi>(provider.get() as Retrofit, "retrofit", ContactApi::class.java, "retrofit.create(\n       …tactAPI::class.java\n    )")
+        10 -> module.resolveService<CustomerRewardApi>(provider.get() as Retrofit, "retrofit", CustomerRewardApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
+        11 -> module.resolveService<DebtApi>(provider.get() as Retrofit, "retrofit", DebtApi::class.java, "retrofit.create(\n        DebtAPI::class.java\n    )")
+        12 -> module.resolveService<ApiService>(provider.get() as Retrofit, "retrofit", ApiService::class.java, "retrofit.create(\n       …Api::class.java\n        )")
+        13 -> module.resolveService<ConfigEmailApi>(provider.get() as Retrofit, "retrofit", ConfigEmailApi::class.java, "retrofit.create(\n       …mailAPI::class.java\n    )")
+        14 -> module.resolveService<FaqsApi>(provider.get() as Retrofit, "retrofit", FaqsApi::class.java, "retrofit.create(\n        FaqsAPI::class.java\n    )")
+        15 -> module.resolveService<BillingApi>(provider.get() as Retrofit, "retrofit", BillingApi::class.java, "retrofit.create(\n       …icesAPI::class.java\n    )")
+        16 -> module.resolveService<RegistrationApi>(provider.get() as Retrofit, "retrofit", RegistrationApi::class.java, "retrofit.create(\n       …oginAPI::class.java\n    )")
+        // These types return the Retrofit instance itself, and the service types above consume it.
         // buildRetrofit picks the base path.
         17, 26, 27, 28 -> buildRetrofit()
-        18 -> module.resolveService<MeApi>(provider.get() as s0_2, "retrofit", MeApi::class.java, "retrofit.create(\n        MeAPI::class.java\n    )")
-        19 -> module.resolveService<MobileNetworkApi>(provider.get() as s0_2, "retrofit", MobileNetworkApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
-        20 -> module.resolveService<MsisdnApi>(provider.get() as s0_2, "retrofit", MsisdnApi::class.java, "retrofit.create(\n       …isdnAPI::class.java\n    )")
-        21 -> module.resolveService<OrderTrackingApi>(provider.get() as s0_2, "retrofit", OrderTrackingApi::class.java, "retrofit.create(\n       …rderAPI::class.java\n    )")
-        22 -> module.resolveService<PasswordApi>(provider.get() as s0_2, "retrofit", PasswordApi::class.java, "retrofit.create(\n       …wordAPI::class.java\n    )")
-        23 -> module.resolveService<SelviVikApi>(provider.get() as s0_2, "retrofit", SelviVikApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
-        24 -> module.resolveService<PurchaseApi>(provider.get() as s0_2, "retrofit", PurchaseApi::class.java, "retrofit.create(\n       …haseAPI::class.java\n    )")
-        25 -> module.resolveService<GenericApi>(provider.get() as s0_2, "retrofit", GenericApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
+        18 -> module.resolveService<MeApi>(provider.get() as Retrofit, "retrofit", MeApi::class.java, "retrofit.create(\n        MeAPI::class.java\n    )")
+        19 -> module.resolveService<MobileNetworkApi>(provider.get() as Retrofit, "retrofit", MobileNetworkApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
+        20 -> module.resolveService<MsisdnApi>(provider.get() as Retrofit, "retrofit", MsisdnApi::class.java, "retrofit.create(\n       …isdnAPI::class.java\n    )")
+        21 -> module.resolveService<OrderTrackingApi>(provider.get() as Retrofit, "retrofit", OrderTrackingApi::class.java, "retrofit.create(\n       …rderAPI::class.java\n    )")
+        22 -> module.resolveService<PasswordApi>(provider.get() as Retrofit, "retrofit", PasswordApi::class.java, "retrofit.create(\n       …wordAPI::class.java\n    )")
+        23 -> module.resolveService<SelviVikApi>(provider.get() as Retrofit, "retrofit", SelviVikApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
+        24 -> module.resolveService<PurchaseApi>(provider.get() as Retrofit, "retrofit", PurchaseApi::class.java, "retrofit.create(\n       …haseAPI::class.java\n    )")
+        25 -> module.resolveService<GenericApi>(provider.get() as Retrofit, "retrofit", GenericApi::class.java, "retrofit.create(\n       …API::class.java\n        )")
         else -> {
             // Any type outside 0–28 lands here, and its provider must yield xk.c_2.
             val interceptor = provider.get() as xk.c_2
@@ -128,7 +128,7 @@ class RetrofitProvider(
      * This is meant for types 17, 26, 27 and 28. Type 28, like any other unlisted type, shares
      * 17's portal URL.
      */
-    fun buildRetrofit(): s0_2 = when (type) {
+    fun buildRetrofit(): Retrofit = when (type) {
         26 -> {
             val apiClient = provider.get() as h0_2
             val builder = ee.t_2()

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.network.adapter.s0_2;
+import retrofit2.Retrofit;
 
 import java.lang.reflect.Proxy;
 import java.security.KeyStore;
@@ -39,7 +39,7 @@ final class Backend {
     }
 
     static Object module;
-    static s0_2 retrofit;
+    static Retrofit retrofit;
 
     static Object service(Class<?> api) throws Exception {
         if (retrofit == null) {
@@ -47,7 +47,7 @@ final class Backend {
             xk.c_2 token = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer stand-in-token").build());
             if (present("app.di2.RetrofitProvider", "app.offers2.PersonalOfferUtils", "ij.a_2")) {
                 module = Class.forName("app.offers2.PersonalOfferUtils").getConstructor().newInstance();
-                retrofit = (s0_2) provide(17, provide(29, token));
+                retrofit = (Retrofit) provide(17, provide(29, token));
             } else {
                 retrofit = portal(token);
             }
@@ -57,7 +57,7 @@ final class Backend {
     }
 
     /** RetrofitProvider's type 29 (the client: the app's TLS setup, then the interceptor) and type 17 (the portal Retrofit). */
-    static s0_2 portal(xk.c_2 interceptor) throws Exception {
+    static Retrofit portal(xk.c_2 interceptor) throws Exception {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         factory.init((KeyStore) null);
         X509TrustManager trustManager = (X509TrustManager) factory.getTrustManagers()[0];
