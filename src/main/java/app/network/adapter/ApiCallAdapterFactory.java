@@ -73,7 +73,7 @@ public final class ApiCallAdapterFactory extends CallAdapter.Factory {
         }
 
         @Override
-        public void enqueue(j_2<T> callback) {
+        public void enqueue(ApiCallback<T> callback) {
             // Callbacks run on the main thread, as Retrofit delivers them on Android.
             Handler main = new Handler(Looper.getMainLooper());
             call.enqueue(new Callback<T>() {

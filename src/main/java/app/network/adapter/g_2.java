@@ -9,10 +9,10 @@ public interface g_2<T> {
 
     bl.q0_2<T> b();
 
-    void enqueue(j_2<T> callback);
+    void enqueue(ApiCallback<T> callback);
 
     /** enqueue under the older screens' name. */
-    default void u(j_2<T> callback) {
+    default void u(ApiCallback<T> callback) {
         enqueue(callback);
     }
 

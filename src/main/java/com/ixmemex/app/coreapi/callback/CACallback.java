@@ -3,7 +3,7 @@ package com.ixmemex.app.coreapi.callback;
 import android.util.Log;
 
 import app.network.adapter.g_2;
-import app.network.adapter.j_2;
+import app.network.adapter.ApiCallback;
 import app.network.adapter.q0_2;
 
 import com.ixmemex.app.coreapi.models.service.ResponseResult;
@@ -13,7 +13,7 @@ import com.ixmemex.app.coreapi.response.CAResponse;
  * Turns every call outcome into exactly one call to onSuccess, onFailure, mustResfreshToken or
  * onMaintenance.
  */
-public abstract class CACallback<T> implements j_2<T> {
+public abstract class CACallback<T> implements ApiCallback<T> {
 
     public static final int HTTP_ERROR_CODE_EXPIRED_TOKEN = 401;
     public static final int HTTP_ERROR_CODE_CURTAIN = 423;

@@ -1,7 +1,7 @@
 package app.network.adapter;
 
-/** retrofit2.Callback under the app's name. */
-public interface j_2<T> {
+/** retrofit2.Callback for the app's call type (g_2). */
+public interface ApiCallback<T> {
     void onResponse(g_2<T> call, q0_2<T> response);
 
     void onFailure(g_2<T> call, Throwable t);
