@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.r0_2;
+import com.google.android.gms.internal.measurement.SetDefaultEventParametersTask;
 import com.google.android.gms.internal.measurement.s0_2;
 import com.google.android.gms.internal.measurement.t0_2;
 import com.google.android.gms.internal.measurement.v0_2;
@@ -29,7 +29,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
         // Calling getClass() on a null appMeasurement throws NullPointerException before any task
         // is built. The other methods rely on the same check.
         appMeasurementSdk.getClass();
-        appMeasurementSdk.b(new r0_2(appMeasurementSdk, bundle, 0));
+        appMeasurementSdk.b(new SetDefaultEventParametersTask(appMeasurementSdk, bundle, 0));
     }
 
     @Override

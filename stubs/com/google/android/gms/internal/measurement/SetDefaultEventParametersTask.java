@@ -3,11 +3,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public final class r0_2 implements Runnable {
+public final class SetDefaultEventParametersTask implements Runnable {
     private final f1_2 sdk;
     private final Bundle params;
 
-    public r0_2(f1_2 sdk, Bundle params, int kind) {
+    public SetDefaultEventParametersTask(f1_2 sdk, Bundle params, int kind) {
         this.sdk = sdk;
         this.params = params;
     }
