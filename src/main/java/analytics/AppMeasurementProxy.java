@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.SetDefaultEventParametersTask;
-import com.google.android.gms.internal.measurement.s0_2;
+import com.google.android.gms.internal.measurement.LogEventTask;
 import com.google.android.gms.internal.measurement.t0_2;
 import com.google.android.gms.internal.measurement.v0_2;
 import com.google.android.gms.internal.measurement.z0_2;
@@ -92,7 +92,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
     public final void logEvent(String str, String str2, Bundle bundle) {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
-        appMeasurementSdk.b(new s0_2(appMeasurementSdk, str, str2, bundle, 0));
+        appMeasurementSdk.b(new LogEventTask(appMeasurementSdk, str, str2, bundle, 0));
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public final class s0_2 implements Runnable {
+public final class LogEventTask implements Runnable {
     private final f1_2 sdk;
     private final String origin;
     private final String name;
     private final Bundle params;
 
-    public s0_2(f1_2 sdk, String origin, String name, Bundle params, int kind) {
+    public LogEventTask(f1_2 sdk, String origin, String name, Bundle params, int kind) {
         this.sdk = sdk;
         this.origin = origin;
         this.name = name;
