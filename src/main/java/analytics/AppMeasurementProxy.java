@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.SetDefaultEventParametersTask;
 import com.google.android.gms.internal.measurement.LogEventTask;
-import com.google.android.gms.internal.measurement.t0_2;
+import com.google.android.gms.internal.measurement.AdUnitExposureTask;
 import com.google.android.gms.internal.measurement.v0_2;
 import com.google.android.gms.internal.measurement.z0_2;
 
@@ -64,7 +64,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
     public final void beginAdUnitExposure(String str) {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
-        appMeasurementSdk.b(new t0_2(appMeasurementSdk, str, 1));
+        appMeasurementSdk.b(new AdUnitExposureTask(appMeasurementSdk, str, 1));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
         // The only difference from beginAdUnitExposure is the trailing 2 in place of 1.
-        appMeasurementSdk.b(new t0_2(appMeasurementSdk, str, 2));
+        appMeasurementSdk.b(new AdUnitExposureTask(appMeasurementSdk, str, 2));
     }
 
     @Override

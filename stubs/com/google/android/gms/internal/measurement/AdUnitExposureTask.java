@@ -2,12 +2,12 @@
 // of an ad unit's exposure.
 package com.google.android.gms.internal.measurement;
 
-public final class t0_2 implements Runnable {
+public final class AdUnitExposureTask implements Runnable {
     private final f1_2 sdk;
     private final String adUnitId;
     private final int kind;
 
-    public t0_2(f1_2 sdk, String adUnitId, int kind) {
+    public AdUnitExposureTask(f1_2 sdk, String adUnitId, int kind) {
         this.sdk = sdk;
         this.adUnitId = adUnitId;
         this.kind = kind;
