@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ixmemex.app.StyleableAttrs;
 
@@ -12,7 +12,7 @@ import f0.p_2;
 
 import java.io.Serializable;
 
-public class CustomTextView extends g1_2 implements Serializable {
+public class CustomTextView extends AppCompatTextView implements Serializable {
 
     public CustomTextView(final Context context, final AttributeSet attr) {
         super(context, attr);

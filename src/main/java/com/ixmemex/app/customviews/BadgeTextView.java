@@ -3,11 +3,11 @@ package com.ixmemex.app.customviews;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ixmemex.app.R;
 
-public class BadgeTextView extends g1_2 {
+public class BadgeTextView extends AppCompatTextView {
 
     public BadgeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
