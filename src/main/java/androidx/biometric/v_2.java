@@ -11,12 +11,12 @@ public final class v_2 {
     /** The fragment manager the prompt is shown in, or the activity asked about. */
     public final Object a;
     public final Executor executor;
-    public final s_2 callback;
+    public final BiometricPrompt.AuthenticationCallback callback;
 
     /** The fragment the prompt is shown over (null when built for an activity). */
     public final Fragment fragment;
 
-    public v_2(Fragment fragment, Executor executor, s_2 callback) {
+    public v_2(Fragment fragment, Executor executor, BiometricPrompt.AuthenticationCallback callback) {
         this.fragment = fragment;
         a = new n0_2(fragment.getChildFragmentManager());
         this.executor = executor;

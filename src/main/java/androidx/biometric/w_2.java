@@ -9,7 +9,7 @@ import app.session.HostFragment;
  * error, the user's cancel included, leads to the sign-in. A finger that does not match leaves
  * the prompt open.
  */
-public final class w_2 extends s_2 {
+public final class w_2 extends BiometricPrompt.AuthenticationCallback {
     public final HostFragment host;
     public final int kind;
 

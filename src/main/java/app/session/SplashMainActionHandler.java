@@ -136,8 +136,8 @@ public final class SplashMainActionHandler extends Lambda<Object> implements Fun
                 launchIntent((Intent) obj);
                 return unitValue;
             default:
-                // Any mode above 3 expects obj to be an s_2 callback.
-                androidx.biometric.s_2 callback = (androidx.biometric.s_2) obj;
+                // Any mode above 3 expects obj to be an AuthenticationCallback.
+                androidx.biometric.BiometricPrompt.AuthenticationCallback callback = (androidx.biometric.BiometricPrompt.AuthenticationCallback) obj;
                 Intrinsics.checkNotNullExpressionValue(callback, "callback");
                 int tab3 = SplashMainFragment.initialTab;
                 Context context = this.fragment.requireContext();
