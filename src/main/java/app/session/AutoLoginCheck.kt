@@ -1,14 +1,14 @@
 package app.session
 
 import app.analytics2.EventLabel
-import androidx.biometric.w_2
+import androidx.biometric.SplashBiometricCallback
 
 suspend fun SplashMainViewModel.checkAutoLogin() {
     if (hasLoginResult()) {
         // The biometric prompt is used only when the device is supported and fingerprint is
         // activated.
         if (isSmartphoneModelSupported && isFingerprintActivated) {
-            biometricPermission.post(w_2(this, 1))
+            biometricPermission.post(SplashBiometricCallback(this, 1))
         } else {
             eventLabel = EventLabel.LOGIN_AUTOMATIC
             startNoei()

@@ -9,11 +9,11 @@ import app.session.HostFragment;
  * error, the user's cancel included, leads to the sign-in. A finger that does not match leaves
  * the prompt open.
  */
-public final class w_2 extends BiometricPrompt.AuthenticationCallback {
+public final class SplashBiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final HostFragment host;
     public final int kind;
 
-    public w_2(HostFragment host, int kind) {
+    public SplashBiometricCallback(HostFragment host, int kind) {
         this.host = host;
         this.kind = kind;
     }
