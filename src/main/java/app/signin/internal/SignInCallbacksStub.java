@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.SignInCompleteRunnable;
 
 import app.binder.ParcelUtils;
 import app.client.SignInClientCallbacks;
@@ -61,7 +61,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                 // Code 8 only works when this stub is a SignInClientCallbacks; any other subclass
                 // fails with ClassCastException here.
                 SignInClientCallbacks callbacks = (SignInClientCallbacks) this;
-                j_2 runnable = new j_2(14, callbacks, saveRequestParcel);
+                SignInCompleteRunnable runnable = new SignInCompleteRunnable(14, callbacks, saveRequestParcel);
                 // Posting moves the callback off the binder thread onto the handler's thread, and
                 // the transaction replies before it runs.
                 callbacks.handler.post(runnable);
