@@ -2,14 +2,14 @@ package app.ui.wrappers
 
 import android.widget.EditText
 
-import androidx.appcompat.widget.z2_2
+import androidx.appcompat.widget.TextChangesWatcher
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class EditTextChangeCollector(private val editText: EditText) {
     suspend fun ProducerScope<*>.collect() {
-        val listener = z2_2(1, this)
+        val listener = TextChangesWatcher(1, this)
         editText.addTextChangedListener(listener)
         val closeAction = DetachListenerAction(0, editText, listener)
 

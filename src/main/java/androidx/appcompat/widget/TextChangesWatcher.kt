@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import kotlinx.coroutines.channels.ProducerScope
 
 /** A TextWatcher that sends each new text of a field into the producer scope of a text-changes flow. */
-class z2_2(val variant: Int, private val scope: ProducerScope<*>) : TextWatcher {
+class TextChangesWatcher(val variant: Int, private val scope: ProducerScope<*>) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
