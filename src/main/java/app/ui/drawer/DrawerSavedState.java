@@ -3,12 +3,12 @@ package app.ui.drawer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.m3_2;
+import androidx.appcompat.widget.SavedStateCreator;
 
 import viewstate.AbsSavedState;
 
 public final class DrawerSavedState extends AbsSavedState {
-    public static final Parcelable.Creator<DrawerSavedState> CREATOR = new m3_2(4);
+    public static final Parcelable.Creator<DrawerSavedState> CREATOR = new SavedStateCreator(4);
     public int gravity = 0;
     public int leftDrawerState;
     public int rightDrawerState;

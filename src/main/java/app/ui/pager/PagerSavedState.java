@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.appcompat.widget.m3_2;
+import androidx.appcompat.widget.SavedStateCreator;
 
 /**
  * Saved pager state. The write order must match the read order in both constructors.
  */
 public final class PagerSavedState extends View.BaseSavedState {
 
-    public static final Creator<PagerSavedState> CREATOR = new m3_2(7);
+    public static final Creator<PagerSavedState> CREATOR = new SavedStateCreator(7);
     public int currentItem;
     public Parcelable recyclerState;
     public int scrollOffset;

@@ -7,11 +7,11 @@ import app.ui.drawer.DrawerSavedState;
 import app.ui.pager.PagerSavedState;
 
 /** The creator of saved view states from a parcel. */
-public final class m3_2 implements Parcelable.ClassLoaderCreator {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     private final int kind;
 
     /** Kind 4 reads a drawer's saved state, kind 7 a pager's. */
-    public m3_2(int kind) {
+    public SavedStateCreator(int kind) {
         this.kind = kind;
     }
 
