@@ -14,7 +14,7 @@ public final class AnalyticsEvent implements AnalyticsData, Parcelable {
     /**
      * Android finds the unparcelling factory through the field named CREATOR.
      */
-    public static final Creator<AnalyticsEvent> CREATOR = new android.support.v4.media.a_2(28);
+    public static final Creator<AnalyticsEvent> CREATOR = new android.support.v4.media.AnalyticsEventCreator(28);
 
     public final AnalyticsEventType eventType;
 

@@ -13,10 +13,10 @@ import app.analytics2.VariationType;
 import app.analytics2.YesNoFlag;
 
 /** The unparcelling factory the code names by kind; kind 28 reads an AnalyticsEvent in the order it writes itself. */
-public final class a_2 implements Parcelable.Creator {
+public final class AnalyticsEventCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public AnalyticsEventCreator(int kind) {
         this.kind = kind;
     }
 
