@@ -18,7 +18,7 @@ import android.util.Log;
 import android.view.inputmethod.InputConnection;
 
 import androidx.emoji2.text.l_2;
-import androidx.emoji2.text.z_2;
+import androidx.emoji2.text.EmojiSpan;
 import androidx.lifecycle.p_2;
 
 import app.data.exception.DataException;
@@ -360,11 +360,11 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
                     selectionStart = Math.max(selectionStart - deleteBeforeGraphemeCount, 0);
                     editableLength = Math.min(selectionEnd + deleteAfterGraphemeCount, editable.length());
                 }
-                z_2[] spans = editable.getSpans(selectionStart, editableLength, z_2.class);
-                // Text is deleted only when at least one z_2 span overlaps the range. Otherwise
+                EmojiSpan[] spans = editable.getSpans(selectionStart, editableLength, EmojiSpan.class);
+                // Text is deleted only when at least one EmojiSpan overlaps the range. Otherwise
                 // the method returns false and the text is left as is.
                 if (spans != null && spans.length > 0) {
-                    for (z_2 span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         // The range grows to cover each overlapping span entirely, so no span is
