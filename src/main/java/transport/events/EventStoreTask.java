@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.x_2;
 import androidx.emoji2.text.v_2;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DroppedEventBuilder;
 
 import app.attach.AttachmentEvent;
 import app.config.ConfigFetchTask;
@@ -186,7 +186,7 @@ public final class EventStoreTask implements DatabaseOperation, Continuation, Ev
                     }
                     List droppedList = (List) map.get(logSource);
                     int droppedMarker = DroppedEvent.NO_ID;
-                    d_2 droppedBuilder = new d_2(1);
+                    DroppedEventBuilder droppedBuilder = new DroppedEventBuilder(1);
                     droppedBuilder.c = reason;
                     droppedBuilder.b = eventsDropped;
                     droppedList.add(new DroppedEvent(droppedBuilder.b, (DropReason) droppedBuilder.c));

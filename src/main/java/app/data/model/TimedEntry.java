@@ -7,7 +7,7 @@ public final class TimedEntry {
     public final DropReason metadata;
 
     static {
-        new androidx.recyclerview.widget.d_2(1);
+        new androidx.recyclerview.widget.DroppedEventBuilder(1);
     }
 
     /**

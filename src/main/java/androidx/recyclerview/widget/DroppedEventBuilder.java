@@ -1,11 +1,11 @@
 package androidx.recyclerview.widget;
 
 /** The builder of a count with its reason. */
-public final class d_2 {
+public final class DroppedEventBuilder {
     /* The count and the reason of a group of dropped events, as their builder collects them. */
     public long b;
     public Object c;
 
-    public d_2(int kind) {
+    public DroppedEventBuilder(int kind) {
     }
 }
