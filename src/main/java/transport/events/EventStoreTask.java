@@ -9,7 +9,7 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.x_2;
-import androidx.emoji2.text.v_2;
+import androidx.emoji2.text.DatabaseSizes;
 import androidx.recyclerview.widget.DroppedEventBuilder;
 
 import app.attach.AttachmentEvent;
@@ -204,7 +204,7 @@ public final class EventStoreTask implements DatabaseOperation, Continuation, Ev
                 // The window spans from 0 up to the current clock time.
                 reportBuilder.window = (TimeRange) store.i(new TimestampQuery(0, now));
                 QueryBuilder statsHolder = new QueryBuilder(1);
-                v_2 sizes = new v_2();
+                DatabaseSizes sizes = new DatabaseSizes();
                 long pageCount = store.a().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 // Size is page_size times page_count. For example, 4096 × 250 = 1,024,000 bytes.
                 long currentSize = sizes.a = store.a().compileStatement("PRAGMA page_size").simpleQueryForLong()

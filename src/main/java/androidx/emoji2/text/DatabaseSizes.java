@@ -1,8 +1,8 @@
 package androidx.emoji2.text;
 
 /** Two sizes of a database, as its store reads them. */
-public final class v_2 {
-    /* The page size and the maximum size of a database, in bytes. */
+public final class DatabaseSizes {
+    /* The current size and the maximum size of a database, in bytes. */
     public long a;
     public long b;
 }
