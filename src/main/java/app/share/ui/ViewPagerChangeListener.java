@@ -16,7 +16,7 @@ import java.util.List;
  * ConsumptionsFragment, any other value a RatePager. A target that does not match its kind fails
  * on the cast.
  */
-public final class ViewPagerChangeListener implements androidx.viewpager.widget.g_2 {
+public final class ViewPagerChangeListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
     public final int kind;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class ViewPagerChangeListener implements androidx.viewpager.widget.
      * pages.
      */
     @Override
-    public final void a(int i, float f) {
+    public final void onPageScrolled(int i, float f, int i2) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -42,7 +42,7 @@ public final class ViewPagerChangeListener implements androidx.viewpager.widget.
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -54,7 +54,7 @@ public final class ViewPagerChangeListener implements androidx.viewpager.widget.
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
