@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a1_2;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import androidx.recyclerview.widget.o_2;
 
 import app.presentation.base2.BaseMainFragment;
