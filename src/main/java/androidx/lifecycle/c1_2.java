@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.features.paymentplan.PaymentsAdapter;
 import app.home.quickaccess.HomeDetailAdapter;
@@ -44,7 +44,7 @@ public final class c1_2 implements Callback {
             case 1:
                 return new HomeDetailAdditionalInfoAdapter();
             case 2:
-                return new h_2();
+                return new ConcatAdapter();
             case 3:
                 return new HomeDetailConsumptionAdapter();
             case 4:

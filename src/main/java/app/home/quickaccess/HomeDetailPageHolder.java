@@ -2,7 +2,7 @@ package app.home.quickaccess;
 
 import androidx.lifecycle.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.v0_2;
 
 import com.ixmemex.app.R;
@@ -79,12 +79,12 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         if (adapter2 == null) {
             // Sections display in this order: consumption, quick access, product options,
             // additional info, FAQs.
-            h_2 concatAdapter = (h_2) this.groupSection$delegate.getValue();
-            concatAdapter.q((HomeDetailConsumptionAdapter) lazyValue5.getValue());
-            concatAdapter.q((QuickAccessAdapter) lazyValue.getValue());
-            concatAdapter.q((HomeDetailProductAdapter) lazyValue2.getValue());
-            concatAdapter.q((HomeDetailAdditionalInfoAdapter) lazyValue3.getValue());
-            concatAdapter.q((HomeDetailFaqsAdapter) lazyValue4.getValue());
+            ConcatAdapter concatAdapter = (ConcatAdapter) this.groupSection$delegate.getValue();
+            concatAdapter.addAdapter((HomeDetailConsumptionAdapter) lazyValue5.getValue());
+            concatAdapter.addAdapter((QuickAccessAdapter) lazyValue.getValue());
+            concatAdapter.addAdapter((HomeDetailProductAdapter) lazyValue2.getValue());
+            concatAdapter.addAdapter((HomeDetailAdditionalInfoAdapter) lazyValue3.getValue());
+            concatAdapter.addAdapter((HomeDetailFaqsAdapter) lazyValue4.getValue());
             recyclerView.setAdapter(concatAdapter);
         }
         // Consumption section order: tag, roaming, error and info notifications, consumption,
@@ -198,7 +198,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         // The group adapter is appended to the outer adapter's list on every bind and is never
         // removed here.
         List viewHolders = this.adapter.viewHolders;
-        h_2 groupAdapter = (h_2) this.groupSection$delegate.getValue();
+        ConcatAdapter groupAdapter = (ConcatAdapter) this.groupSection$delegate.getValue();
         viewHolders.add(groupAdapter);
     }
 }

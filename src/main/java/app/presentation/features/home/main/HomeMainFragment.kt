@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.ConcatAdapter
 import app.presentation.base2.BaseMainFragment
 import com.ixmemex.app.R
 import app.databinding.HomeDrawerBinding as HomeMainFragmentBinding
@@ -34,7 +34,7 @@ class HomeMainFragment : BaseMainFragment<HomeViewModel, HomeMainFragmentBinding
     @JvmField val shortcutsProvider = LazyValue { HomeQuickAccessAdapter() }
     @JvmField val notificationsProvider = LazyValue { HomeCommunicationAdapter() }
     @JvmField val supportCardProvider = LazyValue { HomeOffersAdapter() }
-    @JvmField val adapterProvider = LazyValue { h_2() }
+    @JvmField val adapterProvider = LazyValue { ConcatAdapter() }
 
     /**
      * Assigned in D(); reading it earlier, as I() does, throws
@@ -112,12 +112,12 @@ class HomeMainFragment : BaseMainFragment<HomeViewModel, HomeMainFragmentBinding
         // U() finds nothing.
         binding.drawerMenu.getDrawerMenuBinding()?.menuContainer?.addView(recyclerView)
         recyclerView.adapter = adapterProvider.getValue().apply {
-            q(balanceCardProvider.getValue())
-            q(promoCardProvider.getValue())
-            q(usageCardProvider.getValue())
-            q(shortcutsProvider.getValue())
-            q(notificationsProvider.getValue())
-            q(supportCardProvider.getValue())
+            addAdapter(balanceCardProvider.getValue())
+            addAdapter(promoCardProvider.getValue())
+            addAdapter(usageCardProvider.getValue())
+            addAdapter(shortcutsProvider.getValue())
+            addAdapter(notificationsProvider.getValue())
+            addAdapter(supportCardProvider.getValue())
         }
 
         observeLiveData(viewModel.homeState, w(), HomeMainCallback(this@HomeMainFragment, 0))
