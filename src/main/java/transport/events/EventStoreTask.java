@@ -187,9 +187,9 @@ public final class EventStoreTask implements DatabaseOperation, Continuation, Ev
                     List droppedList = (List) map.get(logSource);
                     int droppedMarker = DroppedEvent.NO_ID;
                     DroppedEventBuilder droppedBuilder = new DroppedEventBuilder(1);
-                    droppedBuilder.c = reason;
-                    droppedBuilder.b = eventsDropped;
-                    droppedList.add(new DroppedEvent(droppedBuilder.b, (DropReason) droppedBuilder.c));
+                    droppedBuilder.reason = reason;
+                    droppedBuilder.count = eventsDropped;
+                    droppedList.add(new DroppedEvent(droppedBuilder.count, (DropReason) droppedBuilder.reason));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     int sourceMarker = SourceMetrics.NO_ID;
