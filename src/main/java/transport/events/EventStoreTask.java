@@ -207,11 +207,11 @@ public final class EventStoreTask implements DatabaseOperation, Continuation, Ev
                 DatabaseSizes sizes = new DatabaseSizes();
                 long pageCount = store.a().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 // Size is page_size times page_count. For example, 4096 × 250 = 1,024,000 bytes.
-                long currentSize = sizes.a = store.a().compileStatement("PRAGMA page_size").simpleQueryForLong()
+                long currentSize = sizes.currentSize = store.a().compileStatement("PRAGMA page_size").simpleQueryForLong()
                         * pageCount;
                 // The reported maximum comes from EventStoreLimits.DEFAULT, while the write branch
                 // compares against store.v.
-                long maxSize = sizes.b = EventStoreLimits.DEFAULT.maxStorageSizeInBytes;
+                long maxSize = sizes.maxSize = EventStoreLimits.DEFAULT.maxStorageSizeInBytes;
                 StorageStats storageStats = new StorageStats(currentSize, maxSize);
                 statsHolder.value = storageStats;
                 reportBuilder.globalMetrics = new StorageSummary(storageStats);
