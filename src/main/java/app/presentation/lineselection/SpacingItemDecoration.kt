@@ -4,26 +4,24 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.b1_2
-import androidx.recyclerview.widget.q1_2
 
 /**
  * kind picks the offset scheme; any value other than 0 to 3 uses the last branch.
  */
 class SpacingItemDecoration(val spacing: Int, val kind: Int) :
-    b1_2() {
+    RecyclerView.ItemDecoration() {
     /** Bottom spacing on the last item only (the last branch below). */
     constructor(spacing: Int) : this(spacing, -1)
 
-    override fun a(
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: q1_2
+        state: RecyclerView.State
     ) {
         when (kind) {
             0 -> {
-                val itemCount = state.b()
+                val itemCount = state.itemCount
                 // Only the last item, by the state's item count, gets top spacing.
                 if (parent.getChildAdapterPosition(view) == itemCount - 1) {
                     outRect[0, spacing, 0] = 0
@@ -43,7 +41,7 @@ class SpacingItemDecoration(val spacing: Int, val kind: Int) :
                 val lineLayoutManager = parent.layoutManager as GridLayoutManager
                 val spanCount = lineLayoutManager.spanCount
                 val position: Int = parent.getChildAdapterPosition(view)
-                val totalItemCount: Int = state.b()
+                val totalItemCount: Int = state.itemCount
                 val totalItemRowCount =
                     if (totalItemCount % spanCount == 0) totalItemCount / spanCount else totalItemCount / spanCount + 1
                 val column = position % spanCount
@@ -73,7 +71,7 @@ class SpacingItemDecoration(val spacing: Int, val kind: Int) :
             }
 
             else -> {
-                super.a(outRect, view, parent, state)
+                super.getItemOffsets(outRect, view, parent, state)
                 // Only the last adapter item gets bottom spacing; all others are reset to 0.
                 if (parent.getChildAdapterPosition(view) == (parent.adapter?.itemCount ?: 0) - 1) {
                     outRect.bottom = spacing
