@@ -40,7 +40,7 @@ public final class x_2 {
                     throw null;
                 }
                 int size = constructors.size();
-                i_2[] generated = new i_2[size];
+                GeneratedAdapter[] generated = new GeneratedAdapter[size];
                 if (size > 0) {
                     z_2.a((Constructor) constructors.get(0), source);
                     throw null;
