@@ -18,13 +18,13 @@ public final class x_2 {
         Preconditions.checkNotNull(source);
         HashMap registry = z_2.a;
         boolean isLifecycleObserver = source instanceof u;
-        boolean isDefaultObserver = source instanceof f_2;
+        boolean isDefaultObserver = source instanceof DefaultLifecycleObserver;
         u observer;
         // A source implementing both interfaces gets one adapter that forwards to both roles.
         if (isLifecycleObserver && isDefaultObserver) {
-            observer = new DefaultLifecycleObserverAdapter((f_2)source, (u) source);
+            observer = new DefaultLifecycleObserverAdapter((DefaultLifecycleObserver)source, (u) source);
         } else if (isDefaultObserver) {
-            observer = new DefaultLifecycleObserverAdapter((f_2)source, null);
+            observer = new DefaultLifecycleObserverAdapter((DefaultLifecycleObserver)source, null);
         } else if (isLifecycleObserver) {
             observer = (u) source;
         } else {
