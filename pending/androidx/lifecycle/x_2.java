@@ -13,7 +13,7 @@ public final class x_2 {
     public final u b;
     public p_2 a;
 
-    public x_2(v_2 source, p_2 initialState) {
+    public x_2(LifecycleObserver source, p_2 initialState) {
         Preconditions.checkParameterNotNull(initialState, "initialState");
         Preconditions.checkNotNull(source);
         HashMap registry = z_2.a;
