@@ -29,8 +29,8 @@ class n0_2(
 
         try {
             return suspendCancellableCoroutine { cont ->
-                val startEvent = m_2.c(minState)
-                val stopEvent = m_2.a(minState)
+                val startEvent = Lifecycle.Event.upTo(minState)
+                val stopEvent = Lifecycle.Event.downFrom(minState)
 
                 val mutex = Mutex()
 
