@@ -1,6 +1,6 @@
 package app.databinding;
 
-import androidx.databinding.e_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.d0_2;
 
 import callforwarding.CallForwardingViewModel;
@@ -11,7 +11,7 @@ import app.mock.TextBindingAdapters;
  * model. Which input is chosen by the index fixed at construction: 0 the other number, 1 the phone
  * off number, 2 the no answer number, 3 the busy number (the order the binding registers them in).
  */
-public final class TextChangeListener implements e_2 {
+public final class TextChangeListener implements InverseBindingListener {
 
     public final CallForwardingFragmentBinding binding;
 
@@ -23,7 +23,7 @@ public final class TextChangeListener implements e_2 {
     public final int index;
 
     @Override
-    public final void a() {
+    public final void onChange() {
         switch(index) {
             case 0 :
                 callForwardingViewModelIsNotNull(binding);
