@@ -22,7 +22,7 @@ import android.widget.EditText;
 import androidx.activity.h_2;
 import androidx.databinding.d_2;
 import androidx.databinding.m_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.ViewModelBackPressCallback;
 import androidx.fragment.app.h1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.i1_2;
@@ -295,7 +295,7 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
       h_2 hostActivity = Z();
       h1_2 owner = w();
       // Only a BaseMainFragment may call this. Any other subclass fails the cast.
-      d0_2 callback = new d0_2((BaseMainFragment) this);
+      ViewModelBackPressCallback callback = new ViewModelBackPressCallback((BaseMainFragment) this);
       hostActivity.z.a(owner, callback);
    }
 

@@ -5,10 +5,10 @@ import androidx.activity.OnBackPressedCallback;
 import app.presentation.base2.BaseMainFragment;
 
 /** The back-press callback a screen adds for its view model. */
-public final class d0_2 extends OnBackPressedCallback {
+public final class ViewModelBackPressCallback extends OnBackPressedCallback {
     private final BaseMainFragment fragment;
 
-    public d0_2(BaseMainFragment fragment) {
+    public ViewModelBackPressCallback(BaseMainFragment fragment) {
         super(true);
         this.fragment = fragment;
     }
