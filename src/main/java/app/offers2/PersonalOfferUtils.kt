@@ -13,7 +13,7 @@ import androidx.fragment.app.v_2
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.q0_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ReportFragment
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.w_2
 import androidx.lifecycle.y_2
@@ -200,7 +200,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, Compo
             }
             val fragmentManager: FragmentManager = activity.getFragmentManager()
             if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-                fragmentManager.beginTransaction().add(r0_2(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit()
+                fragmentManager.beginTransaction().add(ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit()
                 // commit() only schedules the transaction. Running it here attaches the fragment
                 // before this method returns.
                 fragmentManager.executePendingTransactions()
