@@ -149,7 +149,7 @@ public class CollectionUtils {
     }
 
     /** The holder of the saved-state handles, kept in the owner's view model store. */
-    public static androidx.lifecycle.y0_2 getStateViewModel(androidx.lifecycle.j1_2 owner) {
+    public static androidx.lifecycle.y0_2 getStateViewModel(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", androidx.lifecycle.y0_2.class);
     }

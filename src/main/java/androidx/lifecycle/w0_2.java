@@ -405,7 +405,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
         switch (kind) {
             case 0:
                 // Kind 0 is what x0_2 wraps in its lazy value.
-                return CollectionUtils.getStateViewModel((j1_2) target);
+                return CollectionUtils.getStateViewModel((ViewModelStoreOwner) target);
             case 1: {
                 n1.i0_2 source = (n1.i0_2) target;
                 source.getClass();
