@@ -42,7 +42,7 @@ public abstract class ViewDataBinding {
     public ViewDataBinding mContainingBinding;
     /** A rebind is posted and not yet run. */
     public boolean c;
-    private n_2[] listeners;
+    private WeakListener[] listeners;
     private boolean executing;
     private boolean registering;
     private LifecycleOwner owner;
@@ -50,7 +50,7 @@ public abstract class ViewDataBinding {
     final Runnable rebind = this::rebind;
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        listeners = new n_2[localFieldCount];
+        listeners = new WeakListener[localFieldCount];
         e = root;
         mRoot = root;
     }
@@ -143,7 +143,7 @@ public abstract class ViewDataBinding {
             }
             owner.getLifecycle().addObserver(onStart);
         }
-        for (n_2 l : listeners) {
+        for (WeakListener l : listeners) {
             if (l != null) l.observe(owner);
         }
     }
@@ -157,12 +157,12 @@ public abstract class ViewDataBinding {
     /** Observes a LiveData under a local field id; a change calls onFieldChange and rebinds. */
     public boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
         if (localFieldId >= listeners.length) listeners = java.util.Arrays.copyOf(listeners, localFieldId + 1);
-        n_2 l = listeners[localFieldId];
+        WeakListener l = listeners[localFieldId];
         if (l != null && l.target == liveData) return false;
-        if (l != null) l.b();
+        if (l != null) l.unregister();
         listeners[localFieldId] = null;
         if (liveData == null) return false;
-        l = new n_2(this, localFieldId, liveData, q);
+        l = new WeakListener(this, localFieldId, liveData, q);
         listeners[localFieldId] = l;
         registering = true;
         try {
@@ -183,7 +183,7 @@ public abstract class ViewDataBinding {
     static void processReferenceQueue() {
         Reference<? extends ViewDataBinding> ref;
         while ((ref = q.poll()) != null) {
-            if (ref instanceof n_2) ((n_2) ref).b();
+            if (ref instanceof WeakListener) ((WeakListener) ref).unregister();
         }
     }
 

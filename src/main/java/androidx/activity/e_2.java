@@ -304,13 +304,13 @@ public final class e_2 implements Runnable {
                 synchronized (this) {
                     ((androidx.databinding.m_2) this.t).c = false;
                 }
-                // Drains every queued reference and calls b() on each n_2 entry.
+                // Drains every queued reference and calls unregister() on each WeakListener entry.
                 while (true) {
                     Reference poll = androidx.databinding.m_2.q.poll();
                     if (poll == null) {
                         break;
-                    } else if (poll instanceof androidx.databinding.n_2) {
-                        ((androidx.databinding.n_2) poll).b();
+                    } else if (poll instanceof androidx.databinding.WeakListener) {
+                        ((androidx.databinding.WeakListener) poll).unregister();
                     }
                 }
                 // While the view is detached, w is deferred to the attach listener. It is removed

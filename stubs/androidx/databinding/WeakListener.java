@@ -9,12 +9,12 @@ import androidx.lifecycle.Observer;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-public class n_2 extends WeakReference<ViewDataBinding> implements Observer<Object> {
+public class WeakListener extends WeakReference<ViewDataBinding> implements Observer<Object> {
     final int localFieldId;
     final LiveData<?> target;
     private LifecycleOwner owner;
 
-    n_2(ViewDataBinding binding, int localFieldId, LiveData<?> target, ReferenceQueue<ViewDataBinding> queue) {
+    WeakListener(ViewDataBinding binding, int localFieldId, LiveData<?> target, ReferenceQueue<ViewDataBinding> queue) {
         super(binding, queue);
         this.localFieldId = localFieldId;
         this.target = target;
@@ -28,7 +28,7 @@ public class n_2 extends WeakReference<ViewDataBinding> implements Observer<Obje
     }
 
     /** Unregisters: stops observing. */
-    public boolean b() {
+    public boolean unregister() {
         if (owner != null) target.removeObserver(this);
         owner = null;
         return true;
@@ -37,7 +37,7 @@ public class n_2 extends WeakReference<ViewDataBinding> implements Observer<Obje
     @Override
     public void onChanged(Object value) {
         ViewDataBinding binding = get();
-        if (binding == null) b();
+        if (binding == null) unregister();
         else binding.handleFieldChange(localFieldId, target, 0);
     }
 }
