@@ -30,7 +30,7 @@ public abstract class ViewDataBinding {
     /** Listeners whose binding was collected; drained before each rebind. */
     public static final ReferenceQueue<ViewDataBinding> q = new ReferenceQueue<>();
     /** Runs the pending rebind of a binding whose root was detached when it was due. */
-    public static final i_2 r = new i_2();
+    public static final RootReattachedListener r = new RootReattachedListener();
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     /** Root view of the layout (getRoot); mRoot is the same view under its other name. */

@@ -317,7 +317,7 @@ public final class e_2 implements Runnable {
                 // before being added so it is never registered twice.
                 if (!((androidx.databinding.m_2) this.t).e.isAttachedToWindow()) {
                     View view2 = ((androidx.databinding.m_2) this.t).e;
-                    androidx.databinding.i_2 attachListener = androidx.databinding.m_2.r;
+                    androidx.databinding.RootReattachedListener attachListener = androidx.databinding.m_2.r;
                     view2.removeOnAttachStateChangeListener(attachListener);
                     ((androidx.databinding.m_2) this.t).e.addOnAttachStateChangeListener(attachListener);
                     return;

@@ -4,7 +4,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-public class i_2 implements View.OnAttachStateChangeListener {
+public class RootReattachedListener implements View.OnAttachStateChangeListener {
     @Override
     public void onViewAttachedToWindow(View v) {
         v.removeOnAttachStateChangeListener(this);
