@@ -2,7 +2,7 @@ package app.loader;
 
 import android.support.v4.media.c_2;
 
-import androidx.fragment.app.q0_2;
+import androidx.fragment.app.LoaderViewModelFactory;
 import androidx.lifecycle.b1_2;
 
 import app.collections.SparseIntMap;
@@ -11,7 +11,7 @@ import app.collections.SparseIntMap;
  * ViewModel holding the loaders of the LoaderManager.
  */
 public final class LoaderViewModel extends b1_2 {
-    public static final q0_2 FACTORY = new q0_2(1);
+    public static final LoaderViewModelFactory FACTORY = new LoaderViewModelFactory(1);
 
     public final SparseIntMap loaders = new SparseIntMap();
 

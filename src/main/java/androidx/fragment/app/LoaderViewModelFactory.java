@@ -6,11 +6,11 @@ import androidx.lifecycle.f1_2;
 import app.loader.LoaderViewModel;
 
 /** The factory of a loader manager's view model (androidx.loader.app.LoaderManagerImpl.LoaderViewModel). */
-public final class q0_2 implements f1_2 {
+public final class LoaderViewModelFactory implements f1_2 {
     private final int kind;
 
     /** Kind 1 makes the view model of a loader manager. */
-    public q0_2(int kind) {
+    public LoaderViewModelFactory(int kind) {
         this.kind = kind;
     }
 
