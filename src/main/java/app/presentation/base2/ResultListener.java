@@ -2,7 +2,7 @@ package app.presentation.base2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import app.attach.ScreenResultEvent;
 import app.dialog.ResultEvent;
@@ -15,7 +15,7 @@ import checks.Preconditions;
  * Activity-side counterpart of ResultLambda kinds 0 to 4. It uses the same screen-type order but
  * sends results to the activity's view model.
  */
-public final class ResultListener implements u0_2 {
+public final class ResultListener implements FragmentResultListener {
     public final int kind;
     public final BaseActivity2 activity;
     public final ScreenResultEvent screenResultEvent;
@@ -27,7 +27,7 @@ public final class ResultListener implements u0_2 {
     }
 
     @Override
-    public final void h(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         int kind = this.kind;
         ScreenResultEvent screenResultEvent = this.screenResultEvent;
         BaseActivity2 activity = this.activity;
