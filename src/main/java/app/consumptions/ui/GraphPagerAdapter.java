@@ -2,7 +2,7 @@ package app.consumptions.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Serves a fixed list of page fragments.
  */
-public final class GraphPagerAdapter extends t0_2 {
+public final class GraphPagerAdapter extends FragmentPagerAdapter {
 	public List pages = new ArrayList();
 
 	/**
