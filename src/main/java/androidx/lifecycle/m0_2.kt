@@ -17,7 +17,7 @@ class m0_2(
         mutex.withLock {
             // Waits for every child the block launches before releasing the lock.
             coroutineScope {
-                l0_2(block).invoke(this)
+                ScopedBlockRunner(block).invoke(this)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs block with the given scope as its receiver.
  */
-internal class l0_2(
+internal class ScopedBlockRunner(
     private val block: suspend CoroutineScope.() -> Unit
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
