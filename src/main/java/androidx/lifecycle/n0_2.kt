@@ -39,7 +39,7 @@ class n0_2(
                 val eventObserver = LifecycleEventObserver { _, event ->
                     if (event == startEvent) {
                         launchedJob = dispatcher.launch {
-                            m0_2(mutex, block).invoke()
+                            LockedBlockRunner(mutex, block).invoke()
                         }
                         // Returning skips the stop and destroy checks for this event.
                         return@LifecycleEventObserver

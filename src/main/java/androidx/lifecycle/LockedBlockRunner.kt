@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Runs one block invocation while holding the shared mutex.
  */
-class m0_2(
+class LockedBlockRunner(
     private val mutex: Mutex,
     private val block: suspend CoroutineScope.() -> Unit
 ) {
