@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
  * Suspends until the lifecycle is destroyed. It runs block on each startEvent and cancels it on
  * each stopEvent.
  */
-class n0_2(
+class RepeatOnLifecycleRunner(
     private val lifecycle: Lifecycle,
     private val minState: Lifecycle.State,
     private val dispatcher: CoroutineScope,
