@@ -8,8 +8,8 @@ public abstract class h_2 extends activity.HostActivity {
     public final BackDispatcher z = new BackDispatcher(this);
 
     /** getSupportFragmentManager() (see androidx.fragment.app.x_2). */
-    public androidx.fragment.app.o0_2 p() {
-        return new androidx.fragment.app.o0_2(getSupportFragmentManager());
+    public androidx.fragment.app.n0_2 p() {
+        return new androidx.fragment.app.n0_2(getSupportFragmentManager());
     }
 
     /** The platform's own back action, behind the dispatcher. */

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.n0_2;
 import androidx.fragment.app.v_2;
 
 import base.ActivityRouteKey;
@@ -25,7 +25,7 @@ public final class MyRateBonosFinishedActivity extends ActivityRouteKey implemen
         // The fragment goes into R.id.container from activity_main_nomenu, so setContentView has
         // to run before this.
         v_2 destinationFragment = new BonosFinishedFragment();
-        o0_2 fragmentManager = p();
+        n0_2 fragmentManager = p();
         a_2 transaction = new a_2(fragmentManager);
         transaction.f(com.ixmemex.app.R.id.container, destinationFragment, null, 2);
         transaction.c(null);
