@@ -3,20 +3,20 @@ package app.loader;
 import android.support.v4.media.c_2;
 
 import androidx.fragment.app.LoaderViewModelFactory;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.collections.SparseIntMap;
 
 /**
  * ViewModel holding the loaders of the LoaderManager.
  */
-public final class LoaderViewModel extends b1_2 {
+public final class LoaderViewModel extends ViewModel {
     public static final LoaderViewModelFactory FACTORY = new LoaderViewModelFactory(1);
 
     public final SparseIntMap loaders = new SparseIntMap();
 
     @Override
-    public final void e() {
+    public final void onCleared() {
         SparseIntMap loaders = this.loaders;
         if (loaders.size() > 0) {
             c_2.u(loaders.valueAt(0));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.m1_2;
 import app.utils.preconditions.Preconditions;
 
 // Owns its own lifecycle registry, which is resumed on start and destroyed when cleared.
-public abstract class BaseFragment extends androidx.lifecycle.b1_2 implements androidx.lifecycle.w_2 {
+public abstract class BaseFragment extends androidx.lifecycle.ViewModel implements androidx.lifecycle.w_2 {
     public static final m1_2 mainDispatcher;
     public static final kotlinx.coroutines.scheduling.e_2 defaultDispatcher;
     /** Where launchCall runs its calls (the main thread) and where launchWithScope runs its blocks. */
@@ -30,7 +30,7 @@ public abstract class BaseFragment extends androidx.lifecycle.b1_2 implements an
      * start() must have run first. Otherwise throwUninitialized throws before DESTROYED is set.
      */
     @Override
-    public final void e() {
+    public final void onCleared() {
         androidx.lifecycle.y_2 registry = lifecycleRegistry;
         if (registry == null) {
             Preconditions.throwUninitialized("mLifecycleRegistry");
