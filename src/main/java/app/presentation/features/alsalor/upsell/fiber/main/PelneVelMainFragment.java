@@ -3,7 +3,7 @@ package app.presentation.features.alsalor.upsell.fiber.main;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.i1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.d1_2;
 
 import app.presentation.base2.BaseMainFragment;
@@ -37,7 +37,7 @@ public final class PelneVelMainFragment extends BaseMainFragment {
         super(com.ixmemex.app.R.layout.upsell_fiber_fragment, AlsalorViewModel.class);
         // getViewModel2 reads through this delegate, and initViews takes rankings and
         // selectedPackageId from the result.
-        this.viewModel6$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelneVelFragment.class), new i1_2(7, this), new i1_2(8, this));
+        this.viewModel6$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelneVelFragment.class), new ActivityViewModelProducer(7, this), new ActivityViewModelProducer(8, this));
     }
 
     @Override

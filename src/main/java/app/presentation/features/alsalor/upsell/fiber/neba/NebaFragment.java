@@ -2,7 +2,7 @@ package app.presentation.features.alsalor.upsell.fiber.neba;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.i1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.d1_2;
 
 import app.presentation.base2.BaseMainFragment;
@@ -37,7 +37,7 @@ public final class NebaFragment extends BaseMainFragment {
 
     public NebaFragment() {
         super(com.ixmemex.app.R.layout.neba_fragment, NebaViewModel.class);
-        this.viewModel7$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelneVelFragment.class), new i1_2(9, this), new i1_2(10, this));
+        this.viewModel7$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelneVelFragment.class), new ActivityViewModelProducer(9, this), new ActivityViewModelProducer(10, this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.presentation.features.alsalor.upsell.mobile.main;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.i1_2;
+import androidx.fragment.app.ActivityViewModelProducer;
 import androidx.lifecycle.d1_2;
 
 import app.analytics2.AnalyticsScreen2;
@@ -35,7 +35,7 @@ public final class UpsellMobileMainFragment extends BaseMainFragment {
 
     public UpsellMobileMainFragment() {
         super(com.ixmemex.app.R.layout.upsell_mobile_main_fragment, AlsalorViewModel.class);
-        this.viewModel8$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BasketViewModel.class), new i1_2(11, this), new i1_2(12, this));
+        this.viewModel8$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BasketViewModel.class), new ActivityViewModelProducer(11, this), new ActivityViewModelProducer(12, this));
     }
 
     @Override

@@ -3,12 +3,12 @@ package androidx.fragment.app;
 import functions.Callback;
 
 /** The store and factory producers of a fragment's activity-scoped view models (androidx.fragment.app.FragmentViewModelLazyKt.activityViewModels). */
-public final class i1_2 implements Callback {
+public final class ActivityViewModelProducer implements Callback {
     private final int kind;
     private final Fragment fragment;
 
     /** Odd kinds give the activity's view model store, even kinds its default view model factory. */
-    public i1_2(int kind, Fragment fragment) {
+    public ActivityViewModelProducer(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
