@@ -26,7 +26,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.d1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -358,9 +357,8 @@ object AppUtils {
         viewModelClass: KClass<ViewModel>,
         storeProducer: () -> Any?,
         factoryProducer: () -> Any?
-    ): d1_2<ViewModel> = d1_2(
+    ): ViewModelLazy<ViewModel> =
         ViewModelLazy(viewModelClass, { storeProducer() as ViewModelStore }, { factoryProducer() as ViewModelProvider.Factory })
-    )
 
     // ---- coroutines ----
 

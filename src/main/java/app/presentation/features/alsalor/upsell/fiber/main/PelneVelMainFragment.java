@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.ActivityViewModelProducer;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.presentation.base2.BaseMainFragment;
 import app.presentation.base2.CallOptions;
@@ -31,7 +31,7 @@ import app.util.AppUtils;
  */
 public final class PelneVelMainFragment extends BaseMainFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final d1_2 viewModel6$delegate;
+    public final ViewModelLazy viewModel6$delegate;
 
     public PelneVelMainFragment() {
         super(com.ixmemex.app.R.layout.upsell_fiber_fragment, AlsalorViewModel.class);
@@ -100,6 +100,6 @@ public final class PelneVelMainFragment extends BaseMainFragment {
      * other than PelneVelFragment.
      */
     public final PelneVelFragment getViewModel2() {
-        return (PelneVelFragment) this.viewModel6$delegate.a();
+        return (PelneVelFragment) this.viewModel6$delegate.getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.presentation.features.alsalor.upsell.fiber.neba;
 import android.os.Bundle;
 
 import androidx.fragment.app.ActivityViewModelProducer;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.presentation.base2.BaseMainFragment;
 
@@ -33,7 +33,7 @@ import app.util.AppUtils;
  */
 public final class NebaFragment extends BaseMainFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final d1_2 viewModel7$delegate;
+    public final ViewModelLazy viewModel7$delegate;
 
     public NebaFragment() {
         super(com.ixmemex.app.R.layout.neba_fragment, NebaViewModel.class);
@@ -76,6 +76,6 @@ public final class NebaFragment extends BaseMainFragment {
      * This is the same PelneVelFragment type the fiber host uses as its view model.
      */
     public final PelneVelFragment getViewModel3() {
-        return (PelneVelFragment) this.viewModel7$delegate.a();
+        return (PelneVelFragment) this.viewModel7$delegate.getValue();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.ActivityViewModelProducer;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analytics2.AnalyticsScreen2;
 
@@ -31,7 +31,7 @@ import app.util.AppUtils;
  */
 public final class UpsellMobileMainFragment extends BaseMainFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final d1_2 viewModel8$delegate;
+    public final ViewModelLazy viewModel8$delegate;
 
     public UpsellMobileMainFragment() {
         super(com.ixmemex.app.R.layout.upsell_mobile_main_fragment, AlsalorViewModel.class);
@@ -87,6 +87,6 @@ public final class UpsellMobileMainFragment extends BaseMainFragment {
      * initViews reads productExtras and selectedProductId from this model.
      */
     public final BasketViewModel getViewModel4() {
-        return (BasketViewModel) this.viewModel8$delegate.a();
+        return (BasketViewModel) this.viewModel8$delegate.getValue();
     }
 }
