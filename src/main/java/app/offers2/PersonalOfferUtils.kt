@@ -12,7 +12,7 @@ import androidx.fragment.app.q_2
 import androidx.fragment.app.v_2
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.o_2
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ReportFragmentLifecycleCallbacks
 import androidx.lifecycle.ReportFragment
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.w_2
@@ -196,7 +196,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, Compo
             // Callbacks are registered only on API 29 and above. Lower levels rely on the report
             // fragment alone.
             if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(q0_2())
+                activity.registerActivityLifecycleCallbacks(ReportFragmentLifecycleCallbacks())
             }
             val fragmentManager: FragmentManager = activity.getFragmentManager()
             if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** androidx.lifecycle.ReportFragment.LifecycleCallbacks: dispatches an activity's lifecycle events from its callbacks (API 29 and above). */
-public class q0_2 implements Application.ActivityLifecycleCallbacks {
+/** androidx.lifecycle.ReportFragment.LifecycleCallbacks: dispatches an activity's lifecycle events from its callbacks (API 29 and above). The library class is internal, so Kotlin callers reach it through this delegate. */
+public class ReportFragmentLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     private final ReportFragment.LifecycleCallbacks callbacks = new ReportFragment.LifecycleCallbacks();
 
     @Override public void onActivityCreated(Activity activity, Bundle state) { callbacks.onActivityCreated(activity, state); }
