@@ -2,13 +2,13 @@ package app.presentation.drawables;
 
 import android.graphics.drawable.Drawable;
 
-import app.offers2.i_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class StatefulDrawableState extends Drawable.ConstantState {
-    public final i_2 delegate;
+    public final MaterialShapeDrawable delegate;
     public boolean pressed;
 
-    public StatefulDrawableState(i_2 delegate) {
+    public StatefulDrawableState(MaterialShapeDrawable delegate) {
         this.delegate = delegate;
         pressed = false;
     }
@@ -28,7 +28,7 @@ public final class StatefulDrawableState extends Drawable.ConstantState {
      * source's, and carries the pressed flag over.
      */
     public StatefulDrawableState(StatefulDrawableState statefulDrawableState) {
-        this.delegate = (i_2) statefulDrawableState.delegate.s.newDrawable();
+        this.delegate = (MaterialShapeDrawable) statefulDrawableState.delegate.getConstantState().newDrawable();
         this.pressed = statefulDrawableState.pressed;
     }
 }

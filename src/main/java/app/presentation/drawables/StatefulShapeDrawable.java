@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 import h0.h_2;
 
-import app.offers2.i_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import app.offers2.y_2;
 
@@ -21,7 +21,7 @@ public final class StatefulShapeDrawable extends Drawable implements y_2, h_2 {
     public StatefulDrawableState state;
 
     public StatefulShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
-        this(new StatefulDrawableState(new i_2(shapeAppearanceModel)));
+        this(new StatefulDrawableState(new MaterialShapeDrawable(shapeAppearanceModel)));
     }
 
     @Override
