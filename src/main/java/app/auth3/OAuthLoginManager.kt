@@ -27,7 +27,6 @@ import gk.h_2
 import gk.k_2
 import gk.l_2
 import gk.m_2
-import gk.q_2
 import gk.r_2
 import gk.w_2
 import gk.x_2
@@ -35,6 +34,7 @@ import kotlinx.coroutines.b0_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.CodeVerifierUtil
 import org.json.JSONException
 import app.text.splitter.AppAuthConfigurationBuilder
 import java.util.Arrays
@@ -116,7 +116,7 @@ constructor(val context: Context) : AuthenticatorManager {
         builder.e = redirectUri
         val codeVerifier: String? = request.l
         if (codeVerifier != null) {
-            q_2.a(codeVerifier)
+            CodeVerifierUtil.checkCodeVerifier(codeVerifier)
         }
         builder.h = codeVerifier
         fd.b_2.p("authorization code must not be empty", authorizationCode)
