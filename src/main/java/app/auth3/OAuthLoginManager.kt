@@ -20,7 +20,6 @@ import app.error.ErrorInfo
 import app.error.where
 import app.util.AppUtils
 import gk.a_2
-import gk.c_2
 import gk.f_2
 import gk.g_2
 import gk.h_2
@@ -192,7 +191,7 @@ constructor(val context: Context) : AuthenticatorManager {
         // code exchange.
         if (ex != null) {
             // Type 0 is the general error type, which covers the user cancelling the flow
-            val errorMsg = if (ex.type == 0 && ex.code == c_2.b.code) {
+            val errorMsg = if (ex.type == 0 && ex.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code) {
                 "AppAuth. User canceled auth flow. " +
                         "Error: ${ex.errorDescription}. ${ex.error}. Cause: ${ex.cause}. Message: ${ex.message}"
             } else {
