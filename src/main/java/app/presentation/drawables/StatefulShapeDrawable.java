@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import h0.h_2;
+import androidx.core.graphics.drawable.TintAwareDrawable;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
@@ -17,7 +17,7 @@ import app.offers2.y_2;
  * Draws its delegate shape only while pressed. Bounds, alpha, tint, color filter and shape all go
  * to the delegate.
  */
-public final class StatefulShapeDrawable extends Drawable implements y_2, h_2 {
+public final class StatefulShapeDrawable extends Drawable implements y_2, TintAwareDrawable {
     public StatefulDrawableState state;
 
     public StatefulShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
