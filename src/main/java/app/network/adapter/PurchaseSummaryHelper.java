@@ -1247,7 +1247,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
     textView.setText(spannableString);
 
     // Highlight the phone number in the description
-    Typeface boldTypeface = f0.p_2.b(configChangeHolderActivity.getBaseContext(), R.font.roboto_slab_bold);
+    Typeface boldTypeface = androidx.core.content.res.ResourcesCompat.getFont(configChangeHolderActivity.getBaseContext(), R.font.roboto_slab_bold);
     CharSequence descriptionText = configChangeHolderActivity.binding.toolbar.howToTalkDescription.getText();
     String phoneNumber = configChangeHolderActivity.getString(R.string.lowi_phone_number);
     int phoneStart = ck.i_2.z0(descriptionText, phoneNumber, 0, false, 6);

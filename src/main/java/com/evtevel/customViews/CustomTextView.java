@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ixmemex.app.StyleableAttrs;
 
-import f0.p_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.io.Serializable;
 
@@ -25,6 +25,6 @@ public class CustomTextView extends AppCompatTextView implements Serializable {
     }
 
     public void setCustomFontFamily(int typeface) {
-        setTypeface(p_2.b(getContext(), typeface));
+        setTypeface(ResourcesCompat.getFont(getContext(), typeface));
     }
 }
