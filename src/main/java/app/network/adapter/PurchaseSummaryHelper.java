@@ -788,7 +788,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
     String normalizedString =
             Normalizer.normalize(formattedString, Normalizer.Form.NFD);
     // Reemplazar caracteres no deseados con regex
-    return new ck.d_2("\\p{InCombiningDiacriticalMarks}+").b(normalizedString);
+    return new kotlin.text.Regex("\\p{InCombiningDiacriticalMarks}+").replace(normalizedString, "");
   }
 
   /** Mobile configuration suffix, only for additional lines. */
