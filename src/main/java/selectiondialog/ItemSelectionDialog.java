@@ -50,7 +50,7 @@ public final class ItemSelectionDialog extends BaseFlowFragment {
 
                 Iterable itemModelList = model.itemModelList;
                 if (itemModelList != null) {
-                    ArrayList results = new ArrayList(kj.i_2.d0(itemModelList));
+                    ArrayList results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemModelList, 10));
                     for (Object item : itemModelList) {
                         ItemModel itemModel = (ItemModel) item;
                         String itemId = itemModel.itemId;

@@ -44,7 +44,7 @@ public final class CollectActiveIds extends SuspendLambda implements Function1<O
                     active.add(element);
                 }
             }
-            ArrayList activeIds = new ArrayList<>(kj.i_2.d0(active));
+            ArrayList activeIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(active, 10));
             // ids already points to activeIds, so the ids added below are part of the returned
             // list.
             ids = activeIds;

@@ -287,7 +287,7 @@ public final class Purchase extends ErrorAwareTask {
         final ArrayList<Subscription> lines = new ArrayList<Subscription>();
         for (ServiceProduct pack : packs) {
             final List<? extends Subscription> subscriptions = pack.items;
-            final ArrayList<Subscription> copy = new ArrayList<>(kj.i_2.d0(subscriptions));
+            final ArrayList<Subscription> copy = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
             for (Subscription subscription : subscriptions) {
                 copy.add(subscription);
             }
