@@ -283,7 +283,7 @@ public class BaseDialogFragment extends DialogFragment implements androidx.lifec
 
     /** registerForActivityResult(StartActivityForResult, callback), the launcher typed as its caller holds it. */
     @SuppressWarnings("unchecked")
-    public <I> androidx.activity.result.ActivityResultLauncher<I> Y(b_2 callback, e.b_2 contract) {
+    public <I> androidx.activity.result.ActivityResultLauncher<I> Y(b_2 callback, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract) {
         return (androidx.activity.result.ActivityResultLauncher<I>) (Object) registerForActivityResult(contract, callback);
     }
 

@@ -10,7 +10,7 @@ import app.presentation.base2.BaseMainFragment
 import com.ixmemex.app.R
 import app.databinding.HomeDrawerBinding as HomeMainFragmentBinding
 import app.databinding.HomeDrawerBinding2 as HomeMainFragmentBindingImpl
-import e.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 import extensions.observeLiveData
 import app.util.functional.LazyValue
 import app.home.coroutines.HomeMainCallback
@@ -50,7 +50,7 @@ class HomeMainFragment : BaseMainFragment<HomeViewModel, HomeMainFragmentBinding
 
     override fun D(activity: Activity?) {
         super.D(activity)
-        val contract = b_2()
+        val contract = ActivityResultContracts.StartActivityForResult()
         logOutResultLauncher = Y(RefreshListenerWrapper(6, this), contract)
     }
 
