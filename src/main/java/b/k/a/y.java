@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 /**
@@ -16,8 +17,8 @@ public final class y {
     public final x.b_2 b_4 = new x.b_2();
     private final RequestCreator creator;
 
-    public y(u_2 picasso, Uri uri, int resourceId) {
-        creator = uri != null ? picasso.picasso.load(uri) : picasso.picasso.load(resourceId);
+    public y(Picasso picasso, Uri uri, int resourceId) {
+        creator = uri != null ? picasso.load(uri) : picasso.load(resourceId);
     }
 
     public void a(ImageView view, final e callback) {

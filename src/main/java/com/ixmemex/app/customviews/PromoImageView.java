@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import b.k.a.e;
-import b.k.a.u_2;
+import com.squareup.picasso.Picasso;
 import b.k.a.x;
 import b.k.a.y;
 
@@ -73,7 +73,7 @@ public class PromoImageView extends RelativeLayout {
         }
 
         // Load the default promo drawable into the image view
-        y request = new y(u_2.d(), null, R.drawable.promo_default);
+        y request = new y(Picasso.get(), null, R.drawable.promo_default);
         request.c = true;
         x.b_2 requestData = request.b_4;
         requestData.e = true;
@@ -87,7 +87,7 @@ public class PromoImageView extends RelativeLayout {
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
-        y request = new y(u_2.d(), android.net.Uri.parse(url), R.drawable.promo_default);
+        y request = new y(Picasso.get(), android.net.Uri.parse(url), R.drawable.promo_default);
         request.c = true;
         x.b_2 requestData = request.b_4;
         requestData.e = true;
