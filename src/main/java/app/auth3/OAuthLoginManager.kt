@@ -57,7 +57,7 @@ constructor(val context: Context) : AuthenticatorManager {
             serviceConfiguration = fetchServiceConfiguration()
             val configurationBuilder = AppAuthConfigurationBuilder(4)
             appAuthConfiguration = a_2(
-                configurationBuilder.browserMatcher as hk.b_2?,
+                configurationBuilder.browserMatcher as net.openid.appauth.browser.BrowserMatcher?,
                 configurationBuilder.connectionBuilder as ik.a_2?,
                 configurationBuilder.skipIssuerHttpsCheck
             )
