@@ -3,7 +3,7 @@ package gk
 import net.openid.appauth.AppAuthConfiguration
 
 /** net.openid.appauth.AppAuthConfiguration; d is the default configuration. */
-class a_2(browserMatcher: net.openid.appauth.browser.BrowserMatcher?, connectionBuilder: ik.a_2?, skipIssuerHttpsCheck: Boolean) {
+class a_2(browserMatcher: net.openid.appauth.browser.BrowserMatcher?, connectionBuilder: net.openid.appauth.connectivity.ConnectionBuilder?, skipIssuerHttpsCheck: Boolean) {
     @JvmField val real: AppAuthConfiguration = AppAuthConfiguration.Builder().also {
         browserMatcher?.let { matcher -> it.setBrowserMatcher(matcher) }
         connectionBuilder?.let { builder -> it.setConnectionBuilder(builder) }

@@ -58,7 +58,7 @@ constructor(val context: Context) : AuthenticatorManager {
             val configurationBuilder = AppAuthConfigurationBuilder(4)
             appAuthConfiguration = a_2(
                 configurationBuilder.browserMatcher as net.openid.appauth.browser.BrowserMatcher?,
-                configurationBuilder.connectionBuilder as ik.a_2?,
+                configurationBuilder.connectionBuilder as net.openid.appauth.connectivity.ConnectionBuilder?,
                 configurationBuilder.skipIssuerHttpsCheck
             )
         } catch (e: Exception) {

@@ -1,4 +1,0 @@
-package ik
-
-/** net.openid.appauth.connectivity.ConnectionBuilder. */
-interface a_2 : net.openid.appauth.connectivity.ConnectionBuilder
