@@ -25,14 +25,14 @@ public class c_2 extends collections.CollectionUtils {
     }
 
     /** Channel(capacity, onBufferOverflow): bit 1 of mask takes RENDEZVOUS, bit 2 SUSPEND. */
-    public static ek.i_2 f(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
+    public static kotlinx.coroutines.channels.Channel f(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         if ((mask & 2) != 0) {
             overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
-        return new ek.i_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 
     /** throwIndexOverflow(). */

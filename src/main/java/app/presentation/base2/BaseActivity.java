@@ -98,7 +98,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     public final androidx.lifecycle.d0_2 dialogEvents;
     public final androidx.lifecycle.d0_2 refreshEvents;
     public final androidx.lifecycle.d0_2 contentEvents;
-    public final ek.i_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final androidx.lifecycle.d0_2 cardEvents;
     public final androidx.lifecycle.d0_2 trackingEvents;
     public final androidx.lifecycle.d0_2 toastEvents;
