@@ -1,7 +1,5 @@
 package fd;
 
-import android.text.TextUtils;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,9 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Helpers the code calls under these names: observing a LiveData (LiveDataKt.observe), the
- * coroutine scopes of a view model and of a lifecycle, and AppAuth's argument checks
- * (net.openid.appauth.Preconditions).
+ * Helpers the code calls under these names: observing a LiveData (LiveDataKt.observe) and the
+ * coroutine scopes of a view model and of a lifecycle.
  */
 public final class b_2 {
     private b_2() {
@@ -45,29 +42,5 @@ public final class b_2 {
                 return scope.getCoroutineContext();
             }
         };
-    }
-
-    /** checkNotEmpty(value, message). */
-    public static String n(Object message, String value) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
-        return value;
-    }
-
-    /** checkNotNull(value, message). */
-    public static <T> T o(T value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
-    }
-
-    /** checkNullOrNotEmpty(value, message). */
-    public static String p(Object message, String value) {
-        if (value != null && value.isEmpty()) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
-        return value;
     }
 }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.CodeVerifierUtil
+import net.openid.appauth.Preconditions
 import org.json.JSONException
 import app.text.splitter.AppAuthConfigurationBuilder
 import java.util.Arrays
@@ -93,24 +94,24 @@ constructor(val context: Context) : AuthenticatorManager {
                 .appendPath(".well-known")
                 .appendPath("openid-configuration")
                 .build()
-            fd.b_2.o(discoveryUri, "openIDConnectDiscoveryUri cannot be null")
+            Preconditions.checkNotNull(discoveryUri, "openIDConnectDiscoveryUri cannot be null")
             l_2(discoveryUri, handler).execute()
         }
 
     suspend fun exchangeAuthCode(authResponse: h_2): TokenData? {
         val additionalParameters: Map<String, String> = Collections.emptyMap()
-        fd.b_2.o(additionalParameters, "additionalExchangeParameters cannot be null")
+        Preconditions.checkNotNull(additionalParameters, "additionalExchangeParameters cannot be null")
         // A missing code fails before any request is built.
         val authorizationCode: String = authResponse.m
             ?: throw IllegalStateException("authorizationCode not available for exchange request")
         val request: g_2 = authResponse.j
         val builder = w_2(request.b, request.a)
-        fd.b_2.n("grantType cannot be null or empty", "authorization_code")
+        Preconditions.checkNotEmpty("authorization_code", "grantType cannot be null or empty")
         builder.d = "authorization_code"
         val redirectUri: Uri? = request.h
         // The redirect URI may be absent, but when present it must have a scheme.
         if (redirectUri != null) {
-            fd.b_2.o(redirectUri.scheme, "redirectUri must have a scheme")
+            Preconditions.checkNotNull(redirectUri.scheme, "redirectUri must have a scheme")
         }
         builder.e = redirectUri
         val codeVerifier: String? = request.l
@@ -118,7 +119,7 @@ constructor(val context: Context) : AuthenticatorManager {
             CodeVerifierUtil.checkCodeVerifier(codeVerifier)
         }
         builder.h = codeVerifier
-        fd.b_2.p("authorization code must not be empty", authorizationCode)
+        Preconditions.checkNullOrNotEmpty(authorizationCode, "authorization code must not be empty")
         builder.f = authorizationCode
         builder.i = yi.a_2.l(additionalParameters, x_2.j)
         val nonce: String? = request.k
@@ -160,7 +161,7 @@ constructor(val context: Context) : AuthenticatorManager {
         if (appAuthConfiguration == null) {
             initServiceConfiguration()
         }
-        fd.b_2.o(intent, "dataIntent must not be null")
+        Preconditions.checkNotNull(intent, "dataIntent must not be null")
         // These parse failures happen before the try further down. They reach the caller as
         // IllegalArgumentException, not as DataException.
         val response: h_2? = if (!intent.hasExtra("net.openid.appauth.AuthorizationResponse")) {
@@ -286,7 +287,7 @@ constructor(val context: Context) : AuthenticatorManager {
         val builder = androidx.appcompat.widget.x_2(serviceConfiguration)
         // A null hint is allowed, but a given hint must not be empty.
         if (idTokenHint != null) {
-            fd.b_2.n("idTokenHint must not be empty", idTokenHint)
+            Preconditions.checkNotEmpty(idTokenHint, "idTokenHint must not be empty")
         }
         builder.c = idTokenHint
         builder.d = Uri.parse(oauthConfiguration?.logoutRedirectUri)
@@ -309,10 +310,10 @@ constructor(val context: Context) : AuthenticatorManager {
             val serviceConfiguration = serviceConfiguration ?: throw DataException(OAUTH_REFRESH_TOKEN_ERROR,
                 ErrorInfo(where = "RefreshAccessToken", javaClass = "No Authorization Service Configuration available"), null)
             val tokenRequestBuilder = w_2(oauthConfiguration?.clientId!!, serviceConfiguration)
-            fd.b_2.n("grantType cannot be null or empty", "refresh_token")
+            Preconditions.checkNotEmpty("refresh_token", "grantType cannot be null or empty")
             tokenRequestBuilder.d = "refresh_token"
             if (refreshToken != null) {
-                fd.b_2.n("refresh token cannot be empty if defined", refreshToken)
+                Preconditions.checkNotEmpty(refreshToken, "refresh token cannot be empty if defined")
             }
             tokenRequestBuilder.g = refreshToken
             val tokenRequest = tokenRequestBuilder.a()
