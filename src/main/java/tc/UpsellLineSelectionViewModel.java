@@ -37,7 +37,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kj.l_2;
 import kj.n_2;
 
 import selectiondialog.DialogCallback;
@@ -167,7 +166,7 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
                     // A LinkedHashMap entry set is not a List, so the iterator walk runs and
                     // yields the most recently inserted entry.
                     if (entrySet2 instanceof List) {
-                        last = l_2.o0((List) entrySet2);
+                        last = kotlin.collections.CollectionsKt.last((List) entrySet2);
                     } else {
                         Iterator it = entrySet2.iterator();
                         if (!it.hasNext()) {

@@ -42,7 +42,7 @@ public final class CheckoutDialogHandler extends uj.h_2 implements tj.l_2 {
                 return;
             case 1:
                 zi.c_2.q(list, "");
-                checkoutSummaryViewModel.formStateLiveData.i(new NotificationContent(null, wi.c_2.h(new String[]{(String) kj.l_2.k0(list)}), null, null, null, null, CardNotificationType.INFO, false, 957));
+                checkoutSummaryViewModel.formStateLiveData.i(new NotificationContent(null, wi.c_2.h(new String[]{(String) kotlin.collections.CollectionsKt.first(list)}), null, null, null, null, CardNotificationType.INFO, false, 957));
                 return;
             case 2:
                 zi.c_2.q(list, "");

@@ -218,7 +218,7 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                             // Inactive lines are dropped first. A single active line with order
                             // tracking is enough to add the order tracking shortcut.
                             ArrayList activeLines = new ArrayList();
-                            for (Object line : kj.l_2.i0(userPackList.collectAllPacks())) {
+                            for (Object line : kotlin.collections.CollectionsKt.filterNotNull(userPackList.collectAllPacks())) {
                                 if (((PackProduct) line).isActive() || ((PackProduct) line).isPending()) {
                                     activeLines.add(line);
                                 }

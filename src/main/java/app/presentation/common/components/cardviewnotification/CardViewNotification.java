@@ -195,7 +195,7 @@ public final class CardViewNotification extends MaterialCardView {
                         i2 = i4;
                     }
                 } else if (lines.size() == 1) {
-                    spannableString = l_2.k0(lines);
+                    spannableString = kotlin.collections.CollectionsKt.first(lines);
                 } else {
                     spannableString = null;
                 }

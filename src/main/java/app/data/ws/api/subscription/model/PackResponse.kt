@@ -3,7 +3,6 @@ package app.data.ws.api.subscription.model
 import app.data.ws.api.base.model.AppApiResponse
 import app.billing2.PackProduct
 import app.billing2.ProductGroupSnapshot
-import kj.l_2
 import app.util.annotations.b_2
 import java.util.UUID
 
@@ -23,7 +22,7 @@ data class PackResponse(
             ProductGroupSnapshot(
                 "$packageId${UUID.randomUUID()}",
                 packageId,
-                (l_2.i0(packProductList!!) as List<PackProductResponse>).mapNotNullTo(arrayListOf()) { it.map()?.let(PackProduct::of) }
+                packProductList!!.filterNotNull().mapNotNullTo(arrayListOf()) { it.map()?.let(PackProduct::of) }
             )
         }
     }
