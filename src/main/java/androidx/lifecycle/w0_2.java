@@ -381,7 +381,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                     if (scrollView != null) {
                         // Posting makes the work run later on the view's UI thread, not during the
                         // current call.
-                        scrollView.post(new f0.l_2(6, scrollView, view));
+                        scrollView.post(new f0.ScrollToViewRunnable(6, scrollView, view));
                     }
                     return;
                 }

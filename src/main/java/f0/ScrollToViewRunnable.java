@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ScrollView;
 
 /** A posted runnable; kind 6 scrolls the scroll view (first) down until the view (second) shows whole. */
-public final class l_2 implements Runnable {
+public final class ScrollToViewRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public ScrollToViewRunnable(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
