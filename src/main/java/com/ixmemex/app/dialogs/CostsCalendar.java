@@ -7,7 +7,7 @@ import android.widget.GridView;
 
 import com.evtevel.customViews.CustomTextView;
 
-import g.e_2;
+import g.MonthGridClickListener;
 import g.m_2;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public class CostsCalendar extends m_2 {
         monthsAdapter = new MonthsAdapter(this, monthNumbers);
         monthsGrid.setAdapter(monthsAdapter);
         monthsGrid.setSelector(android.R.color.transparent);
-        monthsGrid.setOnItemClickListener(new e_2(2, this, monthNumbers));
+        monthsGrid.setOnItemClickListener(new MonthGridClickListener(2, this, monthNumbers));
         // Only the initial year shows its initial month as marked. Other years show none.
         if (displayedCalendar.get(Calendar.YEAR) == initialCalendar.get(Calendar.YEAR)) {
             monthsAdapter.selectedMonth = initialCalendar.get(Calendar.MONTH);

@@ -8,12 +8,12 @@ import com.ixmemex.app.dialogs.CostsCalendar;
 import java.util.ArrayList;
 
 /** The month picker's grid tap (kind 2): the tapped month becomes the selected one. */
-public class e_2 implements AdapterView.OnItemClickListener {
+public class MonthGridClickListener implements AdapterView.OnItemClickListener {
     private final int kind;
     private final CostsCalendar calendar;
     private final ArrayList<Long> months;
 
-    public e_2(int kind, CostsCalendar calendar, ArrayList<Long> months) {
+    public MonthGridClickListener(int kind, CostsCalendar calendar, ArrayList<Long> months) {
         this.kind = kind;
         this.calendar = calendar;
         this.months = months;
