@@ -28,7 +28,7 @@ import gk.l_2
 import gk.m_2
 import gk.r_2
 import gk.w_2
-import gk.x_2
+import gk.TokenRequestParams
 import kotlinx.coroutines.b0_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.openid.appauth.AuthorizationException
@@ -121,7 +121,7 @@ constructor(val context: Context) : AuthenticatorManager {
         builder.h = codeVerifier
         Preconditions.checkNullOrNotEmpty(authorizationCode, "authorization code must not be empty")
         builder.f = authorizationCode
-        builder.i = yi.a_2.l(additionalParameters, x_2.j)
+        builder.i = yi.a_2.l(additionalParameters, TokenRequestParams.BUILT_IN_PARAMS)
         val nonce: String? = request.k
         // A null or empty nonce is stored as null.
         if (TextUtils.isEmpty(nonce)) {
