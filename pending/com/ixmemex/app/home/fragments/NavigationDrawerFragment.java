@@ -1034,10 +1034,10 @@ public class NavigationDrawerFragment extends Fragment {
 		// If the drawer is open, show the global app actions in the action bar.
 		if (drawerLayout != null && isDrawerOpen()) {
 			inflater.inflate(R.menu.global, menu);
-			g.a_2 actionBar = ((g.g_2) U()).O();
-			actionBar.t(true);
-			actionBar.w();
-			actionBar.y();
+			androidx.appcompat.app.ActionBar actionBar = ((g.g_2) U()).O();
+			actionBar.setDisplayShowTitleEnabled(true);
+			actionBar.setNavigationMode(androidx.appcompat.app.ActionBar.NAVIGATION_MODE_STANDARD);
+			actionBar.setTitle(R.string.app_name);
 		}
 	}
 

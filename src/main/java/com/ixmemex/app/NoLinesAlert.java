@@ -11,7 +11,7 @@ import app.presentation.features.splash.SplashActivity;
 
 import com.evtevel.customViews.CustomTextView;
 
-import g.a_2;
+import androidx.appcompat.app.ActionBar;
 import g.g_2;
 
 public class NoLinesAlert extends g_2 {
@@ -55,13 +55,13 @@ public class NoLinesAlert extends g_2 {
 
 
         // inicializar toolbar
-        O().r();
-        O().o(actionBarView);
-        a_2 actionBar = O();
-        actionBar.s();
-        actionBar.t(false);
-        actionBar.q(false);
-        actionBar.u();
+        O().setDisplayShowCustomEnabled(true);
+        O().setCustomView(actionBarView);
+        ActionBar actionBar = O();
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setElevation(0f);
         // This cast only works after the view has been attached by the calls above, so keep this
         // step after them.
         Toolbar parent =(Toolbar) actionBarView.getParent();
