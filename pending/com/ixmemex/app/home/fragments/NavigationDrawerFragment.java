@@ -1034,7 +1034,7 @@ public class NavigationDrawerFragment extends Fragment {
 		// If the drawer is open, show the global app actions in the action bar.
 		if (drawerLayout != null && isDrawerOpen()) {
 			inflater.inflate(R.menu.global, menu);
-			androidx.appcompat.app.ActionBar actionBar = ((g.g_2) U()).O();
+			androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) U()).getSupportActionBar();
 			actionBar.setDisplayShowTitleEnabled(true);
 			actionBar.setNavigationMode(androidx.appcompat.app.ActionBar.NAVIGATION_MODE_STANDARD);
 			actionBar.setTitle(R.string.app_name);

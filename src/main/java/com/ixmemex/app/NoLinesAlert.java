@@ -12,9 +12,9 @@ import app.presentation.features.splash.SplashActivity;
 import com.evtevel.customViews.CustomTextView;
 
 import androidx.appcompat.app.ActionBar;
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class NoLinesAlert extends g_2 {
+public class NoLinesAlert extends AppCompatActivity {
 
     public ViewGroup actionBarView;
 
@@ -55,9 +55,9 @@ public class NoLinesAlert extends g_2 {
 
 
         // inicializar toolbar
-        O().setDisplayShowCustomEnabled(true);
-        O().setCustomView(actionBarView);
-        ActionBar actionBar = O();
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setCustomView(actionBarView);
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(false);
         actionBar.setDisplayShowTitleEnabled(false);
         actionBar.setDisplayHomeAsUpEnabled(false);
