@@ -102,7 +102,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.Configurator, gk.o_2, ug.a_2, Compo
         // Iterates to the end to keep the last element, so the cost is linear in the sequence
         // length. An empty sequence throws NoSuchElementException.
         @JvmStatic fun lastEntry(graph: g0_2): e0_2 {
-            val iterator = bk.k_2.Y0(graph.s(graph.D, true), v0_2.C).iterator()
+            val iterator = generateSequence(graph.s(graph.D, true), v0_2.C).iterator()
             if (!iterator.hasNext()) {
                 throw NoSuchElementException("Sequence is empty.")
             }
