@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kj.k_2;
 
 import app.presentation.lineregularizer.AlsalorBaseFragment2;
 
@@ -124,13 +123,13 @@ public final class OrderSummaryStepAction extends h_2 implements l_2 {
                         ArrayList enabledPacks = new ArrayList();
                         Iterator iterator2 = resetPacks.iterator();
                         while (iterator2.hasNext()) {
-                            k_2.f0(((ServiceProduct) iterator2.next()).items, enabledPacks);
+                            kotlin.collections.CollectionsKt.addAll(enabledPacks, ((ServiceProduct) iterator2.next()).items);
                         }
                         alsalorBaseFragment25.removeProductsToConfigure(enabledPacks);
                         ArrayList productsToReset = new ArrayList();
                         Iterator iterator3 = resetPacks.iterator();
                         while (iterator3.hasNext()) {
-                            k_2.f0(((ServiceProduct) iterator3.next()).items, productsToReset);
+                            kotlin.collections.CollectionsKt.addAll(productsToReset, ((ServiceProduct) iterator3.next()).items);
                         }
                         alsalorBaseFragment25.removeConfiguredProducts(productsToReset);
                         alsalorBaseFragment25.removeUnconfiguredEntries();

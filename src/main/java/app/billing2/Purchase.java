@@ -114,7 +114,7 @@ public final class Purchase extends ErrorAwareTask {
         if (packs != null) {
             ArrayList subscriptions = new ArrayList();
             for (ServiceProduct pack : packs) {
-                kj.k_2.f0(pack.items, subscriptions);
+                kotlin.collections.CollectionsKt.addAll(subscriptions, pack.items);
             }
             for (Object candidate : subscriptions) {
                 Subscription subscription = (Subscription) candidate;
@@ -291,7 +291,7 @@ public final class Purchase extends ErrorAwareTask {
             for (Subscription subscription : subscriptions) {
                 copy.add(subscription);
             }
-            kj.k_2.f0(copy, lines);
+            kotlin.collections.CollectionsKt.addAll(lines, copy);
         }
         return lines;
     }

@@ -147,7 +147,7 @@ public final class UserPackList extends ErrorAwareTask {
     public final ArrayList getAllProducts() {
         ArrayList list = new ArrayList<>();
         for (Object pack : this.currentPackList) {
-            kj.k_2.f0(((Pack) pack).products, list);
+            kotlin.collections.CollectionsKt.addAll(list, ((Pack) pack).products);
         }
         return list;
     }
