@@ -16,10 +16,6 @@ public class i_2 extends text.StringUtils {
         return StringsKt.contains(text, other, false);
     }
 
-    public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     /** endsWith(). */
     public static boolean t0(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);

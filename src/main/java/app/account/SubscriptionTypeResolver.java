@@ -112,11 +112,11 @@ public final class SubscriptionTypeResolver extends SuspendLambda implements Fun
                     // priorityClass and fiber flag choose between CONVERGENT_WITH_ADDITIONAL_LINES
                     // and MOBILE_WITH_CONVERGENT.
                     if (convergent && account.hasAdditionalLines()
-                            && (ck.i_2.u0("PRIMARY", priorityClass, true) || subscription.isFiber()
-                            || ck.i_2.u0(priorityClass, "REGULAR", true))) {
+                            && (kotlin.text.StringsKt.contains("PRIMARY", priorityClass, true) || subscription.isFiber()
+                            || kotlin.text.StringsKt.contains(priorityClass, "REGULAR", true))) {
                         bundleType = BundleType.CONVERGENT_WITH_ADDITIONAL_LINES;
                     } else if (account.isConvergent() && account.hasAdditionalLines()
-                            && !(ck.i_2.u0("PRIMARY", priorityClass, true) || subscription.isFiber())) {
+                            && !(kotlin.text.StringsKt.contains("PRIMARY", priorityClass, true) || subscription.isFiber())) {
                         bundleType = BundleType.MOBILE_WITH_CONVERGENT;
                     } else if (!account.isConvergent() && account.hasAdditionalLines()) {
                         bundleType = BundleType.MOBILE_WITH_ADDITIONAL_LINES;
@@ -129,7 +129,7 @@ public final class SubscriptionTypeResolver extends SuspendLambda implements Fun
                             if (subscriptions != null) {
                                 for (Subscription2 line : (List<Subscription2>) subscriptions) {
                                     if (line != null && line.type.isMobile()
-                                            && ck.i_2.u0("PRIMARY", line.priorityClass, true) && line.isActive()) {
+                                            && kotlin.text.StringsKt.contains("PRIMARY", line.priorityClass, true) && line.isActive()) {
                                         activePrimaryMobileLines++;
                                     }
                                 }

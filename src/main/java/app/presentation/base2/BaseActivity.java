@@ -414,9 +414,9 @@ public abstract class BaseActivity extends base.BaseViewModel {
         }
 
         boolean isValidUrl = false;
-        if (url.length() > 6 && ck.i_2.u0(url.substring(0, 7), "http://", true)) {
+        if (url.length() > 6 && kotlin.text.StringsKt.contains(url.substring(0, 7), "http://", true)) {
             isValidUrl = true;
-        } else if (url.length() > 7 && ck.i_2.u0(url.substring(0, 8), "https://", true)) {
+        } else if (url.length() > 7 && kotlin.text.StringsKt.contains(url.substring(0, 8), "https://", true)) {
             isValidUrl = true;
         }
 

@@ -2,7 +2,6 @@ package app.data.ws.api.subscription.model
 
 import app.data.exception.DataException
 import app.data.ws.api.base.model.AppApiResponse
-import ck.i_2
 import app.billing2.DiagnosticStatus
 import app.billing2.TechnicalSupportDiagnostic
 import app.mock.TextBindingAdapters
@@ -37,7 +36,7 @@ data class DiagnosisResponse(
                     // description is UNKNOWN.
                     description.isNullOrEmpty() -> DiagnosticStatus.UNKNOWN
                     // A massive incident carries its actual status in the sub-description
-                    i_2.u0(description, DiagnosticStatus.MASSIVE.value, true) ->
+                    description.contains(DiagnosticStatus.MASSIVE.value, true) ->
                         TextBindingAdapters.findByValueOrDefault(
                             DiagnosticStatus.values(),
                             subDescription.orEmpty(),
