@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 /**
- * Room's database builder (RoomDatabase.Builder): a the query executor, b the transaction
- * executor, c the journal mode, d whether main-thread queries are allowed, e whether a missing
- * migration may recreate the database, f the callbacks.
+ * Room's database builder (RoomDatabase.Builder): the query and transaction executors, the journal
+ * mode, whether main-thread queries are allowed, whether migrations are required, and the
+ * auto-migration specs.
  */
 public final class DatabaseBuilder {
     public final Context context;
-    public Executor a;
-    public Executor b;
-    public JournalMode c = JournalMode.AUTOMATIC;
-    public boolean d;
-    public boolean e;
-    public final ArrayList f = new ArrayList<>();
+    public Executor queryExecutor;
+    public Executor transactionExecutor;
+    public JournalMode journalMode = JournalMode.AUTOMATIC;
+    public boolean allowMainThreadQueries;
+    public boolean requireMigration;
+    public final ArrayList autoMigrationSpecs = new ArrayList<>();
 
     public DatabaseBuilder(Context context) {
         this.context = context;

@@ -56,29 +56,29 @@ public final class DatabaseProvider implements hj.b_2 {
         // so the provider is still invoked first.
         personalOfferUtils.getClass();
         zi.c_2.q(application, "application");
-        DatabaseBuilder footprint = new DatabaseBuilder(application);
-        footprint.d = false;
-        footprint.e = true;
+        DatabaseBuilder builder = new DatabaseBuilder(application);
+        builder.allowMainThreadQueries = false;
+        builder.requireMigration = true;
         // Reconciles the two executors. If neither is set, both get the same default; if only one
         // is set, the other copies it. This has to happen before the configuration below captures
         // both.
-        if (footprint.a == null && footprint.b == null) {
+        if (builder.queryExecutor == null && builder.transactionExecutor == null) {
             Executor executor = ArchTaskExecutor.getIOThreadExecutor();
-            footprint.a = executor;
-            footprint.b = executor;
+            builder.queryExecutor = executor;
+            builder.transactionExecutor = executor;
         } else {
-            Executor executor2 = footprint.a;
-            if (executor2 != null && footprint.b == null) {
-                footprint.b = executor2;
+            Executor executor2 = builder.queryExecutor;
+            if (executor2 != null && builder.transactionExecutor == null) {
+                builder.transactionExecutor = executor2;
             } else if (executor2 == null) {
-                Executor executor3 = footprint.b;
+                Executor executor3 = builder.transactionExecutor;
                 if (executor3 != null) {
-                    footprint.a = executor3;
+                    builder.queryExecutor = executor3;
                 }
             }
         }
-        vg.FrameworkSQLiteOpenHelperFactory callback = new vg.FrameworkSQLiteOpenHelperFactory(17);
-        t1.e_2 callback2 = new t1.e_2(application, "ixmemex.db", callback, footprint.f, footprint.c.resolve(application), footprint.a, footprint.b, footprint.d, footprint.e);
+        vg.FrameworkSQLiteOpenHelperFactory factory = new vg.FrameworkSQLiteOpenHelperFactory(17);
+        t1.e_2 callback2 = new t1.e_2(application, "ixmemex.db", factory, builder.autoMigrationSpecs, builder.journalMode.resolve(application), builder.queryExecutor, builder.transactionExecutor, builder.allowMainThreadQueries, builder.requireMigration);
         // Instantiate the generated <Database>_Impl class reflectively.
         Class cls = AppDataBase.class;
         // Derives the implementation class name: drop the package, turn nested-class dots into
