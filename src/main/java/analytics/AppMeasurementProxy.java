@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.SetDefaultEventParametersTask;
 import com.google.android.gms.internal.measurement.LogEventTask;
 import com.google.android.gms.internal.measurement.AdUnitExposureTask;
-import com.google.android.gms.internal.measurement.v0_2;
+import com.google.android.gms.internal.measurement.GetValueTask;
 import com.google.android.gms.internal.measurement.z0_2;
 
 import java.util.List;
@@ -37,9 +37,9 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
         e0_2 resultReceiver = new e0_2();
-        // Each getter passes a different trailing value, 0 to 4, to v0_2. Reusing one value would
+        // Each getter passes a different trailing value, 0 to 4, to GetValueTask. Reusing one value would
         // make two getters send the same task.
-        appMeasurementSdk.b(new v0_2(appMeasurementSdk, resultReceiver, 4));
+        appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 4));
         return resultReceiver.d(500L);
     }
 
@@ -80,7 +80,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
         e0_2 resultReceiver = new e0_2();
-        appMeasurementSdk.b(new v0_2(appMeasurementSdk, resultReceiver, 3));
+        appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 3));
         return resultReceiver.d(500L);
     }
 
@@ -100,7 +100,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
         e0_2 resultReceiver = new e0_2();
-        appMeasurementSdk.b(new v0_2(appMeasurementSdk, resultReceiver, 1));
+        appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 1));
         // This getter passes 50 to d(), while the other getters pass 500.
         return (String)resultReceiver.d(50);
     }
@@ -110,7 +110,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
         e0_2 resultReceiver = new e0_2();
-        appMeasurementSdk.b(new v0_2(appMeasurementSdk, resultReceiver, 0));
+        appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 0));
         return (String)resultReceiver.d(500);
     }
 
@@ -124,7 +124,7 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
         e0_2 resultReceiver = new e0_2();
-        appMeasurementSdk.b(new v0_2(appMeasurementSdk, resultReceiver, 2));
+        appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 2));
         Long l = (Long)e0_2.y(resultReceiver.c(500), Long.class);
         // The fallback is not a clock reading. It adds a random long to the counter d, which goes
         // up by one on every fallback, so the sum can wrap and be negative.

@@ -1,16 +1,16 @@
-// Stand-in task of the measurement client (see f1_2): answers one reading into a receiver:
+// Stand-in task of the measurement client (see f1_2) behind the getters: answers one value into a receiver:
 // kind 0 screen name, 1 app instance id, 2 current time, 3 screen class, 4 the app's Google app id
 // (none here: no Firebase project).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public final class v0_2 implements Runnable {
+public final class GetValueTask implements Runnable {
     private final f1_2 sdk;
     private final e0_2 receiver;
     private final int kind;
 
-    public v0_2(f1_2 sdk, e0_2 receiver, int kind) {
+    public GetValueTask(f1_2 sdk, e0_2 receiver, int kind) {
         this.sdk = sdk;
         this.receiver = receiver;
         this.kind = kind;
