@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.internal.measurement.BlockingResultReceiver;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.SetDefaultEventParametersTask;
 import com.google.android.gms.internal.measurement.LogEventTask;
@@ -18,7 +18,7 @@ import app.measurement.AppMeasurementInterface;
 
 /**
  * Forwards each call to appMeasurement. Setters pass a task to b() and return. Getters pass an
- * e0_2 to the task and then read their answer from it.
+ * BlockingResultReceiver to the task and then read their answer from it.
  */
 public final class AppMeasurementProxy implements AppMeasurementInterface {
     public final f1_2 appMeasurement;
@@ -36,11 +36,11 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
     public final String getGmpAppId() {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
-        e0_2 resultReceiver = new e0_2();
+        BlockingResultReceiver resultReceiver = new BlockingResultReceiver();
         // Each getter passes a different trailing value, 0 to 4, to GetValueTask. Reusing one value would
         // make two getters send the same task.
         appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 4));
-        return resultReceiver.d(500L);
+        return resultReceiver.getString(500L);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
     public final String getCurrentScreenClass() {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
-        e0_2 resultReceiver = new e0_2();
+        BlockingResultReceiver resultReceiver = new BlockingResultReceiver();
         appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 3));
-        return resultReceiver.d(500L);
+        return resultReceiver.getString(500L);
     }
 
     public AppMeasurementProxy(f1_2 appMeasurement) {
@@ -99,19 +99,19 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
     public final String getAppInstanceId() {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
-        e0_2 resultReceiver = new e0_2();
+        BlockingResultReceiver resultReceiver = new BlockingResultReceiver();
         appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 1));
-        // This getter passes 50 to d(), while the other getters pass 500.
-        return (String)resultReceiver.d(50);
+        // This getter passes 50 to getString(), while the other getters pass 500.
+        return resultReceiver.getString(50);
     }
 
     @Override
     public final String getCurrentScreenName() {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
-        e0_2 resultReceiver = new e0_2();
+        BlockingResultReceiver resultReceiver = new BlockingResultReceiver();
         appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 0));
-        return (String)resultReceiver.d(500);
+        return resultReceiver.getString(500);
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class AppMeasurementProxy implements AppMeasurementInterface {
     public final long getCurrentTimeMillis() {
         f1_2 appMeasurementSdk = this.appMeasurement;
         appMeasurementSdk.getClass();
-        e0_2 resultReceiver = new e0_2();
+        BlockingResultReceiver resultReceiver = new BlockingResultReceiver();
         appMeasurementSdk.b(new GetValueTask(appMeasurementSdk, resultReceiver, 2));
-        Long l = (Long)e0_2.y(resultReceiver.c(500), Long.class);
+        Long l = (Long)BlockingResultReceiver.getValue(resultReceiver.getResult(500), Long.class);
         // The fallback is not a clock reading. It adds a random long to the counter d, which goes
         // up by one on every fallback, so the sum can wrap and be negative.
         if (l == null) {

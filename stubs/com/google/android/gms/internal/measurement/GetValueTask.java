@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 public final class GetValueTask implements Runnable {
     private final f1_2 sdk;
-    private final e0_2 receiver;
+    private final BlockingResultReceiver receiver;
     private final int kind;
 
-    public GetValueTask(f1_2 sdk, e0_2 receiver, int kind) {
+    public GetValueTask(f1_2 sdk, BlockingResultReceiver receiver, int kind) {
         this.sdk = sdk;
         this.receiver = receiver;
         this.kind = kind;
@@ -21,21 +21,21 @@ public final class GetValueTask implements Runnable {
         Bundle answer = new Bundle();
         switch (kind) {
             case 0:
-                answer.putString(e0_2.KEY, sdk.screenName);
+                answer.putString(BlockingResultReceiver.KEY, sdk.screenName);
                 break;
             case 1:
-                answer.putString(e0_2.KEY, sdk.appInstanceId());
+                answer.putString(BlockingResultReceiver.KEY, sdk.appInstanceId());
                 break;
             case 2:
-                answer.putLong(e0_2.KEY, System.currentTimeMillis());
+                answer.putLong(BlockingResultReceiver.KEY, System.currentTimeMillis());
                 break;
             case 3:
-                answer.putString(e0_2.KEY, sdk.screenClass);
+                answer.putString(BlockingResultReceiver.KEY, sdk.screenClass);
                 break;
             default:
-                answer.putString(e0_2.KEY, null);
+                answer.putString(BlockingResultReceiver.KEY, null);
                 break;
         }
-        receiver.a(answer);
+        receiver.send(answer);
     }
 }
