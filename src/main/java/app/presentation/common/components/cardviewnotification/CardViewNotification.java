@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kj.l_2;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.AccountItemBinding;
 import app.databinding.NotificationCardBinding;
@@ -171,7 +171,7 @@ public final class CardViewNotification extends MaterialCardView {
                     String separator = "\n";
                     int length = separator.length();
                     spannableString = new SpannableString(
-                            l_2.n0(lines, separator, null, null, null, 62)
+                            CollectionsKt.joinToString(lines, separator, "", "", -1, "...", null)
                     );
                     Iterator it = lines.iterator();
                     int i2 = 0;
