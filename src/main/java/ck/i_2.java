@@ -16,11 +16,6 @@ public class i_2 extends text.StringUtils {
         return StringsKt.contains(text, other, false);
     }
 
-    /** endsWith(). */
-    public static boolean t0(String text, String suffix) {
-        return StringsKt.endsWith(text, suffix, false);
-    }
-
     /** removePrefix(). */
     public static String G0(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);

@@ -422,7 +422,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
 
         // A URL that passes neither prefix check produces no event at all.
         if (isValidUrl) {
-            if (ck.i_2.t0(url, ".pdf")) {
+            if (kotlin.text.StringsKt.endsWith(url, ".pdf", false)) {
                 pdfEvents.i(new UrlEvent(url));
             } else {
                 // The web screen receives the title, the URL and authentication_bool set to TRUE.
