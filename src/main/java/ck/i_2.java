@@ -16,11 +16,6 @@ public class i_2 extends text.StringUtils {
         return StringsKt.contains(text, other, false);
     }
 
-    /** removePrefix(). */
-    public static String G0(String prefix, String text) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
     /** replace(). */
     public static String H0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

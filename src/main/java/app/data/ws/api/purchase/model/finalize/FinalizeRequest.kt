@@ -1,6 +1,5 @@
 package app.data.ws.api.purchase.model.finalize
 
-import ck.i_2
 import app.util.annotations.SerializedName
 
 data class FinalizeRequest(
@@ -18,6 +17,6 @@ data class FinalizeRequest(
 ) {
     init {
         // Runs once at construction; a null phone stays null and skips the "+34" call.
-        contactPhone = contactPhone?.let { i_2.G0("+34", it) }
+        contactPhone = contactPhone?.removePrefix("+34")
     }
 }
