@@ -11,11 +11,6 @@ public class i_2 extends text.StringUtils {
         return capitalize(text, locale);
     }
 
-    /** contains(). */
-    public static boolean s0(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
-    }
-
     /** replace(). */
     public static String H0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -4,7 +4,6 @@ import api.error.ApiErrorCode
 import app.common.exception.AppException
 import app.data.exception.DataException
 import authenticator.AuthenticatorManager
-import ck.i_2
 import kk.a0_2
 import kk.b0_2
 import kk.k0_2
@@ -54,7 +53,7 @@ class AuthInterceptor(
 
         // Scope.ANY matches every method; a host whose filtered list ends up empty is not a match.
         val matchedScopes = allScopes
-            .filterKeys { i_2.s0(host, it) }
+            .filterKeys { host.contains(it) }
             .mapValues { (_, scopes) ->
                 scopes.filter { it == Scope.ANY || it.name == method }
             }

@@ -95,10 +95,10 @@ public final class PageWebViewClient extends WebViewClient {
                 if (webViewModel != null) {
                     Iterable urlCapturedList = webViewModel.urlListToCapture;
                     if (urlCapturedList != null) {
-                        // The first list entry accepted by ck.i_2.s0 wins. Later entries are not
+                        // The first list entry accepted by StringsKt.contains wins. Later entries are not
                         // checked.
                         for (Object urlCaptured : urlCapturedList) {
-                            if (ck.i_2.s0(urlLoaded, (String) urlCaptured)) {
+                            if (kotlin.text.StringsKt.contains(urlLoaded, (String) urlCaptured, false)) {
                                 result = (String) urlCaptured;
                                 break;
                             }
