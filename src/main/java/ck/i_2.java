@@ -11,11 +11,6 @@ public class i_2 extends text.StringUtils {
         return capitalize(text, locale);
     }
 
-    /** replace(). */
-    public static String H0(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
     /** indexOf$default(other, startIndex, ignoreCase): the first place of other in text, or -1. */
     public static int z0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);

@@ -55,7 +55,7 @@ public final class ConsumptionValue extends ErrorAwareTask {
      */
     public final Float getValueAsFloat() {
         String str = this.value;
-        return str != null ? Float.valueOf(Float.parseFloat(ck.i_2.H0(str, ",", "."))) : null;
+        return str != null ? Float.valueOf(Float.parseFloat(kotlin.text.StringsKt.replace(str, ",", ".", false))) : null;
     }
 
     /** The value with its unit as shown ("5 GB"), or null (see getFormattedValue). */

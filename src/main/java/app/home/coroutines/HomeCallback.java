@@ -338,11 +338,11 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                             StringPair price = summaryAmount.price;
                             String first;
                             Integer parsedAmount;
-                            // The H0 result must be a plain integer string, or parseInt throws
+                            // The replace result must be a plain integer string, or parseInt throws
                             // NumberFormatException and the whole merge stops. No price, or no
                             // first part, leaves the tariff summary null.
                             if (price != null && (first = price.first) != null) {
-                                parsedAmount = Integer.parseInt(ck.i_2.H0(first, ",", ""));
+                                parsedAmount = Integer.parseInt(kotlin.text.StringsKt.replace(first, ",", "", false));
                             } else {
                                 parsedAmount = null;
                             }

@@ -765,9 +765,9 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
                       (productItem != null ? productItem.type : null) ==
                               ServiceCategory.BROADBAND) {
                 String itemLabel = productItem.name.toLowerCase(Locale.ROOT);
-                packName.append(ck.i_2.H0(
+                packName.append(kotlin.text.StringsKt.replace(
                         itemLabel, " ",
-                        "")).append("_");
+                        "", false)).append("_");
               }
             }
         }
