@@ -683,10 +683,10 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
     // A null purchase gives an empty summary.
     if (purchase == null) return "";
 
-    ArrayList<DetailedItem> selectedLines = kj.l_2.y0(purchase.getSelectedLines());
+    ArrayList<DetailedItem> selectedLines = new ArrayList(purchase.getSelectedLines());
     ArrayList<DetailedItem> contractedLines = purchase.getContractedLines();
     ArrayList<DetailedItem> alreadyContracted;
-    if (contractedLines != null) alreadyContracted = kj.l_2.y0(contractedLines);
+    if (contractedLines != null) alreadyContracted = new ArrayList(contractedLines);
     else alreadyContracted = new ArrayList<>();
     ArrayList<DetailedItem> finalList = new ArrayList<>();
     // Selected lines come first. remove() below takes the first equal element, which is the
@@ -712,7 +712,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
     if ((userType == null ? -1 : ProductSwitchMap.SUBSCRIPTION_TYPE[userType.ordinal()]) == 1 &&
             finalList.stream().noneMatch(item -> item != null &&
                     item.productType == ProductType.INTERNET)) {
-      finalList.addAll(kj.l_2.y0(purchase.getBroadbandLines()));
+      finalList.addAll(new ArrayList(purchase.getBroadbandLines()));
     }
     String finalText2 = joinPackTexts(purchase, finalList);
     // Removes the trailing comma of the last label.
@@ -838,7 +838,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
       case 4:
         // This appends the broadband lines to the caller's list, so allPacks has changed once the
         // call returns.
-        allPacks.addAll(kj.l_2.y0(purchase.getBroadbandLines()));
+        allPacks.addAll(new ArrayList(purchase.getBroadbandLines()));
         packNames = buildPackLabels(allPacks, purchase.getContractedLines(), isPack,
                 hasFootprint);
         break;
