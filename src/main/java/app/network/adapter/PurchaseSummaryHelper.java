@@ -1227,22 +1227,22 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
 
     int priceColor = yi.a_2.C(configChangeHolderActivity.getBaseContext(), R.color.info_link_color);
     ForegroundColorSpan priceSpan = new ForegroundColorSpan(priceColor);
-    int startIndex = ck.i_2.z0(textView.getText(), priceText, 0, false, 6);
-    int endIndex = ck.i_2.z0(textView.getText(), priceText, 0, false, 6) + priceText.length();
+    int startIndex = kotlin.text.StringsKt.indexOf(textView.getText(), priceText, 0, false);
+    int endIndex = kotlin.text.StringsKt.indexOf(textView.getText(), priceText, 0, false) + priceText.length();
     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take the
     // colour.
     spannableString.setSpan(priceSpan, startIndex, endIndex, 33);
 
     int firstTimeColor = yi.a_2.C(configChangeHolderActivity.getBaseContext(), R.color.info_link_color);
     ForegroundColorSpan firstTimeSpan = new ForegroundColorSpan(firstTimeColor);
-    startIndex = ck.i_2.z0(textView.getText(), firstTimeText, 0, false, 6);
-    endIndex = ck.i_2.z0(textView.getText(), firstTimeText, 0, false, 6) + firstTimeText.length();
+    startIndex = kotlin.text.StringsKt.indexOf(textView.getText(), firstTimeText, 0, false);
+    endIndex = kotlin.text.StringsKt.indexOf(textView.getText(), firstTimeText, 0, false) + firstTimeText.length();
     spannableString.setSpan(firstTimeSpan, startIndex, endIndex, 33);
 
     int noCostColor = yi.a_2.C(configChangeHolderActivity.getBaseContext(), R.color.info_link_color);
     ForegroundColorSpan noCostSpan = new ForegroundColorSpan(noCostColor);
-    startIndex = ck.i_2.z0(textView.getText(), noCostText, 0, false, 6);
-    endIndex = ck.i_2.z0(textView.getText(), noCostText, 0, false, 6) + noCostText.length();
+    startIndex = kotlin.text.StringsKt.indexOf(textView.getText(), noCostText, 0, false);
+    endIndex = kotlin.text.StringsKt.indexOf(textView.getText(), noCostText, 0, false) + noCostText.length();
     spannableString.setSpan(noCostSpan, startIndex, endIndex, 33);
     textView.setText(spannableString);
 
@@ -1250,10 +1250,10 @@ public final class PurchaseSummaryHelper implements ValueFormatter, Continuation
     Typeface boldTypeface = androidx.core.content.res.ResourcesCompat.getFont(configChangeHolderActivity.getBaseContext(), R.font.roboto_slab_bold);
     CharSequence descriptionText = configChangeHolderActivity.binding.toolbar.howToTalkDescription.getText();
     String phoneNumber = configChangeHolderActivity.getString(R.string.lowi_phone_number);
-    int phoneStart = ck.i_2.z0(descriptionText, phoneNumber, 0, false, 6);
+    int phoneStart = kotlin.text.StringsKt.indexOf(descriptionText, phoneNumber, 0, false);
     CharSequence descriptionTextAgain = configChangeHolderActivity.binding.toolbar.howToTalkDescription.getText();
     String phoneNumberAgain = configChangeHolderActivity.getString(R.string.lowi_phone_number);
-    int phoneEnd = ck.i_2.z0(descriptionTextAgain, phoneNumberAgain, 0, false, 6) + phoneNumberAgain.length();
+    int phoneEnd = kotlin.text.StringsKt.indexOf(descriptionTextAgain, phoneNumberAgain, 0, false) + phoneNumberAgain.length();
     String description = configChangeHolderActivity.binding.toolbar.howToTalkDescription.getText().toString();
     SpannableStringBuilder spannableString2 = new SpannableStringBuilder(description);
     // 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so the bold face extends to text inserted at the end
