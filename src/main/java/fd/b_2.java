@@ -1,7 +1,5 @@
 package fd;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -13,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Helpers the code calls under these names: observing a LiveData (LiveDataKt.observe) and the
- * coroutine scopes of a view model and of a lifecycle.
+ * coroutine scope of a view model.
  */
 public final class b_2 {
     private b_2() {
@@ -28,11 +26,6 @@ public final class b_2 {
     /** viewModelScope. */
     public static kotlinx.coroutines.y_2 e0(ViewModel viewModel) {
         return scope(ViewModelKt.getViewModelScope(viewModel));
-    }
-
-    /** lifecycle.coroutineScope. */
-    public static kotlinx.coroutines.y_2 G(Lifecycle lifecycle) {
-        return scope(LifecycleKt.getCoroutineScope(lifecycle));
     }
 
     private static kotlinx.coroutines.y_2 scope(CoroutineScope scope) {

@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.Toolbar
 import androidx.biometric.BiometricManager
+import androidx.lifecycle.coroutineScope
 import androidx.navigation.NavController
 import com.google.android.material.textview.MaterialTextView
 import com.ixmemex.app.LowiApplication
@@ -158,7 +159,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
         fd.b_2.q0(viewModel.keyboardEvent, this, EventObserver(this, 3))
         fd.b_2.q0(viewModel.messageEvent, this, EventObserver(this, 6))
 
-        zi.c_2.T(fd.b_2.G(lifecycle), null, LifecycleScopeCollector(this), 3)
+        zi.c_2.T(lifecycle.coroutineScope, null, LifecycleScopeCollector(this), 3)
 
         fd.b_2.q0(viewModel.sessionEvent, this, EventObserver(this, 13))
         fd.b_2.q0(viewModel.logoutEvent, this, EventObserver(this, 12))
