@@ -620,7 +620,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     public static t1_2 launchWithScope(BaseActivity viewModel, tj.l_2 block) {
         // Unlike launchCall, the block runs through DefaultCallCoroutine on defaultContext, so no
         // CallOptions apply to it.
-        kotlinx.coroutines.y_2 scope = fd.b_2.e0(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         DefaultCallCoroutine coroutine = new DefaultCallCoroutine(block, true, null);
         return zi.c_2.T(scope, BaseFragment.defaultContext, coroutine, 2);
     }
@@ -992,12 +992,12 @@ public abstract class BaseActivity extends base.BaseViewModel {
     public final void sendAnalytics(AnalyticsData analyticsData) {
         zi.c_2.q(analyticsData, "analyticsData");
         // The returned job is dropped, so callers cannot wait for or cancel the send.
-        zi.c_2.T(fd.b_2.e0(this), null, new AnalyticsCoroutine(this, analyticsData, null), 3);
+        zi.c_2.T(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new AnalyticsCoroutine(this, analyticsData, null), 3);
     }
 
     public final t1_2 launchCall(CallOptions callOptions, tj.l_2 block) {
         zi.c_2.q(callOptions, "callOptions");
-        kotlinx.coroutines.y_2 scope = fd.b_2.e0(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Calls go through CallCoroutine on callContext. launchWithScope is the path that skips
         // CallOptions.
         CallCoroutine coroutine = new CallCoroutine(callOptions, this, block, null);
@@ -1053,7 +1053,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     }
 
     public final void launchList(List actions, tj.l_2 clickAction) {
-        zi.c_2.T(fd.b_2.e0(this), null, new BatchEventCollector(this, actions, clickAction, null), 3);
+        zi.c_2.T(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new BatchEventCollector(this, actions, clickAction, null), 3);
     }
 
     /** The same, for callbacks written as plain functions of one argument. */
