@@ -16,7 +16,6 @@ import androidx.navigation.Navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -102,14 +101,8 @@ public class b_2 {
     }
 
     /** lifecycleScope. */
-    public static kotlinx.coroutines.y_2 E(LifecycleOwner owner) {
-        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
-        return new kotlinx.coroutines.y_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
-        };
+    public static CoroutineScope E(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** context.startActivity(intent). */

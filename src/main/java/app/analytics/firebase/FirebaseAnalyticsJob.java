@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
@@ -62,7 +62,7 @@ public final class FirebaseAnalyticsJob extends SuspendLambda
     public final Object invoke( Object obj, Object obj2) {
 
         // Builds a new job and runs its body directly with Unit, so this always returns Unit.
-        FirebaseAnalyticsJob firebaseAnalyticsJob = (FirebaseAnalyticsJob) create((y_2) obj, (Continuation) obj2);
+        FirebaseAnalyticsJob firebaseAnalyticsJob = (FirebaseAnalyticsJob) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue data = UnitValue.INSTANCE;
         firebaseAnalyticsJob.invokeSuspend(data);
 

@@ -1,10 +1,10 @@
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A scope over a context (kotlinx.coroutines.internal.ContextScope). */
-public final class b_2 implements y_2 {
+public final class b_2 implements CoroutineScope {
     /** The scope's context. */
     public final CoroutineContext s;
 
