@@ -37,7 +37,7 @@ public final class x0_2 implements w1.b_2 {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((y0_2)this.d.getValue()).v.entrySet()) {
             String key = (String)entry.getKey();
-            Bundle componentBundle = ((u0_2)entry.getValue()).e.a();
+            Bundle componentBundle = ((SavedStateHandle)entry.getValue()).e.a();
             // Empty component bundles are skipped, so their keys get no entry.
             if (!Preconditions.areEqual(componentBundle, Bundle.EMPTY)) {
                 bundle.putBundle(key, componentBundle);

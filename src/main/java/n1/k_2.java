@@ -1,6 +1,6 @@
 package n1;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
 /** androidx.navigation.NavBackStackEntry: d() is its saved state handle. */
@@ -11,7 +11,7 @@ public final class k_2 {
         this.entry = entry;
     }
 
-    public u0_2 d() {
-        return new u0_2(entry.getSavedStateHandle());
+    public SavedStateHandle d() {
+        return entry.getSavedStateHandle();
     }
 }

@@ -283,7 +283,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
      */
     fun loadContent(key: String) {
         // Index 0 must exist; an empty back stack throws here.
-        fd.b_2.q0((y0.b_2.y(this).g[0] as n1.k_2).d().b(key), this, EventObserver(this, 26))
+        fd.b_2.q0((y0.b_2.y(this).g[0] as n1.k_2).d().getLiveData<Any>(key), this, EventObserver(this, 26))
         // The screens post their results to the activity as "bundle.result" (FragmentEventHandler): they go to the view model.
         supportFragmentManager.setFragmentResultListener(key, this) { requestKey, bundle ->
             bundle.getSerializable("bundle.result")?.let { viewModel.onNavigationResult(app.attach.ResultEvent(it, null, requestKey, 4)) }
