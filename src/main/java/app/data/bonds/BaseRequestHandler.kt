@@ -7,7 +7,6 @@ import app.text.ProviderHolder
 import fg.CoroutineHelper
 import kj.CollectionUtils2
 import kotlinx.coroutines.e0_2
-import kotlinx.coroutines.j1_2
 import kotlinx.coroutines.k0_2
 import kotlinx.coroutines.m1_2
 import kotlinx.coroutines.q_2

@@ -43,7 +43,6 @@ import toggle.ToggleSwitchListener;
 import com.google.android.material.snackbar.Snackbar;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.j1_2;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.u1;
 import kotlinx.coroutines.internal.ContextScope;
@@ -170,9 +169,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (!active) {
                     // The new scope gets a fresh job, so it does not share cancellation with the
                     // scope it replaces.
-                    j1_2 newJob = new u1(null);
+                    Job newJob = new u1(null);
                     kotlinx.coroutines.scheduling.f_2 dispatcher = k0_2.a;
-                    CoroutineContext context = newJob.E(kotlinx.coroutines.internal.p_2.a);
+                    CoroutineContext context = newJob.plus(kotlinx.coroutines.internal.p_2.a);
                     acceleratorView.scope = new kotlinx.coroutines.internal.b_2(context);
                 }
                 // The field is read again because the block above may have replaced it. It is

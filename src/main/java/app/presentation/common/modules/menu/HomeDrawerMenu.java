@@ -81,7 +81,7 @@ import app.network.adapter.PurchaseSummaryHelper;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.b1_2;
-import kotlinx.coroutines.j1_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.u1;
 import kotlinx.coroutines.internal.b_2;
@@ -839,9 +839,9 @@ public final class HomeDrawerMenu extends DrawerLayout {
         }
         // A new scope is created when there is none or its job is no longer running
         if (!z) {
-            j1_2 job = new u1(null);
+            Job job = new u1(null);
             f_2 defaultDispatcher = k0_2.a;
-            CoroutineContext contextElement = job.E(p_2.a);
+            CoroutineContext contextElement = job.plus(p_2.a);
             this.coroutineScope = new b_2(contextElement);
         }
         b_2 contextScope2 = this.coroutineScope;
