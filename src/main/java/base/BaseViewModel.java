@@ -72,12 +72,12 @@ public abstract class BaseViewModel extends BaseFragment {
         BaseActivity.navigateToUri((BaseActivity) viewModel, uri, intentAction, defaults);
     }
 
-    public static kotlinx.coroutines.t1_2 launchDefault(BaseViewModel viewModel, tj.l_2 block) {
+    public static kotlinx.coroutines.Job launchDefault(BaseViewModel viewModel, tj.l_2 block) {
         return BaseActivity.launchDefault((BaseActivity) viewModel, block);
     }
 
     /** The same, for a block written as a Function1 (a functions.ClickAction, ...). */
-    public static kotlinx.coroutines.t1_2 launchDefault(BaseViewModel viewModel, kotlin.jvm.functions.Function1 block) {
+    public static kotlinx.coroutines.Job launchDefault(BaseViewModel viewModel, kotlin.jvm.functions.Function1 block) {
         return launchDefault(viewModel, (tj.l_2) block::invoke);
     }
 }

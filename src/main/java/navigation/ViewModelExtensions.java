@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.presentation.base2.BaseActivity;
 
-import kotlinx.coroutines.t1_2;
+import kotlinx.coroutines.Job;
 
 /** Launching work on a view model. */
 public final class ViewModelExtensions {
@@ -14,7 +14,7 @@ public final class ViewModelExtensions {
     }
 
     /** Runs block on the view model's scope with the default call handling (loading and errors shown). */
-    public static t1_2 launch(BaseActivity viewModel, tj.l_2 block) {
+    public static Job launch(BaseActivity viewModel, tj.l_2 block) {
         return BaseActivity.launchDefault(viewModel, block);
     }
 

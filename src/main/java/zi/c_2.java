@@ -33,7 +33,7 @@ public class c_2 extends android.support.v4.media.c_2 {
     }
 
     /** launch(). */
-    public static kotlinx.coroutines.t1_2 T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return new kotlinx.coroutines.JobT(launch(scope, context, block, mask));
+    public static Job T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
     }
 }

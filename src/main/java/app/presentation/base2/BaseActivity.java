@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinx.coroutines.t1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Base view model for screens. UI requests are published as events on the holders below instead of
@@ -609,15 +609,15 @@ public abstract class BaseActivity extends base.BaseViewModel {
     }
 
     /** launchDefault under the name the coverage screen calls. */
-    public static t1_2 launch(BaseActivity viewModel, tj.l_2 block) {
+    public static Job launch(BaseActivity viewModel, tj.l_2 block) {
         return launchDefault(viewModel, block);
     }
 
-    public static t1_2 launchDefault(BaseActivity viewModel, tj.l_2 block) {
+    public static Job launchDefault(BaseActivity viewModel, tj.l_2 block) {
         return viewModel.launchCall(new CallOptions(false, false, false, false, null, 31), block);
     }
 
-    public static t1_2 launchWithScope(BaseActivity viewModel, tj.l_2 block) {
+    public static Job launchWithScope(BaseActivity viewModel, tj.l_2 block) {
         // Unlike launchCall, the block runs through DefaultCallCoroutine on defaultContext, so no
         // CallOptions apply to it.
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -995,7 +995,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
         zi.c_2.T(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new AnalyticsCoroutine(this, analyticsData, null), 3);
     }
 
-    public final t1_2 launchCall(CallOptions callOptions, tj.l_2 block) {
+    public final Job launchCall(CallOptions callOptions, tj.l_2 block) {
         zi.c_2.q(callOptions, "callOptions");
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Calls go through CallCoroutine on callContext. launchWithScope is the path that skips
@@ -1005,16 +1005,16 @@ public abstract class BaseActivity extends base.BaseViewModel {
     }
 
     /** launchCall under the names the bindings call. */
-    public final t1_2 execute(CallOptions callOptions, tj.l_2 block) {
+    public final Job execute(CallOptions callOptions, tj.l_2 block) {
         return launchCall(callOptions, block);
     }
 
-    public final t1_2 launch(CallOptions callOptions, tj.l_2 block) {
+    public final Job launch(CallOptions callOptions, tj.l_2 block) {
         return launchCall(callOptions, block);
     }
 
     /** A Kotlin suspend block (the flows' Toggle continuations), launched as a call block. */
-    public final t1_2 launch(CallOptions callOptions, kotlin.jvm.functions.Function1 block) {
+    public final Job launch(CallOptions callOptions, kotlin.jvm.functions.Function1 block) {
         return launchCall(callOptions, block::invoke);
     }
 
