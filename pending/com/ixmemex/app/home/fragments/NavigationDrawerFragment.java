@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.d1;
-import kotlinx.coroutines.internal.l_2;
+import kotlinx.coroutines.internal.p_2;
 import kotlinx.coroutines.k0_2;
 
 import lines.LineSubscriptionsLoader;
@@ -418,7 +418,7 @@ public class NavigationDrawerFragment extends Fragment {
 		}
 		d1 currentJob = loader.job;
 		kotlinx.coroutines.scheduling.c_2 defaultScheduler = k0_2.a;
-		fc.a_2.n(fc.a_2.a(currentJob.plus(l_2.a)), null, new tg.b_2(callback, loader, null), 3);
+		fc.a_2.n(fc.a_2.a(currentJob.plus(p_2.a)), null, new tg.b_2(callback, loader, null), 3);
 	}
 
 	/**
