@@ -78,7 +78,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.d1;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.p_2;
 import kotlinx.coroutines.k0_2;
 
@@ -412,11 +412,11 @@ public class NavigationDrawerFragment extends Fragment {
 			}
 		};
 		// Reuse the loader's job unless it is missing or cancelled.
-		d1 job = loader.job;
+		Job job = loader.job;
 		if (job == null || job.isCancelled()) {
 			loader.job = ag.a_2.u();
 		}
-		d1 currentJob = loader.job;
+		Job currentJob = loader.job;
 		kotlinx.coroutines.scheduling.c_2 defaultScheduler = k0_2.a;
 		fc.a_2.n(fc.a_2.a(currentJob.plus(p_2.a)), null, new tg.b_2(callback, loader, null), 3);
 	}
