@@ -18,7 +18,7 @@ import app.extensions.MaterialTextViewKt;
 import app.network.adapter.JobKey;
 import app.util.AppUtils;
 
-import kotlinx.coroutines.b1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the binding for content_module_accelerator and an optional coroutine scope tied to window
@@ -43,12 +43,12 @@ public final class AcceleratorView extends FrameLayout {
         // Read once into a local so the null check and the job lookup see the same scope.
         final kotlinx.coroutines.internal.b_2 scope = this.scope;
         if (scope != null) {
-            final b1_2 job = (b1_2) scope.s.get(JobKey.KEY);
+            final Job job = (Job) scope.s.get(JobKey.KEY);
             // A scope must carry a job under JobKey.KEY; otherwise detaching throws.
             if (job == null) {
                 throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
             }
-            job.a(null);
+            job.cancel(null);
         }
 
     }

@@ -1,7 +1,7 @@
 package kotlinx.coroutines;
 
 /** A new job, child of parent when one is given (kotlinx.coroutines.JobImpl). */
-public class u1 extends JobImpl implements b1_2 {
+public class u1 extends JobImpl {
     public u1(Job parent) {
         super(parent);
     }

@@ -80,7 +80,6 @@ import app.network.adapter.PurchaseSummaryHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.b1_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.k0_2;
 import kotlinx.coroutines.u1;
@@ -831,9 +830,9 @@ public final class HomeDrawerMenu extends DrawerLayout {
         b_2 contextScope = this.coroutineScope;
         boolean z = false;
         if (contextScope != null) {
-            b1_2 activeJob = (b1_2) contextScope.m().get(kotlinx.coroutines.Job.Key);
+            Job activeJob = (Job) contextScope.m().get(kotlinx.coroutines.Job.Key);
             z = true;
-            if (activeJob != null ? !activeJob.b() : false) {
+            if (activeJob != null ? !activeJob.isActive() : false) {
                 z = false;
             }
         }
