@@ -3,7 +3,7 @@ package app.loader;
 import android.support.v4.media.c_2;
 import android.support.v4.media.session.m_2;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.w_2;
 
 import app.binding.BindingAdapters;
@@ -16,7 +16,7 @@ public final class LoaderManagerImpl extends BindingAdapters {
     public final LoaderViewModel viewModel;
     public final w_2 lifecycleOwner;
 
-    public LoaderManagerImpl(w_2 owner, i1_2 store) {
+    public LoaderManagerImpl(w_2 owner, ViewModelStore store) {
         this.lifecycleOwner = owner;
         // The LoaderViewModel is obtained through store and FACTORY rather than constructed here.
         this.viewModel = (LoaderViewModel) new m_2(

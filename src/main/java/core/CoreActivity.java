@@ -1,6 +1,6 @@
 package core;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /** The base of the app's screens: an AppCompat activity under the names the code calls. */
 public abstract class CoreActivity extends androidx.fragment.app.x_2 {
@@ -11,7 +11,7 @@ public abstract class CoreActivity extends androidx.fragment.app.x_2 {
     }
 
     /** getViewModelStore(). */
-    public i1_2 i() {
-        return new i1_2(getViewModelStore());
+    public ViewModelStore i() {
+        return getViewModelStore();
     }
 }

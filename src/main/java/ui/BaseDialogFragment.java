@@ -18,7 +18,7 @@ import androidx.activity.h_2;
 import androidx.activity.result.b_2;
 import androidx.activity.result.d_2;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.h1_2;
 import androidx.fragment.app.n0_2;
@@ -238,8 +238,8 @@ public class BaseDialogFragment extends DialogFragment implements androidx.lifec
     }
 
     /** getViewModelStore(). */
-    public i1_2 i() {
-        return new i1_2(getViewModelStore());
+    public ViewModelStore i() {
+        return getViewModelStore();
     }
 
     /** isAdded() and isHidden(). */

@@ -1,10 +1,10 @@
 package androidx.activity;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Holds one public mutable field a, which starts as null.
  */
 public final class g_2 {
-    public i1_2 a;
+    public ViewModelStore a;
 }

@@ -16,7 +16,7 @@ import androidx.activity.h_2;
 import androidx.activity.result.b_2;
 import androidx.activity.result.d_2;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /** androidx.fragment.app.Fragment under the names the code calls and overrides. */
 public class v_2 extends Fragment {
@@ -202,8 +202,8 @@ public class v_2 extends Fragment {
     }
 
     /** getViewModelStore(). */
-    public i1_2 i() {
-        return new i1_2(getViewModelStore());
+    public ViewModelStore i() {
+        return getViewModelStore();
     }
 
     /** isAdded() and isHidden(). */

@@ -25,7 +25,7 @@ import androidx.databinding.m_2;
 import androidx.fragment.app.ViewModelBackPressCallback;
 import androidx.fragment.app.h1_2;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
          Preconditions.throwUninitialized("viewModelFactory");
          throw null;
       }
-      i1_2 store = i();
+      ViewModelStore store = i();
       this.viewModel = (A) new android.support.v4.media.session.m_2(store, factory).p(this.viewModelClass);
       restoreState(bundle);
       getBinding().J(this);

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Small library classes that were merged into one: a view model provider
@@ -37,9 +37,9 @@ public final class m_2 extends ViewDataBinding.IncludedLayouts {
     }
 
     /** The view models of store, made by factory. */
-    public m_2(i1_2 store, ViewModelProvider.Factory factory) {
+    public m_2(ViewModelStore store, ViewModelProvider.Factory factory) {
         super(0);
-        provider = new ViewModelProvider(store.a, factory);
+        provider = new ViewModelProvider(store, factory);
         t = store;
         u = factory;
     }
