@@ -9,6 +9,9 @@ import android.webkit.WebView;
 
 import app.webview.CustomWebViewClient;
 
+import com.evtevel.envselector.LowiEnviromentManager;
+import com.ixmemex.app.BuildConfig;
+
 import views.ResultListener;
 import views.FieldStatus;
 
@@ -43,7 +46,7 @@ public class CustomWebView extends WebView {
         if(this.context ==null) return;
         final HashMap<String, String> extraHeaders = new HashMap<>();
         final String token=Affiliation.getAuthToken(this.context);
-        if(token!=null && !token.isEmpty()){
+        if(token!=null && !token.isEmpty() && isOwnPage(url)){
             extraHeaders.put("Authorization", "Bearer "+token);
         }
 
@@ -53,6 +56,20 @@ public class CustomWebView extends WebView {
                 "loadURL: " + url);
         loadUrl(url,extraHeaders);
     }
+
+    /**
+     * Whether url is an https page of the app's own web (BuildConfig.BASEURL_WEB_DIRECT, or the
+     * environment's web), the only pages the bearer token is sent to.
+     */
+    private static boolean isOwnPage(String url) {
+        if(url==null) return false;
+        final Uri uri=Uri.parse(url);
+        final String host=uri.getHost();
+        return "https".equalsIgnoreCase(uri.getScheme()) && host!=null
+                && (host.equalsIgnoreCase(Uri.parse(BuildConfig.BASEURL_WEB_DIRECT).getHost())
+                || host.equalsIgnoreCase(Uri.parse(LowiEnviromentManager.getInstance().getBaseURLWebRedirect()).getHost()));
+    }
+
     public ValueCallback<Uri> getUploadMessage() {
         return null;
     }

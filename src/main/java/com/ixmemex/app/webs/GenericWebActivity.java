@@ -21,7 +21,8 @@ import ui.HostActivity;
 
 /**
  * A web page in the app. It loads the "url" extra, or shows the "html" extra, under the
- * "windowTitle" title. With "authentication_bool" the page is requested with the session token.
+ * "windowTitle" title. With "authentication_bool" a page of the app's own web is requested with the
+ * session token (CustomWebView.loadUrl); other hosts never get it.
  * The back key goes back through the page history first, unless "go_back_native" is set. An own
  * page that answers 401 has the session refreshed and is loaded again (see UnauthorizedCallback).
  */

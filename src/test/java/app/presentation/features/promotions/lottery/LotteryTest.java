@@ -8,7 +8,9 @@ import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -23,11 +25,13 @@ import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment
 import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
 import app.presentation.features.promotions.lottery.customviews.LotteryEditText;
 import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import app.presentation.features.splash.StartTest;
 import app.presentation.features.veldano.ChangeTariffTest;
 import app.promo2.PromotionsViewModel;
 import promotions.PromotionItem;
 
 import com.ixmemex.app.R;
+import com.ixmemex.app.webs.GenericWebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +84,27 @@ public class LotteryTest {
         java.util.function.Function<String, String> server = (java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get");
         assertEquals("\"ACTIVATED\"", server.apply("rewards.R3.reward.status"));
         assertTrue(server.apply("rewards.R3.update"), server.apply("rewards.R3.update").contains("\"427\""));
+    }
+
+    /** The play step's legal conditions open the provider's page in the web screen, which asks it without the session. */
+    @Test
+    public void legalConditionsPageGetsNoSession() throws Exception {
+        FragmentActivity home = (FragmentActivity) start();
+        drawer(home, home.getString(R.string.menu_promotions_item));
+        Activity screen = follow(home);
+        ChangeTariffTest.withText(screen.getWindow().getDecorView(), "Participar").performClick();
+        settle();
+        ((ScrollButtonBinding) ((LotteryDetailFragment) shown(screen)).getBinding()).actionButton.performClick();
+        settle();
+        ((SelmeLixPlayBinding) ((LotteryPlayFragment) shown(screen)).getBinding()).titleText.performClick();
+        settle();
+        android.content.Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GenericWebActivity.class.getName(), next.getComponent().getClassName());
+        GenericWebActivity web = (GenericWebActivity) StartTest.open(next);
+        settle();
+        write(web);
+        assertEquals("https://www.provider.example/legal-conditions/", shadowOf(web.webView).getLastLoadedUrl());
+        assertNull("the session went to the provider", shadowOf(web.webView).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
     static PromotionItem reward(PromotionsViewModel viewModel, String id) {
