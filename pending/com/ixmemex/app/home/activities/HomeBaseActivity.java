@@ -146,8 +146,9 @@ public class HomeBaseActivity extends AppCompatActivity implements NavigationDra
     @Override
     protected void onResume() {
         // Without a session the activity hands over to login and finishes itself. super.onResume()
-        // is only reached when a session exists.
+        // is called on both paths, as the framework requires.
         if (LowiSession.getSession() == null) {
+            super.onResume();
             forceReturnToLogin();
         } else {
             super.onResume();
