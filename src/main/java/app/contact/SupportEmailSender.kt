@@ -49,8 +49,6 @@ class SupportEmailSender(private val owner: ContactViewModel, @Suppress("UNUSED_
                 )
             )
             owner.showSnackbar(R.string.contact_email_send_error)
-            // After a failed send, the screen is closed once the snackbar is shown.
-            owner.navigateBack()
         }
     }
 }

@@ -3,6 +3,7 @@ package app.presentation.features.contact;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.pick;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.touch;
 import static app.presentation.features.alsalor.upsell.mobile.AddMobileLineTest.type;
+import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.overlaps;
@@ -86,6 +87,41 @@ public class ContactTest {
         ((ModalDialogBindingImpl) dialog.getBinding()).primaryButton.performClick();
         settle();
         assertTrue("the form stays open", shown(screen) instanceof ContactMainFragment);
+    }
+
+    /** The server fails the e-mail: the error shows and the form stays open with what was typed, to send again. */
+    @Test
+    public void failedEmailKeepsTheForm() throws Exception {
+        Function<String, String> server = (Function<String, String>) System.getProperties().get("backend.stand-in.get");
+        String requests = server.apply("contact_requests");
+        account("contact_requests", "null");
+        try {
+            FragmentActivity home = (FragmentActivity) start();
+            drawer(home, home.getString(R.string.menu_contact_link));
+            Activity screen = follow(home);
+            clickable(text(screen.getWindow().getDecorView(), screen.getString(R.string.home_direct_access_email))).performClick();
+            settle();
+            ContactEmailBinding binding = (ContactEmailBinding) ((ContactEmailFragment) shown(screen)).getBinding();
+            pick(binding.subjectInput, ContactCategory.BILL.getCategory());
+            type(binding.emailInput, "irene@example.com");
+            type(binding.secondInput, "600111222");
+            touch(binding.messageInput);
+            binding.messageInput.getText().append("La factura de mayo no me llega");
+            find(binding.consentCheckBox, CheckBox.class).performClick();
+            settle();
+            binding.submitButton.performClick();
+            settle();
+            assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.contact_email_send_error)));
+            // The error's snackbar goes after its time; the form waits for the user.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            settle();
+            write(screen);
+            assertTrue("the form was closed", shown(screen) instanceof ContactEmailFragment);
+            assertEquals("La factura de mayo no me llega", binding.messageInput.getText().toString());
+            assertTrue("no send again", binding.submitButton.isEnabled());
+        } finally {
+            account("contact_requests", requests);
+        }
     }
 
     static <T extends View> T find(View view, Class<T> type) {
