@@ -76,7 +76,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
     }
 
     /**
-     * Source id 1 logs the previous-step event and hides loading. Id 2 logs the next-step event
+     * Source id 1 logs the previous-step event and navigates back. Id 2 logs the next-step event
      * and navigates to the confirmation action. Any other id, or a null mViewModel, does nothing.
      */
     @Override
@@ -89,7 +89,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
             }
             if (previousViewModel != null) {
                 previousViewModel.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP3.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_PREVIOUS_STEP3));
-                previousViewModel.hideLoading();
+                previousViewModel.navigateBack();
             }
         } else if (sourceId == 2 && (nextViewModel = this.mViewModel) != null) {
             if (nextViewModel != null) {

@@ -93,6 +93,15 @@ public class RouterInstallTest {
         }
         assertEquals("the router's fiber password", "GPON000004", device.ploam);
         assertEquals(1, device.resets);
+        // The fiber step's back button goes back to the Wi-Fi step, whose next button leads on again.
+        ((FenvavexConnectFiberBinding) ((FenvavexStep3ConnectFiberFragment) shown(screen)).getBinding()).positiveButton.performClick();
+        settle();
+        assertEquals("the fiber step's back button", FenvavexStep2ConnectWifiFragment.class, shown(screen).getClass());
+        write(screen);
+        ((FenvavexConnectWifiBinding) ((FenvavexStep2ConnectWifiFragment) shown(screen)).getBinding()).nextButton.performClick();
+        for (int i = 0; i < 5 && !(shown(screen) instanceof FenvavexStep3ConnectFiberFragment); i++) {
+            settle();
+        }
         FenvavexStep3ConnectFiberFragment step3 = (FenvavexStep3ConnectFiberFragment) shown(screen);
         ((FenvavexConnectFiberBinding) step3.getBinding()).negativeButton.performClick();
         settle();
