@@ -108,6 +108,12 @@ class ProductListAdapter : v0_2<u1> {
                     params.setMargins(0, 0, 0, 0)
                     // Reassigning the params makes the view apply the new margins.
                     binding.firstText.layoutParams = params
+                } else {
+                    // A reused row may have lost them to an icon-less product; put back the inflated ones
+                    val params = binding.firstText.layoutParams as ConstraintLayout.LayoutParams
+                    val margins = productHolder.firstTextMargins
+                    params.setMargins(margins[0], margins[1], margins[2], margins[3])
+                    binding.firstText.layoutParams = params
                 }
             }
             1 -> (holder as ProductCardBinder).bindProduct((extra as ProductCardListViewEntity).productCards[position] as ProductCardViewEntity)
