@@ -89,6 +89,28 @@ public class InvoicesTest {
         }
     }
 
+    /** An invoice comes without a status: the list still shows it, as pending. */
+    @Test
+    public void listsAnInvoiceWithoutAStatus() throws Exception {
+        String seeded;
+        try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/backend/account.json"), StandardCharsets.UTF_8)) {
+            seeded = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("state").get("invoices").toString();
+        }
+        account("invoices.F2024-05", "{\"id\": \"F2024-05\", \"date\": 1714521600, \"price\": \"25.40\", \"type\": \"INVOICE\", \"billing_date\": 1714521600}");
+        try {
+            FragmentActivity home = (FragmentActivity) start();
+            drawer(home, home.getString(R.string.menu_invoices_item));
+            Activity invoices = follow(home);
+            write(invoices);
+            View root = invoices.getWindow().getDecorView();
+            assertTrue(shows(root, "54.90€"));
+            assertTrue(shows(root, "25.40€"));
+            assertTrue(shows(root, invoices.getString(R.string.invoice_pending)));
+        } finally {
+            account("invoices", seeded);
+        }
+    }
+
     static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
         for (Fragment fragment : fragments) {
             if (type.isInstance(fragment)) {

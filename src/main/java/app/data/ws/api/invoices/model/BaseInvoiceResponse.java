@@ -76,13 +76,23 @@ public abstract class BaseInvoiceResponse<T> extends AppApiResponse<T> {
     }
 
     public final PaymentStatus convertToStatus() {
-        // String.valueOf turns a null status into the text "null" before the lookup.
-        return PaymentStatus.valueOf(String.valueOf(this.status));
+        // A missing status, or one that PaymentStatus does not name, maps to null.
+        for (PaymentStatus value : PaymentStatus.values()) {
+            if (value.name().equals(this.status)) {
+                return value;
+            }
+        }
+        return null;
     }
 
     public final InvoiceOption convertToType() {
-        // A null type is looked up as the text "null", as with status.
-        return InvoiceOption.valueOf(String.valueOf(this.type));
+        // A missing or unknown type maps to null, as with status.
+        for (InvoiceOption value : InvoiceOption.values()) {
+            if (value.name().equals(this.type)) {
+                return value;
+            }
+        }
+        return null;
     }
 
     public final Long getDate() {
