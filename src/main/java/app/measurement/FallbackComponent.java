@@ -5,7 +5,7 @@ package app.measurement;
  */
 public final class FallbackComponent
 extends BaseComponent {
-    protected FallbackComponent() {
-        super(null);
+    protected FallbackComponent(ComponentHost componentHost) {
+        super(componentHost);
     }
 }
