@@ -6,8 +6,8 @@ import java.util.HashSet;
 
 public final class ObjectCache
 extends InitializableComponent {
-    protected ObjectCache() {
-        super(null);
+    protected ObjectCache(ComponentHost componentHost) {
+        super(componentHost);
     }
 
         public String appId;
