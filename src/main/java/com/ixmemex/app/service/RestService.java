@@ -48,7 +48,7 @@ public class RestService {
 
     private static String URL_SOCIAL_LINK_FACEBOOK = "social_link/facebook/";
     private static String URL_SOCIAL_LINK_GOOGLEPLUS = "social_link/google/";
-    private static String URL_SOCIAL_LINK_TWITTER = "social_link/twitter//";
+    private static String URL_SOCIAL_LINK_TWITTER = "social_link/twitter/";
 
     private static String URL_LOGOUT = "logout";
     private static String URL_RECOVERYPASS = "recoverpwd";
