@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,7 +26,7 @@ public class FileUtils {
                 fos.close();
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                arrivedUri = Uri.parse(savedFile.getAbsolutePath());
+                arrivedUri = FileProvider.getUriForFile(context, "com.ixmemex.app.provider", savedFile);
             } else {
                 arrivedUri = Uri.fromFile(savedFile);
             }
