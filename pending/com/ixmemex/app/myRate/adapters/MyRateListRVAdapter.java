@@ -45,10 +45,14 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
     private boolean isAvailableForSpecialOffer;
     /**
      * Set by the first special-offer row bound with a MAIN bundle. After that, every later bind
-     * hides the other-tariffs notice until resetHolderAdditionalLinesParameter clears the flag.
-     * This includes rebinds from notifyDataSetChanged.
+     * of another bundle hides the other-tariffs notice until resetHolderAdditionalLinesParameter
+     * clears the flag, while rebinds of that bundle (scrolling, notifyDataSetChanged) keep it.
      */
     protected boolean isFirstMainBundleShown;
+    /**
+     * The MAIN bundle that set isFirstMainBundleShown and so carries the other-tariffs notice.
+     */
+    private Bundle mainBundleWithNotice;
 
     public MyRateListRVAdapter(List<Bundle> mValues, boolean isAvailableForSpecialOffer, MyRateListFragment.OnItemListSelected listener, String offerType, Context context) {
         this.mValues = mValues;
@@ -286,9 +290,10 @@ public class MyRateListRVAdapter extends RecyclerView.Adapter<MyRateListRVAdapte
         }
 
         private void showIfOtherTariffsAreAvailable(String offerType) {
-            if(offerType.equals("MAIN") && !isFirstMainBundleShown && isAvailableForSpecialOffer){
+            if(offerType.equals("MAIN") && (!isFirstMainBundleShown || mItem == mainBundleWithNotice) && isAvailableForSpecialOffer){
                 textViewOtherTariffsAvailable.setVisibility(View.VISIBLE);
                 isFirstMainBundleShown = true;
+                mainBundleWithNotice = mItem;
             } else{
                 textViewOtherTariffsAvailable.setVisibility(View.GONE);
             }
