@@ -81,7 +81,6 @@ public class SemiCircleChart extends LinearLayout {
         if (this.chart.x != null) {
             this.chart.x.handler.removeCallbacksAndMessages(null);
         }
-        chart.q = null;
         if (this.chart.x != null) {
             this.chart.x.handler.removeCallbacksAndMessages(null);
         }
@@ -91,6 +90,7 @@ public class SemiCircleChart extends LinearLayout {
                 seriesItem.cancel();
             }
         }
+        chart.q = null;
 
     }
 
