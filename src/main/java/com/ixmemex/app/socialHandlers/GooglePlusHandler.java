@@ -306,7 +306,7 @@ public class GooglePlusHandler implements SocialHandler {
 	}
 
 	/* A fragment to display an error dialog */
-	class ErrorDialogFragment extends DialogFragment {
+	public static class ErrorDialogFragment extends DialogFragment {
 		public ErrorDialogFragment() {
 		}
 
@@ -321,7 +321,8 @@ public class GooglePlusHandler implements SocialHandler {
 
 		@Override
 		public void onDismiss(DialogInterface dialog) {
-			GooglePlusHandler.this.onDialogDismissed();
+			if (instance != null)
+				instance.onDialogDismissed();
 		}
 	}
 
