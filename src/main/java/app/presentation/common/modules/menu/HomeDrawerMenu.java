@@ -107,6 +107,8 @@ public final class HomeDrawerMenu extends DrawerLayout {
     public MenuTheme styleMenu;
     public ResetEvent clickListener;
     public b_2 coroutineScope;
+    /** The open and close listener added by the last setMenuViewEntity, removed by the next. */
+    public MenuListenerHolder menuListenerHolder;
 
     /**
      * The default theme is WHITE and the default animation length is 150 ms. In edit mode, the
@@ -816,8 +818,12 @@ public final class HomeDrawerMenu extends DrawerLayout {
         inflateMainMenu(false);
         Callback onClickClose = menuState != null ? menuState.onClickClose : null;
         Callback onClickOpen = menuState != null ? menuState.onClickOpen : null;
+        if (this.menuListenerHolder != null) {
+            removeDrawerListener(this.menuListenerHolder);
+        }
         MenuListenerHolder menuListenerHolder = new MenuListenerHolder(onClickOpen, this, onClickClose);
         addDrawerListener(menuListenerHolder);
+        this.menuListenerHolder = menuListenerHolder;
         setDrawerLockMode(1);
     }
 
