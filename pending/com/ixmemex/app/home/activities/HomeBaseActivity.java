@@ -133,6 +133,9 @@ public class HomeBaseActivity extends AppCompatActivity implements NavigationDra
 
     private LowiLoadingDialog lowiLoadingDialog = null;
 
+    /** The listener the last openPromos registered with PromosManager, dropped again at destroy. */
+    private PromosManagerListener promosListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -153,6 +156,12 @@ public class HomeBaseActivity extends AppCompatActivity implements NavigationDra
         } else {
             super.onResume();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        PromosManager.removeListener(promosListener);
+        super.onDestroy();
     }
 
     public void forceReturnToLogin() {
@@ -826,7 +835,9 @@ public class HomeBaseActivity extends AppCompatActivity implements NavigationDra
 
         // The promos load asynchronously. A null or empty list leaves the screen unchanged after
         // the menu closes.
-        PromosManager.getInstance().getPromos(new PromosManagerListener() {
+        // Only this call's listener stays registered.
+        PromosManager.removeListener(promosListener);
+        PromosManager.getInstance().getPromos(promosListener = new PromosManagerListener() {
             @Override
             public void notifyPromosLoaded(List<PromoModel> promosList) {
 

@@ -86,6 +86,14 @@ public class PromosManager {
         else listener.notifyPromosLoaded(promos);
     }
 
+    /**
+     * Drops a listener that getPromos registered, so a destroyed screen is neither kept nor
+     * notified. Without an instance there is nothing to drop, and none is created.
+     */
+    public static void removeListener(PromosManagerListener listener){
+        if (manager != null) manager.listeners.remove(listener);
+    }
+
     public List<PromoModel> getCachePromos(){
         return promos;
     }
