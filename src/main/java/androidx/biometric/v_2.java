@@ -35,7 +35,9 @@ public final class v_2 {
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle(info.a)
                 .setDescription(info.c)
-                .setConfirmationRequired(info.e);
+                .setConfirmationRequired(info.e)
+                .setDeviceCredentialAllowed(info.f)
+                .setAllowedAuthenticators(info.g);
         if (info.b != null) {
             builder.setSubtitle(info.b);
         }
