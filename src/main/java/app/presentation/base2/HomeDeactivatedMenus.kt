@@ -6,7 +6,7 @@ import app.drawer.MenuItemType
 import app.drawer.MenuState
 import app.sectionentry.SectionEntryViewEntity
 import com.ixmemex.app.R
-import entity.HomeDeactivatedClientViewEntity
+import app.home.entity.SectionEntryItem
 
 /** The menu of a deactivated customer: the contract, the invoices, the debt when there is one, and the account. */
 fun buildContractMenu(data: HomeMainData?) = MenuState(arrayListOf(
@@ -17,13 +17,12 @@ fun buildContractMenu(data: HomeMainData?) = MenuState(arrayListOf(
     MenuItemState(MenuItemType.MY_ACCOUNT, true),
 ))
 
-/** The sections of a deactivated customer's home: the last invoice (with the debt notice when there is debt) and the consumption. */
-fun buildInvoiceItems(hasDebt: Boolean, onInvoice: () -> Unit, onConsumption: () -> Unit): List<HomeDeactivatedClientViewEntity> = listOf(
-    HomeDeactivatedClientViewEntity.Section(SectionEntryViewEntity(
+/** The sections of a deactivated customer's home: the last invoice (with the debt notice when there is debt) and the consumption; the home puts the divider between them. */
+fun buildInvoiceItems(hasDebt: Boolean, onInvoice: () -> Unit, onConsumption: () -> Unit): List<SectionEntryItem> = listOf(
+    SectionEntryItem(SectionEntryViewEntity(
         R.string.home_direct_access_invoices.toString(), if (hasDebt) R.string.home_blocked_line_by_unpaid_button.toString() else null,
         null, R.drawable.newds_ic_right_chevron, null, null, functions.Callback { onInvoice() }, 257)),
-    HomeDeactivatedClientViewEntity.DividerItemDecoration,
-    HomeDeactivatedClientViewEntity.Section(SectionEntryViewEntity(
+    SectionEntryItem(SectionEntryViewEntity(
         R.string.home_detail_consumption_link.toString(), null,
         null, R.drawable.newds_ic_right_chevron, null, null, functions.Callback { onConsumption() }, 257)),
 )
