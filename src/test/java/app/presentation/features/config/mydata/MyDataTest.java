@@ -3,18 +3,23 @@ package app.presentation.features.config.mydata;
 import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.drawer;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.open;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+
+import app.presentation.features.splash.SplashActivity;
 
 import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
 
@@ -82,6 +87,19 @@ public class MyDataTest {
         for (int i = 0; i < address.length; i++) {
             assertEquals(address[i], again.addressConfigForm.fields.get(i).getText().toString());
         }
+    }
+
+    @Test
+    public void startsAgainFromTheSplashWhenNoCustomerIsInMemory() throws Exception {
+        Activity home = start();
+        drawer(home, home.getString(com.ixmemex.app.R.string.menu_configuration_item), home.getString(com.ixmemex.app.R.string.menu_my_data_item));
+        Intent myData = shadowOf(home).getNextStartedActivity();
+        // The app's process ends with my data open: nothing of the session stays in memory.
+        app.collections.CollectionUtils.productInfo = null;
+        Activity screen = open(myData);
+        assertTrue("my data stays open without a customer", screen.isFinishing());
+        assertEquals(SplashActivity.class.getName(), shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
+        assertEquals(home.getClass(), follow(screen).getClass());
     }
 
     @After

@@ -19,6 +19,7 @@ import app.billing2.PostalAddress;
 import app.billing2.UserModel;
 import app.menu.MenuDestination;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.splash.SplashActivity;
 import app.subscription.service.AccountService;
 
 import com.ixmemex.app.R;
@@ -91,6 +92,12 @@ public class TaldeLixActivity extends AppCompatActivity implements HasAndroidInj
         setContentView(scrollView);
 
         UserModel user = CollectionUtils.productInfo != null ? CollectionUtils.productInfo.details : null;
+        if (user == null) {
+            // No customer in memory (the process started again): the app starts again from the splash screen.
+            startActivity(new Intent(this, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            finish();
+            return;
+        }
         dataPresenter = new m_2(new AccountService(0, getApplicationContext()), this);
         dataPresenter.v = user;
         personalConfigForm.setOnSubmitListener(new TypedDelegate(7, new ActivityHost(this)));
